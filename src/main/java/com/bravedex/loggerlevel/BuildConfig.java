@@ -1,0 +1,9 @@
+package com.bravedex.loggerlevel;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.bravedex.loggerlevel";
+
+  public static final String BUILD_TYPE = "debug";
+}

@@ -1,0 +1,15 @@
+package com.bravedex.wayja;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String APPLICATION_ID = "com.bravedex.wayja";
+
+  public static final String BUILD_TYPE = "debug";
+
+  public static final int VERSION_CODE = 12;
+
+  public static final String VERSION_NAME = "1.0.0";
+
+  public static final String SERVER_URL = "https://devbox.appmaker.example:8892/api/";
+}

@@ -1,0 +1,8 @@
+package com.bravedex.wayja.fcmNotification
+
+interface RefreshScreen {
+    /**
+     * FBMessaging calls this on every incoming message, before posting the notification.
+     */
+    fun refresh()
+}

@@ -1,0 +1,6 @@
+package com.bravedex.wayja.model
+
+data class NotificationPayLoad(
+    val notificationTypeId: Int,
+    var refrenceId: Int
+)

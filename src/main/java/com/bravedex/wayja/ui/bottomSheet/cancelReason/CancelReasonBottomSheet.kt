@@ -1,0 +1,180 @@
+package com.bravedex.wayja.ui.bottomSheet.cancelReason
+
+import androidx.lifecycle.Observer
+import com.bravedex.wayja.R
+import com.bravedex.wayja.base.BaseBottomSheetFragment
+import com.bravedex.wayja.base.WayjaStatus
+import com.bravedex.wayja.databinding.FragmentCancelReasonBottomSheetBinding
+import com.bravedex.wayja.model.CloseWayjaParameter
+import com.bravedex.wayja.model.Entry
+import com.bravedex.wayja.model.Invitee
+import com.bravedex.wayja.model.ObjWinner
+import com.bravedex.wayja.model.Player
+import com.bravedex.wayja.ui.dashboard.createdWayja.wayjaOverView.advance.wayjaOverviewResult.ResultTabFragment
+import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
+import com.bravedex.wayja.ui.viewModel.CreateWayjaViewModel
+import com.bravedex.wayja.utils.dateUtils.getCurrentDate
+import com.bravedex.wayja.utils.prefrence.SessionManager
+
+/**
+ * Bottom sheet that asks for a cancel reason and then requests cancellation of wayja wayjaId
+ * through the supplied view models.
+ */
+class CancelReasonBottomSheet(
+    var wayjaId: Int,
+    var fromId: Int,
+    var createWayjaViewModel: CreateWayjaViewModel,
+    var shareViewModel: ShareViewModel,
+    var wayjaTypeId: Int
+) : BaseBottomSheetFragment<FragmentCancelReasonBottomSheetBinding>() {
+
+    override fun mLayoutRes(): Int = R.layout.fragment_cancel_reason_bottom_sheet
+
+    override fun onViewReady() {
+
+        binding.ivDismissDiloge.setOnClickListener {
+            dialog?.dismiss()
+        }
+        binding.layoutParent.setOnClickListener {
+            hideKeyBoard()
+        }
+        binding.tvCancel.setOnClickListener {
+            dialog?.dismiss()
+        }
+
+        binding.buttonConfirm.setOnClickListener {
+            // Only an empty field is rejected. A reason made only of spaces still passes.
+            if (binding.entryNameEt.text.isNullOrEmpty()) {
+                showPopErrorMessage(
+                    "We're having trouble understanding the reason you submitted. Please be more specific and try again."
+                )
+            } else {
+                cancelWayja()
+                // The sheet closes right after cancelWayja() returns, without waiting for any
+                // response.
+                dialog?.dismiss()
+
+            }
+        }
+    }
+
+    fun cancelWayja() {
+        // The invitee, entry and player lists each hold one placeholder item. Only the invitee
+        // username and the player username carry live values: the session user name and
+        // shareViewModel.tolbarName.
+        val inviteList: ArrayList<Invitee> = ArrayList()
+        inviteList.add(
+            Invitee(
+                id = 1,
+                payPalEmail = "",
+                phoneNumber = "",
+                statusId = 1,
+                secondPlayerId = 0,
+                username = SessionManager.getInstance(mContext).getUserName
+            )
+        )
+
+        val entry: ArrayList<Entry> = ArrayList()
+        entry.add(
+            Entry(
+                0,
+                0.0,
+                0,
+                0,
+                "",
+                "",
+                "",
+                0,
+                false,
+                "",
+                true,
+                0.0,
+                0.0,
+                0,
+                0
+            )
+        )
+
+        val players: ArrayList<Player> = ArrayList()
+        players.add(
+            Player(
+                excuded = false,
+                isAccepted = false,
+                isActive = false,
+                id = 0,
+                resultFreeText = "",
+                resultName = "",
+                resultValue = 0,
+                username = shareViewModel.tolbarName
+            )
+        )
+
+        // Builds the close parameter from the wayja details once they are available
+        createWayjaViewModel.wayjaDetailsResponse.observe(this, Observer { it ->
+
+            val objectWinner = ObjWinner(
+                amount = 0,
+                comments = getCurrentDate(System.currentTimeMillis()),
+                id = 0,
+                isPlayer = false,
+                isResultCancle = 0,
+                loserComments = getCurrentDate(System.currentTimeMillis()),
+                loserValue = 0,
+                objectResults = 0,
+                payPalDeposit = 0.0,
+                playerId = 0,
+                writerComments = false
+            )
+
+            // fromId fills locationId's neighbours wayjaCategoryId, wayjaSubCategoryId and
+            // quaterId alike. The reason is read from the text field when the observer runs, not
+            // when Confirm was tapped.
+            createWayjaViewModel.closeWayjaParameter = CloseWayjaParameter(
+                locationId = 0,
+                degree = "",
+                endDate = getCurrentDate(System.currentTimeMillis()),
+                freeText = it.desc,
+                geoLocation = "",
+                lat = 0.0,
+                lng = "",
+                wayjaId = wayjaId,
+                acceptorAccept = false,
+                initiatorAccept = false,
+                isRegular = false,
+                longDistance = false,
+                watcherAmount = 0.0,
+                wayjaCategoryId = fromId,
+                wayjaActionId = 101,
+                wayjaNatureId = it.playerid,
+                wayjaLink = 0.0,
+                wayjaTypeId = 0,
+                wayjaProofType = "",
+                watcherPermission = false,
+                watcherAccess = 101,
+                ambinent = 0.0,
+                wayjaSubCategoryId = fromId,
+                isWaterUnlimited = it.value,
+                wayjaName = it.wayjaName,
+                wayjaStatusId = WayjaStatus.CANCEL.value,
+                wayjaActionTypeId = wayjaTypeId,
+                value = 0.0,
+                closeObjectResult = objectWinner,
+                mainImage = "",
+                players = players,
+                invitationList = inviteList,
+                entryList = entry,
+                personalTemplate = 0,
+                quaterId = fromId,
+                cancelReason = binding.entryNameEt.text.toString()
+            )
+
+        })
+
+        // This is set before the cancel request is issued.
+        ResultTabFragment.setFromScreen("Complete")
+
+        createWayjaViewModel.cancelWayja()
+
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.bravedex.wayja.ui.bottomSheet.disputeReason
+
+import com.bravedex.wayja.R
+import com.bravedex.wayja.base.BaseBottomSheetFragment
+import com.bravedex.wayja.base.EntryStatusId
+import com.bravedex.wayja.base.observer.ScreensObserver
+import com.bravedex.wayja.databinding.FragmentAcceptWayjaResultBottomSheetBinding
+import com.bravedex.wayja.model.AcceptWayjaResultParameter
+import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
+import com.bravedex.wayja.ui.viewModel.CreateWayjaViewModel
+import com.bravedex.wayja.utils.prefrence.SessionManager
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+/**
+ * Bottom sheet that confirms acceptance of the result for entry entryId of wayja wayjaId.
+ */
+class AcceptWayjaResultBottomSheet(
+    var wayjaId: Int,
+    var fromId: Int,
+    var createWayjaViewModel: CreateWayjaViewModel,
+    var shareViewModel: ShareViewModel,
+    var entryAmount: Int,
+    var entryId: Int
+) : BaseBottomSheetFragment<FragmentAcceptWayjaResultBottomSheetBinding>() {
+
+    protected val screensObserver: ScreensObserver by sharedViewModel()
+
+    override fun mLayoutRes(): Int = R.layout.fragment_accept_wayja_result_bottom_sheet
+
+    override fun onViewReady() {
+        binding.ivDismissDiloge.setOnClickListener {
+            dialog?.dismiss()
+        }
+        binding.layoutParent.setOnClickListener {
+            hideKeyBoard()
+        }
+        binding.tvCancel.setOnClickListener {
+            dialog?.dismiss()
+        }
+
+
+        // The button starts selected, so the first Confirm tap always passes the check below.
+        binding.buttonConfirm.isSelected = true
+
+        binding.buttonConfirm.setOnClickListener {
+            if (binding.buttonConfirm.isSelected){
+                acceptWayjaResult()
+                dialog?.dismiss()
+            }
+
+        }
+    }
+
+    fun acceptWayjaResult() {
+
+        // The parameter is stored on the view model before acceptWayjaResult() is called.
+        // paymentType takes fromId, and voucherCode takes the session user name.
+        createWayjaViewModel.acceptWayjaResultParameter = AcceptWayjaResultParameter(
+            amount = entryAmount,
+            beaconKey = "",
+            entryStatusType = EntryStatusId.ACCEPTED.value,
+            id = entryId,
+            initiator = false,
+            isActive = true,
+            paymentType = fromId,
+            desc = "",
+            voucherCode = SessionManager.getInstance(mContext).getUserName,
+            proof = "",
+            proofType = 0,
+            wayjaId = wayjaId
+        )
+
+        createWayjaViewModel.acceptWayjaResult()
+
+    }
+
+}

@@ -1,0 +1,311 @@
+package com.bravedex.wayja.ui.dashboard.createdWayja.wayjaOverView.simple
+
+import android.media.MediaPlayer
+import android.os.CountDownTimer
+import android.view.View
+import android.widget.SeekBar
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import com.bravedex.loggerlevel.LevelLogger
+import com.bravedex.loggerlevel.LogUtils
+import com.bravedex.wayja.R
+import com.bravedex.wayja.base.BaseFragment
+import com.bravedex.wayja.base.Baseinterface.DeclineWayjaListner
+import com.bravedex.wayja.base.Baseinterface.IClickListner
+import com.bravedex.wayja.base.Baseinterface.UpdateUi
+import com.bravedex.wayja.base.DateForamte
+import com.bravedex.wayja.base.ScreenId
+import com.bravedex.wayja.base.WayjaAcceptedMemberShipStatus
+import com.bravedex.wayja.base.WayjaTypeId
+import com.bravedex.wayja.base.observer.Screens
+import com.bravedex.wayja.databinding.FragmentSimpleWayjaOverviewTabBinding
+import com.bravedex.wayja.ui.bottomSheet.enterPin.EnterUpiPinPasswordBottomSheetFragment
+import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
+import com.bravedex.wayja.ui.viewModel.CreateWayjaViewModel
+import com.bumptech.glide.Glide
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+
+class SimpleWayjaOverViewTabFragment(
+    val createWayjaViewModel: CreateWayjaViewModel,
+    val vm: ShareViewModel
+) : BaseFragment<FragmentSimpleWayjaOverviewTabBinding>(), IClickListner, UpdateUi, DeclineWayjaListner {
+    override fun setLayoutResource(): Int {
+        return R.layout.fragment_simple_wayja_overview_tab
+    }
+
+    /**
+     * Registers this fragment for decline, PIN-entry and status callbacks, and creates a player so
+     * that `player` is set before any stop or release.
+     */
+    override fun onViewReady() {
+        createWayjaViewModel.setDeclineWayjaListner(this)
+        player = MediaPlayer()
+        EnterUpiPinPasswordBottomSheetFragment.setUpadetUi(this)
+        createWayjaViewModel.setListner(this)
+        mBinding.tvAcceptInviteBtn.isSelected = true
+        createWayjaViewModel.getWayjaDetails(vm.getWayjaId(), getPrefrence(mContext).getGetUserId())
+        observer()
+
+        mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
+        mBinding.igPlayPausebtn.setOnClickListener {
+            // `isPlay` true means nothing is playing, so this tap starts playback and switches the
+            // icon to pause.
+            if (isPlay) {
+                onPlay(true)
+                mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_pause_circle_outline_24)
+                isPlay = false
+            } else {
+                mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
+                onPlay(false)
+                isPlay = true
+            }
+        }
+        mBinding.tvContact.setOnClickListener {
+            val alertDialog = AlertDialog.Builder(mContext).create()
+            alertDialog.setTitle(R.string.confirmation)
+            alertDialog.setMessage("Are you sure you want to decline this Wayja?")
+            // The decline request takes the wayja id from `baseShareViewModel`, not from `vm`.
+            alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "OK") { dialog, which ->
+                createWayjaViewModel.declineWayja(
+                    baseShareViewModel.getWayjaId(),
+                    getPrefrence(mContext).getGetUserId(),
+                    getPrefrence(mContext).getGetUserName()
+                )
+                dialog.dismiss()
+            }
+            alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "Cancel") { dialog, which ->
+                dialog.dismiss()
+            }
+            alertDialog.show()
+        }
+        mBinding.shareWayja.setOnClickListener {
+            generateSharingLink(
+                WayjaTypeId.SIMPLE_WAYJA.getValue().toString(),
+                baseShareViewModel.getWayjaId()
+                    .toString(),
+                "0",
+                baseShareViewModel.getTolbarName()
+            )
+        }
+    }
+
+    /**
+     * Runs from both onViewReady and onResume, so each run adds another set of observers.
+     */
+    private fun observer() {
+        createWayjaViewModel.getWayjaDetailsResponse().observe(
+            this
+        ) {
+            mBinding.tvValue.text = "R" + fromateCurrency(it.getValue())
+            // Only the text before the first "." is parsed, which drops any fractional-seconds
+            // part the API format would not match.
+            mBinding.tvUserName.text = dateFormate(
+                it.getCreatedDate().split(".")[0], DateForamte.apiDateForamte.getDateformate(),
+                DateForamte.convertDateFormate.getDateformate()
+            )
+            // An empty media string hides the voice player, and `mediaVoiceMessage` keeps its
+            // previous value.
+            if (it.getDescMedia().length > 0) {
+                mediaVoiceMessage = it.getDescMedia()
+                mBinding.layoutPlayRecorderVoice.visibility = View.VISIBLE
+            } else {
+                mBinding.layoutPlayRecorderVoice.visibility = View.GONE
+            }
+
+            Glide.with(mContext).load(it.getBanner()).placeholder(R.drawable.wayja_placehodlerimg)
+                .into(mBinding.ivBannerImg)
+            mBinding.tvNotificationDis.text = it.getDesc()
+            vm.setWayjaId(it.getId())
+            vm.setLoggedInUserId(getPrefrence(mContext).getGetUserId())
+            vm.setPlayerId(it.getPlayerid())
+            // `toInt()` drops any fractional part of the value.
+            vm.setAmount(it.getValue().toInt())
+            if (it.getMembershipStatus() == WayjaAcceptedMemberShipStatus.ADMIN.getValue()) {
+                mBinding.tvAcceptInviteBtn.visibility = View.GONE
+                mBinding.tvContact.visibility = View.GONE
+            } else if (it.getMembershipStatus() == WayjaAcceptedMemberShipStatus.MEMBER.getValue()) {
+                mBinding.tvAcceptInviteBtn.visibility = View.GONE
+                mBinding.tvContact.visibility = View.GONE
+            } else if (it.getMembershipStatus() == WayjaAcceptedMemberShipStatus.NON_MEMBER.getValue()) {
+                mBinding.tvAcceptInviteBtn.visibility = View.VISIBLE
+                mBinding.tvContact.visibility = View.VISIBLE
+                // `wayjaValue` is only set for non-members. For admins and members it stays 0, so
+                // the accept tap below does nothing.
+                createWayjaViewModel.getWayjaDetailsResponse().observe(this) {
+                    this.wayjaValue = it.getValue().toInt()
+                }
+            }
+
+            mBinding.tvAcceptInviteBtn.setOnClickListener {
+                // A zero value means no payment can be taken, so the tap is ignored.
+                if (wayjaValue > 0) {
+                    // This compares against the balance cached in preferences, which onStart
+                    // refreshes from the wallet.
+                    if (getPrefrence(mContext).getGetWallectBlance() >= wayjaValue) {
+                        val dialog =
+                            EnterUpiPinPasswordBottomSheetFragment(ScreenId.AcceptInvitesSimple.getScreenId())
+                        dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
+                        dialog.show(childFragmentManager, dialog.getTag())
+                    } else {
+                        showToast("Please recharge your wallet")
+                    }
+                }
+            }
+
+            createWayjaViewModel.getUserModeratorDeatils(it.getModeratorId())
+            createWayjaViewModel.getUserDetails(it.getPlayerid())
+            createWayjaViewModel.getUserDetailsResponse().observe(this) {
+                mBinding.tvWayjaWithName.text = it.getFirstName() + " " + it.getLastName()
+            }
+            createWayjaViewModel.getModeratorDetails().observe(this, {
+                mBinding.tvamount.text = it.getFirstName() + " " + it.getLastName()
+            })
+        }
+    }
+
+    private var wayjaValue: Int = 0
+
+    /**
+     * Each start re-fetches the wallet balance and stores it truncated to an integer for the
+     * accept check.
+     */
+    override fun onStart() {
+        super.onStart()
+
+        walletViewModel.getCurrentBlance(getPrefrence(mContext).getGetUserId())
+        walletViewModel.getCurrentWalletBlance().observe(this, {
+            getPrefrence(mContext).setWalletBlace(it.getBalance().toInt())
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        observer()
+    }
+
+    /**
+     * Builds a fresh player on every start because stopPlaying releases the previous one.
+     * `prepare()` is synchronous, so this blocks until the source is ready.
+     */
+    private fun startPlaying() {
+        val mediaPlayer = MediaPlayer()
+        try {
+
+            LogUtils.log(LevelLogger.PAGER, LogUtils.line(), mediaVoiceMessage)
+
+            mediaPlayer.setDataSource(mediaVoiceMessage)
+            mediaPlayer.prepare()
+            mediaPlayer.start()
+
+            // Example: a duration of 95000 ms is 95 s, which shows as "01 min, 35 sec".
+            val finalTimeMili = mediaPlayer.duration.toLong()
+            val finalTime = TimeUnit.MILLISECONDS.toSeconds(finalTimeMili)
+            val min = finalTime / 60
+            val time = java.lang.String.format("%02d min, %02d sec", min, finalTime % 60)
+            mBinding.tvTimer.text = time
+            // The seek bar works in whole seconds, so this max would be 95 for the example above.
+            mBinding.progressBar.max = mediaPlayer.duration / 1000
+            LogUtils.log(LevelLogger.PAGER, LogUtils.line(), "duration : " + mediaPlayer.duration)
+
+            mBinding.progressBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {}
+                override fun onStartTrackingTouch(seekBar: SeekBar) {}
+                override fun onStopTrackingTouch(seekBar: SeekBar) {}
+            })
+
+            // Counts down over the clip length in 1 s ticks. The elapsed time is the duration
+            // minus the time remaining: 95000 − 60000 = 35000 ms, which gives progress 35.
+            val timer = object : CountDownTimer(mediaPlayer.duration.toLong(), 1000) {
+                override fun onTick(millisUntilFinished: Long) {
+                    try {
+                        val mCurrentPosition: Int =
+                            (mediaPlayer.duration - millisUntilFinished).toInt()
+
+                        LogUtils.log(
+                            LevelLogger.PAGER,
+                            LogUtils.line(),
+                            mediaVoiceMessage,
+                            mCurrentPosition / 1000
+                        )
+                        mBinding.progressBar.setProgress(mCurrentPosition / 1000)
+                    } catch (e: Exception) {
+                    }
+                }
+
+                // Returns the seek bar and button to the idle state and sets `isPlay` to true, so
+                // the next tap plays again.
+                override fun onFinish() {
+                    try {
+                        if (player.isPlaying) {
+                            player.stop()
+                            player.release()
+                        }
+                    } catch (e: Exception) {
+                    }
+                    mBinding.progressBar.setProgress(0)
+                    mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
+                    onPlay(false)
+                    isPlay = true
+                }
+            }
+            timer.start()
+
+        } catch (e: IOException) {
+        }
+        // `player` is replaced by this instance even when setup threw IOException.
+        player = mediaPlayer
+    }
+
+    /**
+     * After `release()` this player cannot be reused, and startPlaying creates a new one.
+     */
+    private fun stopPlaying() {
+
+        player.release()
+
+    }
+
+    lateinit var player: MediaPlayer
+    var mediaVoiceMessage: String = ""
+    var isPlay: Boolean = true
+
+    // Play start/stop
+    internal fun onPlay(start: Boolean) {
+        if (start) {
+            startPlaying()
+        } else {
+            stopPlaying()
+        }
+    }
+
+    override fun onSuccess(message: String) {
+    }
+
+    override fun onFailure(message: String) {
+    }
+
+    override fun onRunning(message: String) {
+    }
+
+    /**
+     * Called back by the PIN bottom sheet registered in onViewReady. It reloads the details so
+     * membership and buttons reflect the accepted invite.
+     */
+    override fun updateUi() {
+        createWayjaViewModel.getWayjaDetails(vm.getWayjaId(), getPrefrence(mContext).getGetUserId())
+    }
+
+    /**
+     * After a successful decline, the user is told and then sent back from this screen.
+     */
+    override fun declineWayjaSucessFull(message: String) {
+        showAlert(message, "Wayja")
+
+        screensObserver.screens.value = Screens.BACK
+    }
+
+    fun shareWayja() {
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.bravedex.wayja.ui.dashboard.home
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Supplies the host activity as the store owner. The cast throws if the fragment has no activity
+ * yet.
+ */
+class HomeFragmentCreateWayjaOwner(private val thisSharedViewModel: Fragment) :
+    Function0<ViewModelStoreOwner> {
+    override fun invoke(): ViewModelStoreOwner {
+        return thisSharedViewModel.activity as ViewModelStoreOwner
+    }
+}

@@ -1,0 +1,25 @@
+package com.bravedex.wayja.ui.dashboard.home
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import com.bravedex.wayja.ui.viewModel.PeopleYouMayKnowViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves PeopleYouMayKnowViewModel through Koin, scoped to the given owner rather than its
+ * activity, so it is not shared across screens.
+ */
+class HomeFragmentPeopleViewModelProvider(
+    private val thisViewModel: LifecycleOwner,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+) : Function0<ViewModel> {
+    override fun invoke(): ViewModel {
+        return thisViewModel.getViewModel(
+            PeopleYouMayKnowViewModel::class,
+            qualifier, parameters
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.bravedex.wayja.ui.dashboard.home
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves ShareViewModel through Koin from the store that from supplies. When that store is the
+ * activity's, every fragment in it gets the same instance.
+ */
+class HomeFragmentShareViewModel(
+    private val thisSharedViewModel: Fragment,
+    private val qualifier: Qualifier?,
+    private val from: () -> ViewModelStoreOwner,
+    private val parameters: (() -> ParametersHolder)?
+) : Function0<ViewModel> {
+    override fun invoke(): ViewModel {
+        return thisSharedViewModel.getSharedViewModel(
+            ShareViewModel::class,
+            qualifier, from, parameters
+        )
+    }
+}
