@@ -78,7 +78,7 @@ class WebServiceRequests {
      * A third client, used only for the transaction-details lookup. It has the same null and
      * caching rules as apiService.
      */
-    val apiServiceOzowPaymentGatway: ApiService by lazy { ApiClient.ozowPaymentGatWay!!.create(ApiService::class.java) }
+    val apiServiceOzowPaymentGatway: ApiService by lazy { ApiClient.getOzowPaymentGatWay()!!.create(ApiService::class.java) }
 
 
     /**
@@ -220,7 +220,7 @@ class WebServiceRequests {
         param.put("roundId",createWayjaParameter.roundId)
         // The creator name is read from the current session. ApiClient.context must be set before
         // this call, or the !! throws.
-        param.put("WayjaCreatorName", SessionManager.getInstance(ApiClient.context!!).getUserName)
+        param.put("WayjaCreatorName", SessionManager.getInstance(ApiClient.context!!).getGetUserName())
         // This overload always sends the pool flag as true, whatever the caller passes.
         param.put("IsUserBasedPool", true)
 
@@ -265,7 +265,7 @@ class WebServiceRequests {
         param.put("multipleEntryAllowed", createWayjaParameter.multipleEntryAllowed)
         param.put("roundId",createWayjaParameter.roundId)
         // The key text, trailing space included, is exactly what the server receives.
-        param.put("WayjaCreatorName ", SessionManager.getInstance(ApiClient.context!!).getUserName)
+        param.put("WayjaCreatorName ", SessionManager.getInstance(ApiClient.context!!).getGetUserName())
 
 
         return apiService.createWayja(param)
@@ -296,7 +296,7 @@ class WebServiceRequests {
         val winnerObj = HashMap<String, Any>()
         winnerObj.put("modifiedDate", createWayjaParameter.objWinner.modifiedDate)
         winnerObj.put("ModifiedBy", createWayjaParameter.objWinner.modifiedBy)
-        winnerObj.put("IsWon", createWayjaParameter.objWinner.isWon)
+        winnerObj.put("IsWon", createWayjaParameter.objWinner.IsWon)
         winnerObj.put("wayjaId", createWayjaParameter.objWinner.wayjaId)
         winnerObj.put("wayjaPlayerId", createWayjaParameter.objWinner.wayjaPlayerId)
         winnerObj.put("winningPercentage", createWayjaParameter.objWinner.winningPercentage)
@@ -413,7 +413,7 @@ class WebServiceRequests {
         val winnerObj = HashMap<String, Any>()
         winnerObj.put("modifiedDate", createWayjaParameter.objWinner.modifiedDate)
         winnerObj.put("ModifiedBy", createWayjaParameter.objWinner.modifiedBy)
-        winnerObj.put("IsWon", createWayjaParameter.objWinner.isWon)
+        winnerObj.put("IsWon", createWayjaParameter.objWinner.IsWon)
         winnerObj.put("wayjaId", createWayjaParameter.objWinner.wayjaId)
         winnerObj.put("wayjaPlayerId", createWayjaParameter.objWinner.wayjaPlayerId)
         winnerObj.put("winningPercentage", createWayjaParameter.objWinner.winningPercentage)
@@ -457,7 +457,7 @@ class WebServiceRequests {
         param.put("invitees", createWayjaParameter.invitees)
         param.put("players", createWayjaParameter.players)
         param.put("paidOutTime", getCurrentDate(System.currentTimeMillis()))
-        param.put("WayjaCreatorName ", SessionManager.getInstance(ApiClient.context!!).getUserName)
+        param.put("WayjaCreatorName ", SessionManager.getInstance(ApiClient.context!!).getGetUserName())
 
         return apiService.cancleWayja(param)
     }
@@ -470,7 +470,7 @@ class WebServiceRequests {
         val winnerObj = HashMap<String, Any>()
         winnerObj.put("modifiedDate", createWayjaParameter.objWinner.modifiedDate)
         winnerObj.put("ModifiedBy", createWayjaParameter.objWinner.modifiedBy)
-        winnerObj.put("IsWon", createWayjaParameter.objWinner.isWon)
+        winnerObj.put("IsWon", createWayjaParameter.objWinner.IsWon)
         winnerObj.put("wayjaId", createWayjaParameter.objWinner.wayjaId)
         winnerObj.put("wayjaPlayerId", createWayjaParameter.objWinner.wayjaPlayerId)
         winnerObj.put("winningPercentage", createWayjaParameter.objWinner.winningPercentage)
@@ -598,7 +598,7 @@ class WebServiceRequests {
         param.put("entryStatusId", addEntriesParameter.entryStatusId)
         param.put("amount", addEntriesParameter.amount)
         param.put("prediction", addEntriesParameter.prediction)
-        param.put("playerName", SessionManager.getInstance(ApiClient.context!!).getUserName)
+        param.put("playerName", SessionManager.getInstance(ApiClient.context!!).getGetUserName())
         param.put("playerImage", "")
         param.put("isDisputeRaised", false)
         param.put("disputeReason", "")
@@ -616,7 +616,7 @@ class WebServiceRequests {
         param.put("entryStatusId", addEntriesParameter.entryStatusId)
         param.put("amount", addEntriesParameter.amount)
         param.put("prediction", addEntriesParameter.prediction)
-        param.put("playerName", SessionManager.getInstance(ApiClient.context!!).getUserName)
+        param.put("playerName", SessionManager.getInstance(ApiClient.context!!).getGetUserName())
         param.put("playerImage", "")
         param.put("isDisputeRaised", false)
         param.put("disputeReason", "")
@@ -917,7 +917,7 @@ class WebServiceRequests {
      * Changes a preference by its id alone; no user id is sent.
      */
     fun updatePrefrence(prefrenceId: Int, isOn: Boolean): Observable<ResponseBody> {
-        return apiService.updatePrefrence(prefrenceId,isOn)
+        return apiService.notificationPrefrence(hashMapOf("preferenceId" to prefrenceId, "isOn" to isOn))
     }
 
     fun getUserPrefrenceTag(userId: Int): Observable<UserPerfrenceTagResponse> {

@@ -36,7 +36,7 @@ import com.bravedex.wayja.ui.viewModel.PoolWayjaViewModel
 import com.bravedex.wayja.ui.viewModel.WalletViewModel
 import com.bravedex.wayja.ui.viewModel.WayjaListViewModel
 import com.bravedex.wayja.ui.viewModel.WayjaOverviewViewModel
-import com.bravedex.wayja.utils.others.BCrypt
+import org.mindrot.jbcrypt.BCrypt
 import com.bravedex.wayja.utils.others.TextWatcherUtils
 import com.bravedex.wayja.utils.prefrence.SessionManager
 import com.google.android.gms.tasks.Task

@@ -349,7 +349,7 @@ class AccountViewModel(val webServiceRequests: WebServiceRequests) : ViewModel()
 
     var notificationTagResponse = MutableLiveData<NotificationTagResponse>()
     fun getNotificationTagList() {
-        webServiceRequests.notificationTagList.subscribeOn(Schedulers.io())
+        webServiceRequests.getNotificationTagList().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableObserver<NotificationTagResponse>() {
                 override fun onNext(value: NotificationTagResponse) {

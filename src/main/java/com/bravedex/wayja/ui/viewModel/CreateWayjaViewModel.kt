@@ -134,7 +134,7 @@ class CreateWayjaViewModel(val webServiceRequests: WebServiceRequests) : ViewMod
     var userListResponse = MutableLiveData<UserListResponse>()
 
     fun getUserList(){
-        webServiceRequests.getUserList()
+        webServiceRequests.apiService.getUserList()
             .subscribeOn(io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : DisposableObserver<UserListResponse>() {

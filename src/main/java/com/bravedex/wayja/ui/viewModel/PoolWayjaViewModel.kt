@@ -30,11 +30,11 @@ class PoolWayjaViewModel(val webServiceRequests: WebServiceRequests) : ViewModel
                     override fun onNext(t: ResponseBody) {
                         // The listener is optional. When it is null, both the success and the
                         // failure outcomes are dropped.
-                        listner?.onSuccess(validationsMessage.WayjaCloseSuccessfully.getMessage())
+                        listner?.onSuccess(validationsMessage.WayjaCloseSuccessfully.message)
                     }
 
                     override fun onError(e: Throwable) {
-                        listner?.onFailure(validationsMessage.somethingWentWrong.getMessage())
+                        listner?.onFailure(validationsMessage.somethingWentWrong.message)
                     }
 
                 })

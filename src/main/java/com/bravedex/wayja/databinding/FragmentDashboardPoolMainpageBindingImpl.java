@@ -1,0 +1,98 @@
+package com.bravedex.wayja.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravedex.wayja.R;
+
+/**
+ * Concrete binding for fragment_dashboard_pool_mainpage. The layout declares no variables or
+ * expressions, so this class only locates views.
+ */
+public class FragmentDashboardPoolMainpageBindingImpl extends FragmentDashboardPoolMainpageBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rvSimpleWayjaTabs, 1);
+        sViewsWithIds.put(R.id.wayjaOverviewResultTabLayout, 2);
+        sViewsWithIds.put(R.id.wayjaOverviewResultViewPager, 3);
+        sViewsWithIds.put(R.id.containerView, 4);
+        sViewsWithIds.put(R.id.progressBar, 5);
+        sViewsWithIds.put(R.id.cvAddEntry, 6);
+        sViewsWithIds.put(R.id.addIcon, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentDashboardPoolMainpageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private FragmentDashboardPoolMainpageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.cardview.widget.CardView) bindings[6]
+            , (androidx.core.widget.ContentLoadingProgressBar) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
