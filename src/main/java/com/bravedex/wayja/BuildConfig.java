@@ -11,5 +11,7 @@ public final class BuildConfig {
 
   public static final String VERSION_NAME = "1.0.0";
 
-  public static final String SERVER_URL = "https://devbox.appmaker.example:8892/api/";
+  // The API server ApiClient talks to; -Dwayja.server.url points the app at another one (the stub
+  // server on this machine, see README).
+  public static final String SERVER_URL = System.getProperty("wayja.server.url", "https://devbox.appmaker.example:8892/api/");
 }

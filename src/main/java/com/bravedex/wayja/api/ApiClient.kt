@@ -2,6 +2,7 @@ package com.bravedex.wayja.api
 
 import android.annotation.SuppressLint
 import android.content.Context
+import com.bravedex.wayja.BuildConfig
 import com.bravedex.loggerlevel.LogUtils
 import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
@@ -49,7 +50,7 @@ class ApiClient {
                         .build()
                 if (retrofit == null) {
                     retrofit = Retrofit.Builder()
-                            .baseUrl("https://api.example/api/")
+                            .baseUrl(BuildConfig.SERVER_URL)
                             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                             .client(httpClient)

@@ -88,8 +88,12 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
 
     @Override
     public void setAdapter(@Nullable com.bravedex.wayja.ui.dashboard.wallet.adapter.WalletFunctionAdapter Adapter) {
-        // No expression in the layout reads adapter, so it is only stored.
         this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.adapter);
+        super.requestRebind();
     }
 
     @Override
@@ -103,6 +107,11 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bravedex.wayja.ui.dashboard.wallet.adapter.WalletFunctionAdapter adapter = mAdapter;
+        // 0x3 is 0x1 (adapter) | 0x2 (invalidate all): the pager under the balance shows it.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.vpWalletTopUpAndCashOut.setAdapter(adapter);
         }
     }
     // dirty flag

@@ -1,6 +1,7 @@
 package com.bravedex.wayja.koin
 
 import com.bravedex.wayja.api.WebServiceRequests
+import com.bravedex.wayja.base.observer.ScreensObserver
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import com.bravedex.wayja.ui.viewModel.AccountViewModel
 import com.bravedex.wayja.ui.viewModel.AddEntryViewModel
@@ -36,6 +37,11 @@ val appModule = module {
     // ShareViewModel takes no constructor dependencies.
     viewModel {
         ShareViewModel()
+    }
+
+    // Fetched by the fragments and bottom sheets with sharedViewModel(): one per activity.
+    viewModel {
+        ScreensObserver()
     }
     viewModel {
         AccountViewModel(get())

@@ -34,7 +34,7 @@ class ContactUsForForgetPinFragment : BaseFragment<FragmentContactUsForForgetInB
         }else{
             mBinding.tvNextBtn.setText("Report")
             mBinding.textView10.setText("Report")
-            mBinding.tv2ReferralCode.text.clear()
+            mBinding.tv2ReferralCode.text?.clear()
         }
 
         mBinding.tvNextBtn.setOnClickListener {
@@ -64,18 +64,18 @@ class ContactUsForForgetPinFragment : BaseFragment<FragmentContactUsForForgetInB
         var firstName = ""
         var lastName = ""
 
-        if (mContext.getPrefrence().getUserName.isNotEmpty()) {
-            if (mContext.getPrefrence().getUserName.split(" ")[0].isNotEmpty() && lastName.isNotEmpty()
+        if (getPrefrence(mContext).getUserName.isNotEmpty()) {
+            if (getPrefrence(mContext).getUserName.split(" ")[0].isNotEmpty() && lastName.isNotEmpty()
             ) {
-                firstName = mContext.getPrefrence().getUserName.split(" ")[0]
-            } else if (mContext.getPrefrence().getUserName.split(" ").size > 1 && mContext.getPrefrence().getUserName.split(" ")[1].isNotEmpty()) {
-                firstName = mContext.getPrefrence().getUserName.split(" ")[0]
-                lastName = mContext.getPrefrence().getUserName.split(" ")[1]
+                firstName = getPrefrence(mContext).getUserName.split(" ")[0]
+            } else if (getPrefrence(mContext).getUserName.split(" ").size > 1 && getPrefrence(mContext).getUserName.split(" ")[1].isNotEmpty()) {
+                firstName = getPrefrence(mContext).getUserName.split(" ")[0]
+                lastName = getPrefrence(mContext).getUserName.split(" ")[1]
             }
         }
         WebServiceRequests.webServiceRequests.saveSupportRequest(
-            mContext.getPrefrence().getUserId, firstName, lastName,
-            mContext.getPrefrence().getPhone, mContext.getPrefrence().getUserEmail,
+            getPrefrence(mContext).getUserId, firstName, lastName,
+            getPrefrence(mContext).getPhone, getPrefrence(mContext).getUserEmail,
             query
         )
             .subscribeOn(Schedulers.io())

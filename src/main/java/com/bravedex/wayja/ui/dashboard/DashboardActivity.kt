@@ -48,12 +48,12 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CheckNetwork
 
     override fun onViewReady() {
 
-        ApiClient.setContext(applicationContext)
+        ApiClient.context = applicationContext
         // This activity receives connectivity changes and shows or hides the offline banner in
         // netWorkState.
         NetworkChangeReceiver.setCheckNetworkCallback(this)
-        FBMessaging.setUpdateUiListner(this)
-        FBMessaging.setRefreahScreen(this)
+        FBMessaging.updateUiListner = this
+        FBMessaging.refreahScreen = this
 
         /*
         Getting Dynamic link data
@@ -67,7 +67,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CheckNetwork
         authenticationNavController = navController
         deepLink?.toString()
         // Deep-link parameters are read only for a logged-in user.
-        if (getPreference(getMContext()).isLogin()) {
+        if (getPreference(mContext).isLogin()) {
             Firebase.dynamicLinks
                 .getDynamicLink(intent)
                 .addOnSuccessListener(this) { pendingDynamicLinkData ->
@@ -94,11 +94,11 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CheckNetwork
         /*
         Fetch the user's details
          */
-        createWayjaViewModel.getUserDetails(getPreference(getMContext()).getGetUserId())
+        createWayjaViewModel.getUserDetails(getPreference(mContext).getGetUserId())
 
         // Tied to this activity's lifecycle; Screens values not listed here are left to other
         // observers.
-        getScreensObserver().getScreens().observe(this) {
+        screensObserver.screens.observe(this) {
             if (it == Screens.DASHBOARD) {
                 dashboard(authenticationNavController)
             } else if (it == Screens.LOGIN) {
@@ -177,16 +177,16 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CheckNetwork
         // only when neither named screen is shown.
         if (DashboardFragment.screenName == "createWayja") {
             // Clears the selected wayja, then returns to the wayja tab at position 1.
-            shareViewModel.setWayjaId(0)
-            getScreensObserver().getScreens().value = Screens.WAYJA_TAB
-            shareViewModel.setSelectTabPosition(1)
+            shareViewModel.wayjaId = 0
+            screensObserver.screens.value = Screens.WAYJA_TAB
+            shareViewModel.selectTabPosition = 1
         } else if (DashboardFragment.screenName == "paymentStatus") {
-            getScreensObserver().getScreens().value = Screens.WALLET
+            screensObserver.screens.value = Screens.WALLET
         } else {
             if (destinationName == "homeFragment" ){
                 finish()
             }else{
-                getScreensObserver().getScreens().value =Screens.BACK
+                screensObserver.screens.value =Screens.BACK
             }
         }
     }

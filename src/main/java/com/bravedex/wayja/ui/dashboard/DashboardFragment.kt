@@ -101,18 +101,18 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
     override fun onViewReady() {
         // Registers this fragment as the callback for messaging, home, PIN and profile events.
         // updateUiInternal on the companion holds this instance.
-        FBMessaging.setUpdateUiListner(this)
-        FBMessaging.setRefreahScreen(this)
+        FBMessaging.updateUiListner = this
+        FBMessaging.refreahScreen = this
         updateUiInternal = this
-        HomeFragment.setHideCreateWayjaButton(this)
+        HomeFragment.hideCreateWayjaButton = this
         EnterUpiPinPasswordBottomSheetFragment.setChangeScreen(this)
-        EditProfileFragment.setUploadProfilePic(this)
+        EditProfileFragment.uploadProfilePic = this
         EnterUpiPinPasswordBottomSheetFragment.setChangeScreenOnCreateWayja(this)
 
         val navView =
             mBinding.circleBottomNavigation
 
-        DashboardActivity.setGetIntententDataFromPushNotification(this)
+        DashboardActivity.getIntententDataFromPushNotification = this
         val navHostFragment =
             childFragmentManager.findFragmentById(R.id.dashboardNavHostFragment) as NavHostFragment
         dashboardController = navHostFragment.navController
@@ -125,7 +125,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
         // Must run after dashboardController is assigned, because every observer branch navigates
         // with it.
         navagitionObserver()
-        screensObserver.setTermsConditionType("d")
+        screensObserver.termsConditionType = "d"
         // Tapping the background dismisses the soft keyboard.
         mBinding.layoutParent.setOnClickListener {
             hideKeyBoard()
@@ -137,9 +137,9 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
         // pops through Screens.BACK.
         mBinding.backNavigationImage.setOnClickListener {
             if (screenName == "createWayja") {
-                shareViewModel.setWayjaId(0)
+                shareViewModel.wayjaId = 0
                 screensObserver.screens.value = Screens.WAYJA_TAB
-                shareViewModel.setSelectTabPosition(1)
+                shareViewModel.selectTabPosition = 1
             } else if (screenName == "paymentStatus") {
                 screensObserver.screens.value = Screens.WALLET
             } else if (screenName == "paymentStatus") {
@@ -165,7 +165,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
         }
         // The photo is read from the stored preference, not from the response. The response only
         // triggers the reload.
-        createWayjaViewModel.getUserDetailsResponse().observe(this, {
+        createWayjaViewModel.userDetailsResponse.observe(this, {
             Glide.with(mContext)
                 .load(getPrefrence(mContext).getGetProfilePhoto())
                 .placeholder(R.drawable.ic_profile_place_holder)
@@ -206,7 +206,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
             mBinding.profileImage.visibility = View.VISIBLE
             mBinding.tvCurrentWalletBlance.visibility = View.GONE
             mBinding.tvReportWayja.visibility = View.GONE
-            DashboardActivity.setDestinationName("")
+            DashboardActivity.destinationName = ""
 
             // The wallet balance is requested again on every destination change, not only on
             // start.
@@ -226,7 +226,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
                 R.id.homeFragment -> {
                     mBinding.createWayajFloating.visibility = View.VISIBLE
                     mBinding.logoImage.visibility = View.VISIBLE
-                    DashboardActivity.setDestinationName("homeFragment")
+                    DashboardActivity.destinationName = "homeFragment"
                     // Reaching an overview from home marks the route as "notification". Back from
                     // that overview then takes the generic BACK path instead of returning to the
                     // Wayja tab.
@@ -245,7 +245,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
                     mBinding.createWayajFloating.visibility = View.GONE
                     // The title comes from shareViewModel, so it must be set before navigating
                     // here.
-                    mBinding.titleToolbar.text = shareViewModel.getTolbarName()
+                    mBinding.titleToolbar.text = shareViewModel.tolbarName
                     // An empty screenName sends back to Screens.BACK. "createWayja" resets the
                     // wayja id and opens the Wayja tab.
                     if (fromNotification == "notification") {
@@ -257,7 +257,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
                     // The report link stays hidden from the reset until the details response
                     // decides its visibility.
                     getWayjaDetails()
-                    DashboardActivity.setDestinationName(Screens.WAYJA_OVERVIEW.name)
+                    DashboardActivity.destinationName = Screens.WAYJA_OVERVIEW.name
 
                 }
 
@@ -436,7 +436,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
                 }
                 R.id.dashBoardPollMainPage -> {
                     mBinding.backNavigationImage.visibility = View.VISIBLE
-                    mBinding.titleToolbar.text = shareViewModel.getTolbarName()
+                    mBinding.titleToolbar.text = shareViewModel.tolbarName
                     mBinding.layoutNotification.visibility = View.VISIBLE
                     mBinding.profileImage.visibility = View.VISIBLE
                     mBinding.tvCurrentWalletBlance.visibility = View.VISIBLE
@@ -495,13 +495,13 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
 
                 R.id.poolWayjaOverView -> {
                     mBinding.backNavigationImage.visibility = View.VISIBLE
-                    mBinding.titleToolbar.text = shareViewModel.getTolbarName()
+                    mBinding.titleToolbar.text = shareViewModel.tolbarName
                     mBinding.layoutNotification.visibility = View.VISIBLE
                     mBinding.profileImage.visibility = View.VISIBLE
                     screenName = "createWayja"
                     mBinding.tvCurrentWalletBlance.visibility = View.VISIBLE
                     getWayjaDetails()
-                    DashboardActivity.setDestinationName(Screens.POOL_WAYJA_OVERVIEW.name)
+                    DashboardActivity.destinationName = Screens.POOL_WAYJA_OVERVIEW.name
                     // The assignment just above is always replaced here. The final screenName
                     // depends only on fromNotification.
                     if (fromNotification == "notification") {
@@ -515,7 +515,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
 
                 R.id.simpleWayjaOverViewFragment -> {
                     mBinding.backNavigationImage.visibility = View.VISIBLE
-                    mBinding.titleToolbar.text = shareViewModel.getTolbarName()
+                    mBinding.titleToolbar.text = shareViewModel.tolbarName
                     mBinding.layoutNotification.visibility = View.VISIBLE
                     mBinding.profileImage.visibility = View.VISIBLE
                     mBinding.tvCurrentWalletBlance.visibility = View.VISIBLE
@@ -525,14 +525,14 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
                     } else {
                         screenName = "createWayja"
                     }
-                    DashboardActivity.setDestinationName(Screens.SIMPLEWAYJA_OVERVIEW.name)
+                    DashboardActivity.destinationName = Screens.SIMPLEWAYJA_OVERVIEW.name
                 }
                 R.id.simpleWayjaOverViewTabFragment -> {
                     mBinding.backNavigationImage.visibility = View.VISIBLE
-                    mBinding.titleToolbar.text = shareViewModel.getTolbarName()
+                    mBinding.titleToolbar.text = shareViewModel.tolbarName
                     mBinding.layoutNotification.visibility = View.VISIBLE
                     mBinding.profileImage.visibility = View.VISIBLE
-                    DashboardActivity.setDestinationName(Screens.SIMPLEWAYJA_OVERVIEW.name)
+                    DashboardActivity.destinationName = Screens.SIMPLEWAYJA_OVERVIEW.name
                 }
 
                 else -> {
@@ -546,10 +546,10 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
         // The floating button opens the Wayja tab at position 0 through baseShareViewModel, while
         // back from a created wayja uses position 1 through shareViewModel.
         mBinding.createWayajFloating.setOnClickListener {
-            baseShareViewModel.setSelectTabPosition(0)
+            baseShareViewModel.selectTabPosition = 0
             screensObserver.screens.value = Screens.WAYJA_TAB
         }
-        WebServiceRequests.getWebServiceRequests().getAppVersion()
+        WebServiceRequests.webServiceRequests.getAppVersion()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -568,7 +568,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
         FBMessaging.subscribeForTopic("User" + getPrefrence(requireContext()).getGetUserId())
         // Subscribes to one topic per returned tag name. A failed request leaves the subscriptions
         // as they were.
-        WebServiceRequests.getWebServiceRequests().getNotificationTagList()
+        WebServiceRequests.webServiceRequests.getNotificationTagList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableObserver<NotificationTagResponse>() {
@@ -606,8 +606,8 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
      * destination is reached.
      */
     fun getWayjaDetails() {
-        WebServiceRequests.getWebServiceRequests().getWayjaDetails(
-            shareViewModel.getWayjaId(),
+        WebServiceRequests.webServiceRequests.getWayjaDetails(
+            shareViewModel.wayjaId,
             getPrefrence(mContext).getGetUserId()
         )
             .subscribeOn(Schedulers.io())
@@ -644,8 +644,8 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
      * notification that opened the app is available to the first screen.
      */
     fun navagitionObserver() {
-        shareViewModel.setWayjaId(FBMessaging.getWayjaId())
-        screensObserver.navigateToScreen.value = FBMessaging.getNotificationType_()
+        shareViewModel.wayjaId = FBMessaging.wayjaId
+        screensObserver.navigateToScreen.value = FBMessaging.notificationType_
         // Maps each Screens event to a navigation helper on dashboardController. Values not listed
         // are ignored.
         screensObserver.screens.observe(this, {
@@ -796,7 +796,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
         } else if (screenId == ScreenId.AcceptInvitesPool.screenId) {
             // Pool invites also set the membership id to 1 and use the pool tab position instead
             // of selectTabPosition2.
-            PoolWayjaOverView.setMemberShipId(1)
+            PoolWayjaOverView.memberShipId = 1
             baseShareViewModel.selectedPoolWayjaTabPosition.value = 1
             screensObserver.screens.value = Screens.POOL_WAYJA_OVERVIEW
             alertDilogeBoXJoinWayja(message, R.drawable.ic_wayja_notification)
@@ -844,22 +844,22 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
             // Simple wayjas select a tag index, while the other types select tab position 1.
             baseShareViewModel.selectTagForSimpleWayja.value = 0
             screensObserver.screens.value = Screens.SIMPLEWAYJA_OVERVIEW
-            createWayjaViewModel.setCreateWayjaParameter(null)
+            createWayjaViewModel.createWayjaParameter = null
 
         } else if (screenId == ScreenId.CreateAdvanceWayja.screenId) {
             baseShareViewModel.selectTabPosition2.value = 1
             screensObserver.screens.value = Screens.WAYJA_OVERVIEW
-            createWayjaViewModel.setCreateWayjaParameter(null)
+            createWayjaViewModel.createWayjaParameter = null
 
         } else if (screenId == ScreenId.CreateMarketPlace.screenId) {
             baseShareViewModel.selectTabPosition2.value = 1
             screensObserver.screens.value = Screens.WAYJA_OVERVIEW
-            createWayjaViewModel.setCreateWayjaParameter(null)
+            createWayjaViewModel.createWayjaParameter = null
 
         } else if (screenId == ScreenId.CreatePoolWayja.screenId) {
             baseShareViewModel.selectedPoolWayjaTabPosition.value = 1
             screensObserver.screens.value = Screens.POOL_WAYJA_OVERVIEW
-            createWayjaViewModel.setCreateWayjaParameter(null)
+            createWayjaViewModel.createWayjaParameter = null
 
         }
     }
@@ -872,7 +872,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
      * response arrives. Nothing is shown on error.
      */
     fun openToupUpBottonSheet() {
-        WebServiceRequests.getWebServiceRequests().getUserDetails(
+        WebServiceRequests.webServiceRequests.getUserDetails(
             SessionManager.getInstance(
                 mContext
             ).getGetUserId()

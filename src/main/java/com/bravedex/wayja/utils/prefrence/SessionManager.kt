@@ -163,6 +163,16 @@ open class SessionManager protected constructor(context: Context) {
         return sharedPreferences.getBoolean(ISFICAAPROVED, false)
     }
 
+    // The screens read the stored values in property form (getPrefrence(mContext).getUserId).
+    val getUserId: Int @JvmName("userId") get() = getGetUserId()
+    val getUserName: String @JvmName("userName") get() = getGetUserName()
+    val getUserEmail: String @JvmName("userEmail") get() = getGetUserEmail()
+    val getPhone: String @JvmName("phone") get() = getGetPhone()
+    val getProfilePhoto: String? @JvmName("profilePhoto") get() = getGetProfilePhoto()
+    val getReferalCode: String? @JvmName("referalCode") get() = getGetReferalCode()
+    val getIsOnBardScreenAppear: Boolean @JvmName("isOnBardScreenAppear") get() = getGetIsOnBardScreenAppear()
+    val getWallectBlance: Int @JvmName("wallectBlance") get() = getGetWallectBlance()
+
     /**
      * Removes every key in the file, including the intro-skip and onboarding flags, not only the
      * login fields.
@@ -217,3 +227,4 @@ open class SessionManager protected constructor(context: Context) {
         sharedPreferences = context.getSharedPreferences("wayja", Context.MODE_PRIVATE)
     }
 }
+

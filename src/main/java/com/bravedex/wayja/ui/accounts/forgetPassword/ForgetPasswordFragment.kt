@@ -22,7 +22,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>(), IC
     override fun onViewReady() {
         // Registers this fragment to receive onSuccess, onFailure and onRunning from the view
         // model.
-        accountViewModel.setListner(this)
+        accountViewModel.listner = this
 
         mBinding.backNavigationImage.setOnClickListener {
             screensObserver.screens.value = Screens.BACK

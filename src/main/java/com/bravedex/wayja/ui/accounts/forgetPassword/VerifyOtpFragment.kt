@@ -32,7 +32,7 @@ class VerifyOtpFragment : BaseFragment<FragmentVerifyOtpBinding>(), IClickListne
     override fun onViewReady() {
         // Registers this fragment with the view model so the verify call reports back through
         // onSuccess, onFailure and onRunning.
-        accountViewModel.setListner2(this)
+        accountViewModel.listner2 = this
         mBinding.backNavigationImage.setOnClickListener {
             screensObserver.screens.value = Screens.BACK
         }

@@ -49,8 +49,8 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), ErrorListner, IClick
     override fun onViewReady() {
 
         var isHide = true
-        accountViewModel.setErrorListner(this)
-        accountViewModel.setListner(this)
+        accountViewModel.errorListner = this
+        accountViewModel.listner = this
         mBinding.layoutParent.setOnClickListener {
             hideKeyBoard()
         }
@@ -114,12 +114,11 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), ErrorListner, IClick
             ) {
                 val password=mBinding.etPassword.text.toString()
 
-                accountViewModel.setLoginParameter(
+                accountViewModel.loginParameter =
                     LoginParameter(
                         mBinding.etEmail.text.toString(),
                         password
                     )
-                )
                 mBinding.progresBar.show()
                 accountViewModel.doLogin()
             }
@@ -173,10 +172,10 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), ErrorListner, IClick
         })
 
         mBinding.tvAlReadyExistUser.setOnClickListener {
-            screensObserver.getScreens().value = Screens.REGISTER
+            screensObserver.screens.value = Screens.REGISTER
         }
         mBinding.contactObserver.setOnClickListener {
-            screensObserver.getScreens().value = Screens.CONTACT_US
+            screensObserver.screens.value = Screens.CONTACT_US
         }
 
         mBinding.textView12.setOnClickListener {
@@ -236,9 +235,9 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), ErrorListner, IClick
             mBinding.progresBar.hide()
             getPrefrence(requireContext()).setIsLoginType("login")
             if (it.userCredential.pin == "IsNotSaved") {
-                screensObserver.getScreens().value = Screens.UPDATE_PASSCODE
+                screensObserver.screens.value = Screens.UPDATE_PASSCODE
             } else {
-                screensObserver.getScreens().value = Screens.DASHBOARD
+                screensObserver.screens.value = Screens.DASHBOARD
                 getPrefrence(requireContext()).setIsLogin(true)
             }
 
@@ -255,7 +254,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), ErrorListner, IClick
 
     override fun onSuccess(message: String) {
         showToast(mBinding.textView10, message)
-        screensObserver.getScreens().value = Screens.VERIFY_OTP
+        screensObserver.screens.value = Screens.VERIFY_OTP
     }
 
     override fun onFailure(message: String) {

@@ -39,7 +39,7 @@ class PasscodeFragment : BaseFragment<FragmentPasscodeBinding>() {
         mBinding.buttonSave.setOnClickListener {
             // This is written before the match check, so it is stored even when the two entries
             // differ.
-            getPrefrence(requireContext()).isLoginType = "register"
+            getPrefrence(requireContext()).setIsLoginType("register")
             // Boxes are joined in order, e.g. 1, 2, 3, 4 gives "1234"; an empty box just shortens
             // the string.
             var password =
@@ -249,7 +249,7 @@ class PasscodeFragment : BaseFragment<FragmentPasscodeBinding>() {
 
         // Returns to login without saving anything entered.
         mBinding.buttonCancel.setOnClickListener {
-            getScreensObserver().screens.value = Screens.LOGIN
+            screensObserver.screens.value = Screens.LOGIN
         }
 
     }
@@ -258,11 +258,11 @@ class PasscodeFragment : BaseFragment<FragmentPasscodeBinding>() {
      * Any value emitted by the update response counts as success; its content is not inspected.
      */
     fun observer() {
-        accountViewModel.getUpdateResponseBody().observe(this) {
+        accountViewModel.updateResponseBody.observe(this) {
             // Set before the screen change, because assigning a LiveData value notifies active
             // observers at once.
-            getPrefrence(mContext!!).isLogin = true
-            getScreensObserver().screens.value = Screens.DASHBOARD
+            getPrefrence(mContext!!).setIsLogin(true)
+            screensObserver.screens.value = Screens.DASHBOARD
 
         }
     }

@@ -33,7 +33,7 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(), ErrorL
     var isHide = true
     override fun onViewReady() {
         accountViewModel.errorListner = this
-        if (!getPrefrence(mContext).isLogin) {
+        if (!getPrefrence(mContext).isLogin()) {
             mBinding.tv2ReferralCode.setText(arguments?.getString("referalCode"))
 
         } else {
@@ -182,7 +182,7 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(), ErrorL
         val termClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 widget.cancelPendingInputEvents()
-                screensObserver.setTermsConditionType("r")
+                screensObserver.termsConditionType = "r"
                 Navigation.findNavController(widget)
                     .navigate(R.id.privacyPolicyFragment2)
             }
@@ -263,15 +263,15 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(), ErrorL
     fun observer() {
         accountViewModel.userResposeModel.observe(this) {
             if (it.id != 0) {
-                getPrefrence(requireContext()).userId = it.id
+                getPrefrence(requireContext()).setUserId(it.id)
                 if (!(it.walletBalance > 0.0)) {
-                    getPrefrence(requireContext()).walletBlace = 0
+                    getPrefrence(requireContext()).setWalletBlace(0)
                 }
-                getPrefrence(requireContext()).password = mBinding.etPassword.text.toString()
-                getPrefrence(requireContext()).userName = it.firstName + " " + it.lastName
-                getPrefrence(requireContext()).userEmail = it.email
-                getPrefrence(requireContext()).phone = it.mobile
-                getPrefrence(requireContext()).referalCode = it.myReferralCode
+                getPrefrence(requireContext()).setPassword(mBinding.etPassword.text.toString())
+                getPrefrence(requireContext()).setUserName(it.firstName + " " + it.lastName)
+                getPrefrence(requireContext()).setUserEmail(it.email)
+                getPrefrence(requireContext()).setPhone(it.mobile)
+                getPrefrence(requireContext()).setReferalCode(it.myReferralCode)
             }
             mBinding.progresBar.hide()
             screensObserver.screens.value = Screens.UPDATE_PASSCODE

@@ -49,7 +49,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
     override fun onViewReady() {
         // Registers this sheet as the join listener so successOnJoin below runs after
         // acceptGameInvatiotion.
-        createWayjaViewModel.setJoinWayjaListner(this)
+        createWayjaViewModel.joinWayjaListner = this
         binding.ivDismissDiloge.setOnClickListener {
             dialog?.dismiss()
         }
@@ -72,7 +72,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
         {
             // Layout here follows shareViewModel.isPartialOff(), while takeInput branches on the
             // constructor flag isPartialsOff.
-            if(!shareViewModel.isPartialOff())
+            if(!shareViewModel.isPartialOff)
             {
                 binding.etEnterAmount.isEnabled=false
                 binding.etEnterAmount.setText(DecimalFormat("#0.00").format(remaningAmount).toString())
@@ -161,7 +161,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
                 {
                     if(binding.etEnterAmount.text.toString().toDouble()<=remaningAmount)
                     {
-                        addEntryViewModel.setAddEntriesParameter(AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),101,fromId,"",wayjaId,0))
+                        addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),101,fromId,"",wayjaId,0)
                          // hide() rather than dismiss() keeps this fragment attached, so its
                          // childFragmentManager and the join callback stay usable.
                          dialog?.hide()
@@ -186,7 +186,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
                    // and fails.
                    if(remaningAmount.toInt()>=minmimAmount)
                    {
-                       addEntryViewModel.setAddEntriesParameter(AddEntriesParameter(wayjaId,remaningAmount,101,fromId,"",wayjaId,0))
+                       addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,remaningAmount,101,fromId,"",wayjaId,0)
                        dialog?.hide()
                        addEntryViewModel.addEntriesWayjaGameEntry()
                        acceptInviteAdvanceWayja()
@@ -201,7 +201,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
         {
             // Only stores the parameters; no request is sent here, and the PIN sheet is shown
             // instead.
-            addEntryViewModel.setAddEntriesParameter(AddEntriesParameter(wayjaId,wayjaValueAmount.toDouble(),101,fromId,"",wayjaId,0))
+            addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,wayjaValueAmount.toDouble(),101,fromId,"",wayjaId,0)
             dialog?.hide()
             enterUpiPinPasswordSheet = EnterUpiPinPasswordBottomSheetFragment(screenId)
             enterUpiPinPasswordSheet.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
@@ -214,7 +214,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
                 {
                     if(binding.etEnterAmount.text.toString().toDouble()<=remaningAmount)
                     {
-                        addEntryViewModel.setAddEntriesParameter(AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),101,fromId,"",wayjaId,0))
+                        addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),101,fromId,"",wayjaId,0)
                         dialog?.hide()
                             enterUpiPinPasswordSheet = EnterUpiPinPasswordBottomSheetFragment(screenId)
                         enterUpiPinPasswordSheet.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
@@ -232,7 +232,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
             }else
             {
                 // The field was locked to the remaining amount, so this submits that value.
-                addEntryViewModel.setAddEntriesParameter(AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),101,fromId,"",wayjaId,0))
+                addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),101,fromId,"",wayjaId,0)
                 dialog?.hide()
                 enterUpiPinPasswordSheet = EnterUpiPinPasswordBottomSheetFragment(screenId)
                 enterUpiPinPasswordSheet.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
@@ -245,8 +245,8 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
     {
 
         // User id and name come from the session; wayja, round and title come from shareViewModel.
-        createWayjaViewModel.setAcceptGameInviteParameter(AcceptGameInviteParameter(false,false,false,SessionManager.getInstance(mContext as Context).getUserId,shareViewModel.wayjaId,shareViewModel.wayjaRoundId,shareViewModel.tolbarName,
-            SessionManager.getInstance(mContext as Context).getUserName))
+        createWayjaViewModel.acceptGameInviteParameter = AcceptGameInviteParameter(false,false,false,SessionManager.getInstance(mContext as Context).getUserId,shareViewModel.wayjaId,shareViewModel.wayjaRoundId,shareViewModel.tolbarName,
+            SessionManager.getInstance(mContext as Context).getUserName)
         createWayjaViewModel.acceptGameInvatiotion()
     }
     override fun successOnJoin(message:String) {

@@ -65,12 +65,12 @@ class CancelReasonBottomSheet(
         val inviteList: ArrayList<Invitee> = ArrayList()
         inviteList.add(
             Invitee(
-                id = 1,
-                payPalEmail = "",
-                phoneNumber = "",
-                statusId = 1,
-                secondPlayerId = 0,
-                username = SessionManager.getInstance(mContext).getUserName
+                1,
+                "",
+                "",
+                1,
+                0,
+                SessionManager.getInstance(mContext).getUserName
             )
         )
 
@@ -98,14 +98,14 @@ class CancelReasonBottomSheet(
         val players: ArrayList<Player> = ArrayList()
         players.add(
             Player(
-                excuded = false,
-                isAccepted = false,
-                isActive = false,
-                id = 0,
-                resultFreeText = "",
-                resultName = "",
-                resultValue = 0,
-                username = shareViewModel.tolbarName
+                false,
+                false,
+                false,
+                0,
+                "",
+                "",
+                0,
+                shareViewModel.tolbarName
             )
         )
 
@@ -113,65 +113,65 @@ class CancelReasonBottomSheet(
         createWayjaViewModel.wayjaDetailsResponse.observe(this, Observer { it ->
 
             val objectWinner = ObjWinner(
-                amount = 0,
-                comments = getCurrentDate(System.currentTimeMillis()),
+                0,
+                getCurrentDate(System.currentTimeMillis()),
                 id = 0,
-                isPlayer = false,
-                isResultCancle = 0,
-                loserComments = getCurrentDate(System.currentTimeMillis()),
-                loserValue = 0,
-                objectResults = 0,
-                payPalDeposit = 0.0,
-                playerId = 0,
-                writerComments = false
+                false,
+                0,
+                getCurrentDate(System.currentTimeMillis()),
+                0,
+                0,
+                0.0,
+                0,
+                false
             )
 
             // fromId fills locationId's neighbours wayjaCategoryId, wayjaSubCategoryId and
             // quaterId alike. The reason is read from the text field when the observer runs, not
             // when Confirm was tapped.
             createWayjaViewModel.closeWayjaParameter = CloseWayjaParameter(
-                locationId = 0,
-                degree = "",
-                endDate = getCurrentDate(System.currentTimeMillis()),
-                freeText = it.desc,
-                geoLocation = "",
-                lat = 0.0,
-                lng = "",
-                wayjaId = wayjaId,
-                acceptorAccept = false,
-                initiatorAccept = false,
-                isRegular = false,
-                longDistance = false,
-                watcherAmount = 0.0,
-                wayjaCategoryId = fromId,
-                wayjaActionId = 101,
-                wayjaNatureId = it.playerid,
-                wayjaLink = 0.0,
-                wayjaTypeId = 0,
-                wayjaProofType = "",
-                watcherPermission = false,
-                watcherAccess = 101,
-                ambinent = 0.0,
-                wayjaSubCategoryId = fromId,
-                isWaterUnlimited = it.value,
+                0,
+                "",
+                getCurrentDate(System.currentTimeMillis()),
+                it.desc,
+                "",
+                0.0,
+                "",
+                wayjaId,
+                false,
+                false,
+                false,
+                false,
+                0.0,
+                fromId,
+                101,
+                it.playerid,
+                0.0,
+                0,
+                "",
+                false,
+                101,
+                0.0,
+                fromId,
+                it.value,
                 wayjaName = it.wayjaName,
                 wayjaStatusId = WayjaStatus.CANCEL.value,
-                wayjaActionTypeId = wayjaTypeId,
-                value = 0.0,
-                closeObjectResult = objectWinner,
-                mainImage = "",
+                wayjaTypeId,
+                0.0,
+                objectWinner,
+                "",
                 players = players,
-                invitationList = inviteList,
-                entryList = entry,
-                personalTemplate = 0,
-                quaterId = fromId,
-                cancelReason = binding.entryNameEt.text.toString()
+                inviteList,
+                entry,
+                0,
+                fromId,
+                binding.entryNameEt.text.toString()
             )
 
         })
 
         // This is set before the cancel request is issued.
-        ResultTabFragment.setFromScreen("Complete")
+        ResultTabFragment.fromScreen = "Complete"
 
         createWayjaViewModel.cancelWayja()
 

@@ -54,19 +54,18 @@ class AcceptWayjaResultBottomSheet(
     fun acceptWayjaResult() {
 
         // The parameter is stored on the view model before acceptWayjaResult() is called.
-        // paymentType takes fromId, and voucherCode takes the session user name.
+        // playerId takes fromId, and playerName takes the session user name.
         createWayjaViewModel.acceptWayjaResultParameter = AcceptWayjaResultParameter(
             amount = entryAmount,
-            beaconKey = "",
-            entryStatusType = EntryStatusId.ACCEPTED.value,
+            prediction = "",
+            entryStatusId = EntryStatusId.ACCEPTED.value,
             id = entryId,
-            initiator = false,
-            isActive = true,
-            paymentType = fromId,
-            desc = "",
-            voucherCode = SessionManager.getInstance(mContext).getUserName,
-            proof = "",
-            proofType = 0,
+            isDisputeRaised = false,
+            isResultAccepted = true,
+            playerId = fromId,
+            disputeReason = "",
+            playerName = SessionManager.getInstance(mContext).getUserName,
+            playerImage = "",
             wayjaId = wayjaId
         )
 

@@ -42,7 +42,7 @@ class PeopleYouMayKnowFragment : BaseFragment<FragmentPeopleYouMayKnowBinding>()
     }
 
     override fun onViewReady() {
-        friendsViewModel.setListner(this)
+        friendsViewModel.listner = this
         // These are the same arguments onSuccess uses, so a reload after an action repeats the
         // initial request.
         friendsViewModel.getAllWayjaMember(
@@ -78,7 +78,7 @@ class PeopleYouMayKnowFragment : BaseFragment<FragmentPeopleYouMayKnowBinding>()
                 } else {
                     try {
                         if (!list2.isNullOrEmpty()) {
-                            adapter.setData(ArrayList(list2.distinctBy { it.getFriendId() }))
+                            adapter.setData(ArrayList(list2.distinctBy { it.friendId }))
                         }
                     } catch (e: Exception) {
                     }
@@ -96,10 +96,10 @@ class PeopleYouMayKnowFragment : BaseFragment<FragmentPeopleYouMayKnowBinding>()
             override fun getDetails(data: ArrayList<AllWayjaMemberResponseItem>, position: Int) {
                 // The friend id and name are set before the screen changes, so the profile screen
                 // can read them.
-                getBaseShareViewModel().setFriendId(data[position].getId().toString())
-                getBaseShareViewModel().getFriendsName().value =
-                    data[position].getFirstName() + " " + data[position].getLastName()
-                getScreensObserver().screens.value = Screens.FRIEND_PROFILE_DETAILS
+                baseShareViewModel.friendId = data[position].id.toString()
+                baseShareViewModel.friendsName.value =
+                    data[position].firstName + " " + data[position].lastName
+                screensObserver.screens.value = Screens.FRIEND_PROFILE_DETAILS
             }
         })
         adapter = AllWayjaAdapter(object :
@@ -109,10 +109,10 @@ class PeopleYouMayKnowFragment : BaseFragment<FragmentPeopleYouMayKnowBinding>()
                 position: Int,
                 type: String
             ) {
-                getBaseShareViewModel().setFriendId(data[position].getFriendId().toString())
-                getBaseShareViewModel().getFriendsName().value =
-                    data[position].getFirstName() + " " + data[position].getLastName()
-                getScreensObserver().screens.value = Screens.FRIEND_PROFILE_DETAILS
+                baseShareViewModel.friendId = data[position].friendId.toString()
+                baseShareViewModel.friendsName.value =
+                    data[position].firstName + " " + data[position].lastName
+                screensObserver.screens.value = Screens.FRIEND_PROFILE_DETAILS
             }
         })
     }
@@ -157,58 +157,58 @@ class PeopleYouMayKnowFragment : BaseFragment<FragmentPeopleYouMayKnowBinding>()
         var mutualFriendCount = 0
         // Both callbacks share mutualFriendCount. The member list applies only while it is zero,
         // meaning no mutual-friend response has arrived yet or the last one was empty.
-        createWayjaViewModel.getMutualFriendsRespone().observe(this) {
+        createWayjaViewModel.mutualFriendsRespone.observe(this) {
             if (it.isNotEmpty()) {
                 mutualFriendCount = it.size
                 // The current user is left out of every list.
-                list.addAll(it.filter { it.getFriendId() != getPrefrence(mContext).getGetUserId() })
-                list2.addAll(it.filter { it.getFriendId() != getPrefrence(mContext).getGetUserId() })
+                list.addAll(it.filter { it.friendId != getPrefrence(mContext).getGetUserId() })
+                list2.addAll(it.filter { it.friendId != getPrefrence(mContext).getGetUserId() })
                 // Duplicates are dropped by friend id. Two entries with friend id 7 show once.
-                adapter.setData(ArrayList(list2.filter { it.getFriendId() != getPrefrence(mContext).getGetUserId() }
-                    .distinctBy { it.getFriendId() }))
+                adapter.setData(ArrayList(list2.filter { it.friendId != getPrefrence(mContext).getGetUserId() }
+                    .distinctBy { it.friendId }))
                 mBinding.rvPeopleMayYouKnow.adapter = adapter
             } else {
                 mutualFriendCount = 0
             }
         }
-        friendsViewModel.getAllWayjaMemberResponse().observe(this) { response ->
+        friendsViewModel.allWayjaMemberResponse.observe(this) { response ->
             if (mutualFriendCount == 0) {
                 val a = ArrayList(response)
                 // These are member ids that also appear as blocked ids. Members 3, 5, 8 and
                 // blocked 5, 9 give {5}.
-                val commonIds = a.map { it.getId() }
-                    .intersect(blockUserList.map { it.getBlockedUserId() })
-                val userId1 = a.filter { it.getId() in commonIds }
-                val userid2 = blockUserList.filter { it.getBlockedUserId() in commonIds }
+                val commonIds = a.map { it.id }
+                    .intersect(blockUserList.map { it.blockedUserId })
+                val userId1 = a.filter { it.id in commonIds }
+                val userid2 = blockUserList.filter { it.blockedUserId in commonIds }
                 // The i-th matching member is paired with the i-th matching block entry. The flag
                 // and entry id are written to every member in a, so the last pair decides the
                 // stored values.
                 for (i in 0 until userId1.size) {
                     val element1 = userId1[i]
                     val element2 = userid2[i]
-                    if (element1.getId() == element2.getBlockedUserId()) {
+                    if (element1.id == element2.blockedUserId) {
                         a.forEach {
-                            it.setBlockByUser(true)
+                            it.isBlockByUser = true
                         }
                         a.forEach {
-                            it.setBlockUserEntryId(element2.getUserId())
+                            it.blockUserEntryId = element2.userId
                         }
                     } else {
                         a.forEach {
-                            it.setBlockByUser(false)
+                            it.isBlockByUser = false
                         }
                         a.forEach {
-                            it.setBlockUserEntryId(0)
+                            it.blockUserEntryId = 0
                         }
                     }
                 }
-                list3.addAll(a.filter { it.getId() != getPrefrence(mContext).getGetUserId() })
+                list3.addAll(a.filter { it.id != getPrefrence(mContext).getGetUserId() })
                 list3.addAll(a.filter {
-                    (it.getId() != getPrefrence(mContext).getGetUserId() && it.getFriendshipStatus() == WayjaFriend.NormalMember.value)
+                    (it.id != getPrefrence(mContext).getGetUserId() && it.friendshipStatus == WayjaFriend.NormalMember.value)
                 })
                 // Only members other than the current user whose status is NormalMember are shown.
                 peopleYouKnowAdapter.setData(ArrayList(a.filter {
-                    (it.getId() != getPrefrence(mContext).getGetUserId() && it.getFriendshipStatus() == WayjaFriend.NormalMember.value)
+                    (it.id != getPrefrence(mContext).getGetUserId() && it.friendshipStatus == WayjaFriend.NormalMember.value)
                 }))
                 mBinding.rvPeopleMayYouKnow.adapter = peopleYouKnowAdapter
 
@@ -219,7 +219,7 @@ class PeopleYouMayKnowFragment : BaseFragment<FragmentPeopleYouMayKnowBinding>()
     fun getBlockUserObserver() {
         // The list is cleared once, then each block-user response is appended to it.
         blockUserList.clear()
-        friendsViewModel.getBlockUserResponse().observe(this) {
+        friendsViewModel.blockUserResponse.observe(this) {
             blockUserList.addAll(it)
         }
     }
@@ -227,11 +227,11 @@ class PeopleYouMayKnowFragment : BaseFragment<FragmentPeopleYouMayKnowBinding>()
     fun getUserReferalDetails() {
         // Each user-details response triggers a moderator-details request for its source referral
         // user id.
-        createWayjaViewModel.getUserDetailsResponse().observe(this) {
-            it.getSourceReferralUserId()
-            createWayjaViewModel.getUserModeratorDeatils(it.getSourceReferralUserId())
+        createWayjaViewModel.userDetailsResponse.observe(this) {
+            it.sourceReferralUserId
+            createWayjaViewModel.getUserModeratorDeatils(it.sourceReferralUserId)
         }
-        createWayjaViewModel.getModeratorDetails().observe(this) {}
+        createWayjaViewModel.moderatorDetails.observe(this) {}
     }
 
 }

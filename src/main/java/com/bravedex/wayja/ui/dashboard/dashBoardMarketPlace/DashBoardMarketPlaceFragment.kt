@@ -25,9 +25,9 @@ class DashBoardMarketPlaceFragment : BaseFragment<FragmentDashBoardMarketPlaceBi
         // ones; any other value fetches nothing.
         vm.type.observe(this) {
             if (it =="poolWayja"){
-                getWayjaListViewModel().getDashboardWayja(getPrefrence(requireContext()).getUserId,WayjaTypeId.DASHBOARD_POOL.value)
+                wayjaListViewModel.getDashboardWayja(getPrefrence(requireContext()).getUserId,WayjaTypeId.DASHBOARD_POOL.value)
             }else if(it =="marketPlace"){
-                getWayjaListViewModel().getDashboardWayja(getPrefrence(requireContext()).getUserId,WayjaTypeId.MARKET_PLACE.value)
+                wayjaListViewModel.getDashboardWayja(getPrefrence(requireContext()).getUserId,WayjaTypeId.MARKET_PLACE.value)
             }
         }
         // This must be assigned before observer() and before any typing in the search box, since
@@ -46,32 +46,32 @@ class DashBoardMarketPlaceFragment : BaseFragment<FragmentDashBoardMarketPlaceBi
                         // Each branch stores the shared values first and sets the screen last,
                         // because setting the LiveData value notifies its observers at once and
                         // the next screen reads these values.
-                        getBaseShareViewModel().selectedPoolWayjaTabPosition.value = 0
-                        getBaseShareViewModel().setValue(data[position].value.toString())
-                        getBaseShareViewModel().wayjaId = data[position].id
-                        getBaseShareViewModel().winnerid = data[position].playerid
-                        getBaseShareViewModel().createdId = data[position].userId
-                        getBaseShareViewModel().tolbarName = data[position].wayjaName
-                        getScreensObserver().screens.value = Screens.POOL_WAYJA_OVERVIEW
+                        baseShareViewModel.selectedPoolWayjaTabPosition.value = 0
+                        baseShareViewModel.value = data[position].value.toString()
+                        baseShareViewModel.wayjaId = data[position].id
+                        baseShareViewModel.winnerid = data[position].playerid
+                        baseShareViewModel.createdId = data[position].userId
+                        baseShareViewModel.tolbarName = data[position].wayjaName
+                        screensObserver.screens.value = Screens.POOL_WAYJA_OVERVIEW
                     } else if(data[position].wayjaTypeId == WayjaTypeId.DASHBOARD_POOL.value){
-                        getBaseShareViewModel().setValue(data[position].value.toString())
-                        getBaseShareViewModel().wayjaId = data[position].id
-                        getBaseShareViewModel().winnerid = data[position].playerid
-                        getBaseShareViewModel().createdId = data[position].userId
-                        getBaseShareViewModel().tolbarName = data[position].wayjaName
+                        baseShareViewModel.value = data[position].value.toString()
+                        baseShareViewModel.wayjaId = data[position].id
+                        baseShareViewModel.winnerid = data[position].playerid
+                        baseShareViewModel.createdId = data[position].userId
+                        baseShareViewModel.tolbarName = data[position].wayjaName
                         // Each branch resets its own tab selection to 0, so the screen opens on
                         // its first tab.
-                        getBaseShareViewModel().selectTagFromDashboardPollWayja.value = 0
-                        getBaseShareViewModel().wayjaCurrentRoundId.value = data[position].roundId
-                        getScreensObserver().screens.value = Screens.DASHBOARD_POOL
+                        baseShareViewModel.selectTagFromDashboardPollWayja.value = 0
+                        baseShareViewModel.wayjaCurrentRoundId.value = data[position].roundId
+                        screensObserver.screens.value = Screens.DASHBOARD_POOL
                     }else if(data[position].wayjaTypeId == WayjaTypeId.MARKET_PLACE.value) {
-                        getBaseShareViewModel().setValue(data[position].value.toString())
-                        getBaseShareViewModel().wayjaId = data[position].id
-                        getBaseShareViewModel().winnerid = data[position].playerid
-                        getBaseShareViewModel().createdId = data[position].userId
-                        getBaseShareViewModel().tolbarName = data[position].wayjaName
-                        getBaseShareViewModel().selectTabPosition2.value = 0
-                        getScreensObserver().screens.value = Screens.WAYJA_OVERVIEW
+                        baseShareViewModel.value = data[position].value.toString()
+                        baseShareViewModel.wayjaId = data[position].id
+                        baseShareViewModel.winnerid = data[position].playerid
+                        baseShareViewModel.createdId = data[position].userId
+                        baseShareViewModel.tolbarName = data[position].wayjaName
+                        baseShareViewModel.selectTabPosition2.value = 0
+                        screensObserver.screens.value = Screens.WAYJA_OVERVIEW
                     }
                 }else {
                     alertDilogeBoxDisce(type,"Wayja")
@@ -79,12 +79,12 @@ class DashBoardMarketPlaceFragment : BaseFragment<FragmentDashBoardMarketPlaceBi
             }
 
         })
-        getMBinding().ivFilterimg.setOnClickListener {
+        mBinding.ivFilterimg.setOnClickListener {
             val dialog = FilterWayjaListBottomSheetFragment()
             dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
             dialog.show(childFragmentManager, dialog.tag)
         }
-        getMBinding().searchEt.addTextChangedListener(object : TextWatcher {
+        mBinding.searchEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -111,21 +111,21 @@ class DashBoardMarketPlaceFragment : BaseFragment<FragmentDashBoardMarketPlaceBi
         // The source is chosen once, from the type that is current when the view is ready. Only
         // that one LiveData is observed afterwards.
         if (vm.type.value =="poolWayja") {
-            getWayjaListViewModel().dashboardPollWayjaResponse.observe(this) {
+            wayjaListViewModel.dashboardPollWayjaResponse.observe(this) {
                 // The list is replaced rather than appended, so re-emissions keep one copy for the
                 // search reset.
                 marketPlaceList.clear()
                 marketPlaceList.addAll(it)
                 // This cast throws if the emitted list is not an ArrayList.
                 wayjaRequestAdapter.setData(it as ArrayList<DashboardPollWayjaResponseItem>)
-                getMBinding().rvWayjaRequestList.adapter = wayjaRequestAdapter
+                mBinding.rvWayjaRequestList.adapter = wayjaRequestAdapter
             }
         }else {
-            getWayjaListViewModel().marketplaceWayjaLive.observe(this) {
+            wayjaListViewModel.marketplaceWayjaLive.observe(this) {
                 marketPlaceList.clear()
                 marketPlaceList.addAll(it)
                 wayjaRequestAdapter.setData(it as ArrayList<DashboardPollWayjaResponseItem>)
-                getMBinding().rvWayjaRequestList.adapter = wayjaRequestAdapter
+                mBinding.rvWayjaRequestList.adapter = wayjaRequestAdapter
             }
         }
     }

@@ -68,21 +68,21 @@ class DashBoardInvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
 
             })
         // These sections start hidden; rvAcceptedInvites is left visible.
-        getMBinding().tvAllfriend.visibility = View.GONE
-        getMBinding().rvOutStandingInvites.visibility = View.GONE
-        getMBinding().seeMore.visibility = View.GONE
-        getMBinding().rvInviteFriend.visibility = View.GONE
-        getMBinding().tvInviteFriends.visibility = View.GONE
+        mBinding.tvAllfriend.visibility = View.GONE
+        mBinding.rvOutStandingInvites.visibility = View.GONE
+        mBinding.seeMore.visibility = View.GONE
+        mBinding.rvInviteFriend.visibility = View.GONE
+        mBinding.tvInviteFriends.visibility = View.GONE
 
 
-        getMBinding().rvOutStandingInvites.adapter = outGoingInvitesAdapter
-        getMBinding().rvAcceptedInvites.adapter = acceptedInvitesAdapter
-        getMBinding().rvOutStandingInvites.addItemDecoration(SpaceGridItemDecoration(
+        mBinding.rvOutStandingInvites.adapter = outGoingInvitesAdapter
+        mBinding.rvAcceptedInvites.adapter = acceptedInvitesAdapter
+        mBinding.rvOutStandingInvites.addItemDecoration(SpaceGridItemDecoration(
             resources.getDimensionPixelSize(R.dimen._8sdp)))
-        getMBinding().rvAcceptedInvites.addItemDecoration(SpaceGridItemDecoration(
+        mBinding.rvAcceptedInvites.addItemDecoration(SpaceGridItemDecoration(
             resources.getDimensionPixelSize(R.dimen._8sdp))
         )
-        getMBinding().rvInviteFriend.addItemDecoration(SpaceGridItemDecoration(
+        mBinding.rvInviteFriend.addItemDecoration(SpaceGridItemDecoration(
             resources.getDimensionPixelSize(R.dimen._8sdp))
         )
         adapter = MyFriendsAdapter(object : MyFriendsAdapter.GetModerateDetails {
@@ -97,7 +97,7 @@ class DashBoardInvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
                         position).toId!=getPrefrence(requireContext()).getGetUserId()){
                     InviteFriendBottomSheet(
                         list.get(position).name.toString(),
-                        shareViewModel.getWayjaId(),
+                        shareViewModel.wayjaId,
                         list.get(position).toId,
                         getPrefrence(requireContext()).getGetUserId(), entryAmount).apply {
                         setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
@@ -107,7 +107,7 @@ class DashBoardInvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
                         position).toId==getPrefrence(requireContext()).getGetUserId()){
                     InviteFriendBottomSheet(
                         list.get(position).name.toString(),
-                        shareViewModel.getWayjaId(),
+                        shareViewModel.wayjaId,
                         list.get(position).fromId, getPrefrence(requireContext()).getGetUserId(),
                         entryAmount).apply {
                         setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
@@ -118,11 +118,11 @@ class DashBoardInvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
             }
 
         })
-        getMBinding().rvInviteFriend.adapter = adapter
+        mBinding.rvInviteFriend.adapter = adapter
 
         // The wayja id comes from the shared view model, so this tab shows the wayja chosen
         // elsewhere.
-        var wayjaId = shareViewModel.getWayjaId()
+        var wayjaId = shareViewModel.wayjaId
         createWayjaViewModel.getWayjaDetails(wayjaId, getPrefrence(requireContext()).getGetUserId())
 
         observer()
@@ -133,8 +133,8 @@ class DashBoardInvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
         super.onResume()
         // Each refresh signal reloads the wayja details for the current wayja id so both invite
         // lists and the entry amount follow the latest state.
-        shareViewModel.getRefreshListener().observe(this, {
-            var wayjaId = shareViewModel.getWayjaId()
+        shareViewModel.refreshListener.observe(this, {
+            var wayjaId = shareViewModel.wayjaId
             createWayjaViewModel.getWayjaDetails(wayjaId, getPrefrence(requireContext()).getGetUserId())
             observer()
 
@@ -142,7 +142,7 @@ class DashBoardInvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
     }
 
     fun observer() {
-        friendsViewModell.getFriendRequestResponse().observe(this, {
+        friendsViewModell.friendRequestResponse.observe(this, {
             list.clear()
             it.forEach {
                 // Requests whose sender and receiver are both this user are dropped; every other
@@ -155,14 +155,14 @@ class DashBoardInvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
             // self-filter, the adapter gets no new data and keeps what it showed before.
             if (list.isNotEmpty()) {
                 adapter.setData(list.filter { data ->
-                    data.reqStatusId == InvitesStatusId.ACCEPTED.getValue()
+                    data.reqStatusId == InvitesStatusId.ACCEPTED.value
                 } as ArrayList<FriendRequestResponseItem>
                 )
 
             }
 
         })
-        createWayjaViewModel.getWayjaDetailsResponse().observe(this, {
+        createWayjaViewModel.wayjaDetailsResponse.observe(this, {
 
             // The bottom sheet is built with entryAmount as it is at tap time, so a tap before
             // wayja details arrive passes 0.
@@ -175,7 +175,7 @@ class DashBoardInvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
     }
 
     fun setData(binding: LayoutEntryRequestBinding) {
-        createWayjaViewModel.getUserDetailsResponse().observe(this, { userDetail ->
+        createWayjaViewModel.userDetailsResponse.observe(this, { userDetail ->
 
             binding.userName.text = userDetail.firstName.toString()
 

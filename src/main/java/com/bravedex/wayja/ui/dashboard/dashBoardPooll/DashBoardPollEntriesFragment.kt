@@ -12,7 +12,7 @@ import com.bravedex.wayja.databinding.LayoutEntryRequestBinding
 import com.bravedex.wayja.model.Entry
 import com.bravedex.wayja.model.Entry_
 import com.bravedex.wayja.model.FixtureResponseModelItem
-import com.bravedex.wayja.ui.dashboard.dashBoardPooll.DashBoardPollUserEntriesFragment.Companion.entryData
+import com.bravedex.wayja.ui.dashboard.dashBoardPooll.DashBoardPollUserEntriesFragment.Companion.isEntryData
 import com.bravedex.wayja.ui.dashboard.dashBoardPooll.DashBoardPollUserEntriesFragment.Companion.fixturelist
 import com.bravedex.wayja.ui.dashboard.dashBoardPooll.DashBoardPollUserEntriesFragment.Companion.userName
 import com.bravedex.wayja.ui.dashboard.dashBoardPooll.adapter.DashBoardEntryRequestAdapter
@@ -70,8 +70,8 @@ class DashBoardPollEntriesFragment :
                             // false marks opening a listed player's entry, while the add-entry
                             // click sets true.
                             userName = data[position].playerName
-                            entryData = false
-                            screensObserver.getScreens().value = Screens.DASHBOARD_POOL_ENTRY
+                            isEntryData = false
+                            screensObserver.screens.value = Screens.DASHBOARD_POOL_ENTRY
                         } else {
                             showToast("No entry found along fixture")
                         }
@@ -98,8 +98,8 @@ class DashBoardPollEntriesFragment :
                         }
                         if (fixturelist.isNotEmpty()) {
                             userName = data[position].playerName
-                            entryData = false
-                            screensObserver.getScreens().value = Screens.DASHBOARD_POOL_ENTRY
+                            isEntryData = false
+                            screensObserver.screens.value = Screens.DASHBOARD_POOL_ENTRY
                         } else {
                             showToast("No entry found along fixture")
                         }
@@ -116,9 +116,9 @@ class DashBoardPollEntriesFragment :
         )
         mBinding.entryNameEt.setOnClickListener {
             // Starts a new entry under the current user's own name.
-            entryData = true
+            isEntryData = true
             userName = getPrefrence(mContext).getUserName
-            screensObserver.getScreens().value = Screens.DASHBOARD_POOL_ENTRY
+            screensObserver.screens.value = Screens.DASHBOARD_POOL_ENTRY
         }
 
         // The entries layout is shown and its placeholder hidden before any data arrives.

@@ -40,7 +40,7 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
         // Registers this fragment as the UpdateUi callback, so the PIN bottom sheet and
         // HomeFragment can trigger updateUi here.
         EnterUpiPinPasswordBottomSheetFragment.setUpadetUi(this)
-        HomeFragment.setUiUpdateUi(this)
+        HomeFragment.uiUpdateUi = this
 
         tagAdapter = TabTagAdapter(object : TabTagAdapter.TabChange {
             override fun onTabChnage(position: Int) {

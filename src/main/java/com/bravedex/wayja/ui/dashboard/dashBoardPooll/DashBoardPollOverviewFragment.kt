@@ -29,13 +29,13 @@ class DashBoardPollOverviewFragment :
     override fun setLayoutResource(): Int = R.layout.fragment_dashboard_overview
 
     override fun onViewReady() {
-        getWayjaOverViewModel().getWayjaDetails(
-            getBaseShareViewModel().getWayjaId(),
-            getPrefrence(getMContext()).getGetUserId(),getBaseShareViewModel().getWayjaRoundId()
+        wayjaOverViewModel.getWayjaDetails(
+            baseShareViewModel.wayjaId,
+            getPrefrence(mContext).getGetUserId(),baseShareViewModel.wayjaRoundId
         )
-        createWayjaViewModel.setDeclineWayjaListner(this)
-        getLogUtils().v(getBaseShareViewModel().getWayjaId())
-        getDashBoardPollWayjaViewModel().getRounds(getBaseShareViewModel().getWayjaId())
+        createWayjaViewModel.declineWayjaListner = this
+        logUtils.v(baseShareViewModel.wayjaId)
+        dashBoardPollWayjaViewModel.getRounds(baseShareViewModel.wayjaId)
         // After the PIN sheet completes, updateUi moves to the pool user entry screen.
         EnterUpiPinPasswordBottomSheetFragment.setUpadetUi(this)
         onObserver()
@@ -48,7 +48,7 @@ class DashBoardPollOverviewFragment :
                 AlertDialog.BUTTON_POSITIVE,
                 "OK"
             ) { dialog, which ->
-                createWayjaViewModel.declineWayja(getBaseShareViewModel().getWayjaId(),
+                createWayjaViewModel.declineWayja(baseShareViewModel.wayjaId,
                     getPrefrence(mContext).getGetUserId(),getPrefrence(mContext).getGetUserName())
                 dialog?.dismiss()
             }
@@ -61,9 +61,9 @@ class DashBoardPollOverviewFragment :
             alertDialog.show()
         }
         mBinding.shareWayja.setOnClickListener {
-            generateSharingLink(WayjaTypeId.DASHBOARD_POOL.getValue().toString(), getBaseShareViewModel().getWayjaId().toString(),
-                getBaseShareViewModel().getWayjaRoundId()
-                    .toString(), getBaseShareViewModel().getTolbarName())
+            generateSharingLink(WayjaTypeId.DASHBOARD_POOL.value.toString(), baseShareViewModel.wayjaId.toString(),
+                baseShareViewModel.wayjaRoundId
+                    .toString(), baseShareViewModel.tolbarName)
         }
     }
 
@@ -75,88 +75,88 @@ class DashBoardPollOverviewFragment :
      */
     override fun onResume() {
         super.onResume()
-        getWayjaOverViewModel().getWayjaDetails(
-            getBaseShareViewModel().getWayjaId(),
-            getPrefrence(getMContext()).getGetUserId(),getBaseShareViewModel().getWayjaRoundId()
+        wayjaOverViewModel.getWayjaDetails(
+            baseShareViewModel.wayjaId,
+            getPrefrence(mContext).getGetUserId(),baseShareViewModel.wayjaRoundId
         )
-        getLogUtils().v(getBaseShareViewModel().getWayjaId())
-        getDashBoardPollWayjaViewModel().getRounds(getBaseShareViewModel().getWayjaId())
+        logUtils.v(baseShareViewModel.wayjaId)
+        dashBoardPollWayjaViewModel.getRounds(baseShareViewModel.wayjaId)
     }
 
     fun onObserver(){
 
-        getDashBoardPollWayjaViewModel().getRoundsResponseModel_().observe(this) {
+        dashBoardPollWayjaViewModel.roundsResponseModel_.observe(this) {
 
         }
 
 
-        getWayjaOverViewModel().getWayjaDetailsResponse().observe(this, Observer {
+        wayjaOverViewModel.wayjaDetailsResponse.observe(this, Observer {
 
             // Both percentages go through the currency formatter, so they show its decimal format
             // followed by "%".
-            mBinding.fullPayout.text = fromateCurrency(it.getLessThanPercentage())+"%"
-            mBinding.fullroleOverAmount.text = fromateCurrency(it.getRollOverPercentage())+"%"
-            if(it.getMultipleEntryAllowed()){
+            mBinding.fullPayout.text = fromateCurrency(it.lessThanPercentage)+"%"
+            mBinding.fullroleOverAmount.text = fromateCurrency(it.rollOverPercentage)+"%"
+            if(it.multipleEntryAllowed){
                 mBinding.tvMultipleEntriesBool.text = "Yes"
             }else{
                 mBinding.tvMultipleEntriesBool.text = "No"
             }
             mBinding.totalOverPrice.text = dateFormate(
-                it.getClosingDate(),
-                DateForamte.apiDateForamte.getDateformate(),
-                DateForamte.convertDateTimeFormate2.getDateformate()
+                it.closingDate,
+                DateForamte.apiDateForamte.dateformate,
+                DateForamte.convertDateTimeFormate2.dateformate
             )
 
             // Prize pool: current roll-over plus the accepted entries of the current round
             var totalPrizeAmount = 0.0
             // Only entries that are accepted and belong to the round held in the shared view model
             // count towards the pool; pending entries and entries from other rounds are left out.
-            val acceptedEntries = it.getLstEntries().filter { it.getEntryStatusId() == EntryStatusId.ACCEPTED.getValue()&&it.getRoundId()==getBaseShareViewModel().getWayjaRoundId()}
+            val acceptedEntries = it.lstEntries.filter { it.entryStatusId == EntryStatusId.ACCEPTED.value&&it.roundId==baseShareViewModel.wayjaRoundId}
             for (entries in acceptedEntries){
-                totalPrizeAmount += entries.getAmount()
+                totalPrizeAmount += entries.amount
             }
             // The shown pool is the current roll-over plus those entries, e.g. a roll-over of 100
             // and two accepted entries of 50 each give "R200".
-            mBinding.tvPrizeStru.text = "R${fromateCurrency(it.getCurrentRollOverAmount()+totalPrizeAmount)}"
-            mBinding.tvServiceCharge.text =  "R${fromateCurrency(it.getPotentialWinningAmt())}"
+            mBinding.tvPrizeStru.text = "R${fromateCurrency(it.currentRollOverAmount+totalPrizeAmount)}"
+            mBinding.tvServiceCharge.text =  "R${fromateCurrency(it.potentialWinningAmt)}"
             // A prize structure id matching none of these three leaves whatever text the view
             // already had.
-            if(it.getPrizeStructureid()==PrizeStructureId.ManualSplit.getValue()){
+            if(it.prizeStructureid==PrizeStructureId.ManualSplit.value){
                 mBinding.totalPrizePool.text = "Manual Split"
-            }else if(it.getPrizeStructureid()==PrizeStructureId.ratio.getValue()){
+            }else if(it.prizeStructureid==PrizeStructureId.ratio.value){
                 mBinding.totalPrizePool.text = "60:30:10"
-            }else if(it.getPrizeStructureid()==PrizeStructureId.WinnerTakeAll.getValue()) {
+            }else if(it.prizeStructureid==PrizeStructureId.WinnerTakeAll.value) {
                 mBinding.totalPrizePool.text = "Winner takes all"
             }
 
-            getLogUtils().v(it.toString())
+            logUtils.v(it.toString())
             Glide
-                .with(getMContext())
-                .load(it.getBanner())
+                .with(mContext)
+                .load(it.banner)
                 .placeholder(R.drawable.wayja_placeholderimg)
                 .into(mBinding.ivBannerImg)
 
             // The value is truncated to an Int here and kept in a field so the join click handler
             // compares the wallet balance against the latest loaded value.
-            wayjaValue = it.getValue().toInt()
-            mBinding.tvNotificationDis.text = it.getDesc()
+            wayjaValue = it.value.toInt()
+            mBinding.tvNotificationDis.text = it.desc
             // Uses the same filter as the prize sum, so the entry count and the pool amount always
             // describe the same set of entries.
-            mBinding.tvEntries.text = it.getLstEntries().filter { it.getEntryStatusId() == EntryStatusId.ACCEPTED.getValue() && it.getRoundId()==getBaseShareViewModel().getWayjaRoundId()}.size.toString()
+            mBinding.tvEntries.text = it.lstEntries.filter { it.entryStatusId == EntryStatusId.ACCEPTED.value && it.roundId==baseShareViewModel.wayjaRoundId}.size.toString()
             mBinding.tvcreateDate.text = dateFormate(
-                it.getCreatedDate(),
-                DateForamte.apiDateForamte.getDateformate(),
-                DateForamte.convertDateFormate.getDateformate()
+                it.createdDate,
+                DateForamte.apiDateForamte.dateformate,
+                DateForamte.convertDateFormate.dateformate
             )
-            isAdmin(it.getMembershipStatus(),it.getWayjaStatusId(),it.getPoolWinners())
+            isAdmin(it.membershipStatus,it.wayjaStatusId,it.poolWinners)
             mBinding.tvJoinWayja.setOnClickListener {
                 // With a value of zero or less the join click does nothing, neither the PIN sheet
                 // nor the recharge toast.
                 if(wayjaValue>0) {
                     // The PIN sheet opens only when the stored wallet balance covers the whole
                     // entry value; otherwise the user is asked to recharge.
-                    if (getPrefrence(getMContext()).getGetWallectBlance() >= wayjaValue) {
-                        val bottomSheetFragment = EnterUpiPinPasswordBottomSheetFragment(ScreenId.AcceptInvitesDashboardPool.getScreenId())
+                    if (getPrefrence(mContext).getGetWallectBlance() >= wayjaValue) {
+                        val bottomSheetFragment = EnterUpiPinPasswordBottomSheetFragment(ScreenId.AcceptInvitesDashboardPool.screenId)
                         bottomSheetFragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
                         bottomSheetFragment.show(childFragmentManager, bottomSheetFragment.tag)
                     } else {
@@ -164,9 +164,9 @@ class DashBoardPollOverviewFragment :
                     }
                 }
             }
-            createWayjaViewModel.getUserDetails(it.getPlayerid())
-             createWayjaViewModel.getUserDetailsResponse().observe(this,{
-                 mBinding.tvamount.text = "${it.getFirstName()} ${it.getLastName()}"
+            createWayjaViewModel.getUserDetails(it.playerid)
+             createWayjaViewModel.userDetailsResponse.observe(this,{
+                 mBinding.tvamount.text = "${it.firstName} ${it.lastName}"
              })
 
         })
@@ -179,16 +179,16 @@ class DashBoardPollOverviewFragment :
     // Join/decline are only offered to non-members while the current round has no winners
     fun isAdmin(adminStatus: Int,wayjaStatusId:Int,poolWinners:List<PoolWinner>) {
         mBinding.tvJoinWayja.setSelected(true)
-        if (adminStatus == WayjaAcceptedMemberShipStatus.ADMIN.getValue()) {
+        if (adminStatus == WayjaAcceptedMemberShipStatus.ADMIN.value) {
             mBinding.tvJoinWayja.visibility = View.GONE
             mBinding.tvContact.visibility = View.GONE
-        }else if (adminStatus == WayjaAcceptedMemberShipStatus.MEMBER.getValue()) {
+        }else if (adminStatus == WayjaAcceptedMemberShipStatus.MEMBER.value) {
             mBinding.tvJoinWayja.visibility = View.GONE
             mBinding.tvContact.visibility = View.GONE
-        } else if (adminStatus == WayjaAcceptedMemberShipStatus.NON_MEMBER.getValue()) {
+        } else if (adminStatus == WayjaAcceptedMemberShipStatus.NON_MEMBER.value) {
             // A non-member loses both actions once any winner exists for the current round, so a
             // settled round cannot be joined.
-            val roundWinners = poolWinners.filter { it.getRoundId() == getBaseShareViewModel().getWayjaRoundId() }
+            val roundWinners = poolWinners.filter { it.roundId == baseShareViewModel.wayjaRoundId }
             if(roundWinners.isNotEmpty()){
                 mBinding.tvJoinWayja.visibility = View.GONE
                 mBinding.tvContact.visibility = View.GONE
@@ -203,10 +203,10 @@ class DashBoardPollOverviewFragment :
     override fun declineWayjaSucessFull(message: String) {
         showAlert(message,"Wayja")
         // The alert is shown first, then the screen observer is told to go back.
-        getScreensObserver().getScreens().value = Screens.BACK
+        screensObserver.screens.value = Screens.BACK
     }
 
     override fun updateUi() {
-        getScreensObserver().getScreens().value = Screens.DASHBOARD_POOL_USER_ENTRY
+        screensObserver.screens.value = Screens.DASHBOARD_POOL_USER_ENTRY
     }
 }

@@ -90,7 +90,7 @@ class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntri
             value = it.split(".")[0].toInt()
             mBinding.tvEntranceFee.text = "Entrance Fee: R${
                 fromateCurrency(
-                    value
+                    value.toDouble()
                 )
             }"
         }
@@ -116,7 +116,7 @@ class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntri
             mBinding.buttonEnter.isEnabled = false
             dashBoardPollWayjaViewModel.addEntriesParameter = AddEntriesParameter(
                 baseShareViewModel.wayjaId,
-                value,
+                value.toDouble(),
                 101,
                 getPrefrence(mContext).getUserId,
                 "",

@@ -47,14 +47,14 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
     }
 
     override fun onViewReady() {
-        poolWayjaViewModel.setListner(this)
+        poolWayjaViewModel.listner = this
         // This is a single shared slot, so the fragment that registered last is the one that
         // receives push refreshes.
         FBMessaging.refreahScreen = this
         wayjaOverViewModel.getWayjaDetails(
-            baseShareViewModel.getWayjaId(),
+            baseShareViewModel.wayjaId,
             getPrefrence(mContext).getUserId,
-            baseShareViewModel.getWayjaRoundId()
+            baseShareViewModel.wayjaRoundId
         )
         mBinding.layoutWayjaName3.visibility = View.GONE
         mBinding.resultNotOutLayout.visibility = View.VISIBLE
@@ -66,7 +66,7 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
 
         winningEntriesAdapter=WinningEntriesAdapter(object : WinningEntriesAdapter.Callback{
             override fun getData(entriesData:List<Entry> , position: Int,poolResultValue:Int,prizeStructureId:Int,manualSplitEt:TextView) {
-                if (prizeStructureId == PrizeStructureId.ManualSplit.getValue()) {
+                if (prizeStructureId == PrizeStructureId.ManualSplit.value) {
                     // Manual split: add up the entered percentages and record the winner once they reach 100
                     if (manualSplitEt.text.toString().isNotEmpty()){
                         totalPercentage += manualSplitEt.text.toString().toInt()
@@ -108,9 +108,9 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
         })
         mBinding.swipUpRefresh.setOnRefreshListener {
             wayjaOverViewModel.getWayjaDetails(
-                baseShareViewModel.getWayjaId(),
+                baseShareViewModel.wayjaId,
                 getPrefrence(mContext).getUserId,
-                baseShareViewModel.getWayjaRoundId()
+                baseShareViewModel.wayjaRoundId
             )
             // The spinner is cleared as soon as the fetch is requested, not when the response
             // arrives.
@@ -120,7 +120,7 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
         mBinding.clossWayja.setOnClickListener {
             // For a manual split the button refuses to close until the percentages total 100.
             // Other structures close right away.
-            if (prizeStructureId==PrizeStructureId.ManualSplit.getValue()){
+            if (prizeStructureId==PrizeStructureId.ManualSplit.value){
                 if (totalPercentage==100){
                     closeWayjaResult()
                 }else{
@@ -162,21 +162,21 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
         // Details are fetched again on every resume, so returning to the tab shows results
         // announced meanwhile.
         wayjaOverViewModel.getWayjaDetails(
-            baseShareViewModel.getWayjaId(),
+            baseShareViewModel.wayjaId,
             getPrefrence(mContext).getUserId,
-            baseShareViewModel.getWayjaRoundId()
+            baseShareViewModel.wayjaRoundId
         )
         observer()
 
     }
 
     fun observer() {
-        wayjaOverViewModel.getWayjaDetailsResponse().observe(this) {
+        wayjaOverViewModel.wayjaDetailsResponse.observe(this) {
           logUtils.v(it)
 
             // Admins get the entry list to choose winners from. Everyone else sees only the
             // announced winners.
-            if (it.membershipStatus==WayjaAcceptedMemberShipStatus.ADMIN.getValue()) {
+            if (it.membershipStatus==WayjaAcceptedMemberShipStatus.ADMIN.value) {
                 mBinding.tvOtherMemberEntries.visibility=View.VISIBLE
                 mBinding.rvWinningEntries.visibility = View.VISIBLE
                 mBinding.appCompatTextView25.visibility = View.GONE
@@ -207,7 +207,7 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
 
                 // Non-admins see only the winners whose roundId matches the current round.
                 var data=it.poolWinners.filter {
-                    it.roundId==baseShareViewModel.getWayjaRoundId()
+                    it.roundId==baseShareViewModel.wayjaRoundId
 
 
                 }
@@ -260,9 +260,9 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
             "2022-03-12T12:02:50.200Z",
             "",
             playerName,
-            winnerValue,
+            winnerValue.toDouble(),
             wayjaEntryId,
-            baseShareViewModel.getWayjaId(),
+            baseShareViewModel.wayjaId,
             playerId,
             0.0,
             "",
@@ -292,8 +292,7 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
         val invite = ArrayList<Invitee>()
         val entry = ArrayList<Entry>()
         val player = ArrayList<Player>()
-        poolWayjaViewModel.setPoolWayjaCreateParameter(
-            PoolWayjaCreateParameter(
+        poolWayjaViewModel.poolWayjaCreateParameter = PoolWayjaCreateParameter(
                 0,
                 String(),
                 false,
@@ -306,7 +305,7 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
                 entry,
                 0,
                 "",
-                baseShareViewModel.getWayjaId(),
+                baseShareViewModel.wayjaId,
                 invite,
                 true,
                 true,
@@ -315,7 +314,7 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
                 true,
                 1,
                 getPrefrence(mContext).getUserId,
-                WayjaAcceptedMemberShipStatus.ADMIN.getValue(),
+                WayjaAcceptedMemberShipStatus.ADMIN.value,
                 0,
                 getPrefrence(mContext).getUserId,
                 getPrefrence(mContext).getUserId,
@@ -337,13 +336,12 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
                 getPrefrence(mContext).getUserId,
                 200,
                 "",
-                WayjaStatus.RESULT_COOL_DOWN.getValue(),
+                WayjaStatus.RESULT_COOL_DOWN.value,
                 "",
-                WayjaTypeId.POOL_WAYJA.getValue(),
+                WayjaTypeId.POOL_WAYJA.value,
                 "",winnerObj,0
 
             )
-        )
 
         // closePoolWayjaResult takes no arguments, so the parameter above must be set before this
         // call.
@@ -377,9 +375,9 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
     override fun refresh() {
 
         wayjaOverViewModel.getWayjaDetails(
-            baseShareViewModel.getWayjaId(),
+            baseShareViewModel.wayjaId,
             getPrefrence(mContext).getUserId,
-            baseShareViewModel.getWayjaRoundId()
+            baseShareViewModel.wayjaRoundId
         )
     }
 

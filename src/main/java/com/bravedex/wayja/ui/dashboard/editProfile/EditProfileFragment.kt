@@ -70,7 +70,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
         // updateProfileEmail on this fragment once the PIN is confirmed.
         EnterUpiPinPasswordBottomSheetFragment.setUpdateProfilePhoneEmailListner(this)
         userProfileViewModel.saveIntresetDetails = this
-        accountViewModel.setUpdateEditPhoneEmailListner(this)
+        accountViewModel.updateEditPhoneEmailListner = this
         accountViewModel.getMasterData("Bank")
         getBank()
         mBinding.tvUserName.text = getPrefrence(requireContext()).getUserName
@@ -114,9 +114,9 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
 
         mBinding.EtUpdateUserName.setText(getPrefrence(mContext).getUserName)
         mBinding.buttonSignIn.setOnClickListener {
-            if(interestAdapter.getSelectData().isNotEmpty()) {
-                userProfileViewModel.saveIntrest(interestAdapter.getSelectData())
-            }else if (interestAdapter.getSelectData().isEmpty()){
+            if(interestAdapter.selectData.isNotEmpty()) {
+                userProfileViewModel.saveIntrest(interestAdapter.selectData)
+            }else if (interestAdapter.selectData.isEmpty()){
                 showAlert("Tell us a bit more about the sports you enjoy so we can create a better experience for you.","Profile Incomplete")
             }else{
                 showAlert("Update Interest successfully.","Wayja")
@@ -289,7 +289,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
             isDefault,
             userId
         )
-        WebServiceRequests.getWebServiceRequests()
+        WebServiceRequests.webServiceRequests
             .savedBankDeatils(savedBankDetailsParameter)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -384,7 +384,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
                 // The content Uri is turned into a file-system path so it can be uploaded as a
                 // File.
                 val imageFile = File(WayjaFileUtils.getPath(requireContext(), fileUri))
-                createWayjaViewModel.image = imageFile
+                createWayjaViewModel.setImage(imageFile)
                 createWayjaViewModel.uploadImageProfile()
             }
             ImagePicker.RESULT_ERROR -> {
@@ -399,7 +399,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
 
 
     fun uploadFileObserver() {
-        createWayjaViewModel.getUploadImageUserImage().observe(this, Observer {
+        createWayjaViewModel.uploadImageUserImage.observe(this, Observer {
             // The upload result is expected to hold at least one URL, and only the first one is
             // used. An empty list throws.
             updateProfileImage = it.get(0)
@@ -416,10 +416,10 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
     }
     private var list = ArrayList<Interest>()
     fun observer() {
-        userProfileViewModel.getUserInterest().observe(this) {
+        userProfileViewModel.userInterest.observe(this) {
                    list.addAll(it)
         }
-        userProfileViewModel.getMasterData_().observe(this) {
+        userProfileViewModel.masterData_.observe(this) {
             if(list.isEmpty()) {
                 interestAdapter.setData(it, list)
                 mBinding.rvIntrest.adapter = interestAdapter
@@ -476,7 +476,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
             0,
             referalCode
         )
-        accountViewModel.setUpdateUserParameter(updateProfile)
+        accountViewModel.updateUserParameter = updateProfile
         accountViewModel.updateProfile()
 
         mBinding.EtUpdateUserName.visibility = View.GONE
@@ -499,7 +499,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
     }
 
     fun getUserBankDetails() {
-        WebServiceRequests.getWebServiceRequests().getUserDetails(getPrefrence(mContext).getUserId)
+        WebServiceRequests.webServiceRequests.getUserDetails(getPrefrence(mContext).getUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableObserver<UserResposeModel>() {
@@ -530,7 +530,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
     }
 
     fun getBank() {
-        WebServiceRequests.getWebServiceRequests().getApiService().getMasterData("Bank")
+        WebServiceRequests.webServiceRequests.apiService.getMasterData("Bank")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableObserver<MasterNewData>() {
@@ -557,7 +557,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
     }
 
     private fun updatePhoneEmail(phone: String, userName: String, email: String) {
-        WebServiceRequests.getWebServiceRequests().getUpdatePhoneEmail(getPrefrence(mContext).getUserId, phone, userName, email)
+        WebServiceRequests.webServiceRequests.getUpdatePhoneEmail(getPrefrence(mContext).getUserId, phone, userName, email)
             .subscribeOn(Schedulers.io())
 
             .observeOn(AndroidSchedulers.mainThread())
@@ -600,7 +600,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
         }else if (referalCode.length >15) {
             showToast("Please enter not more than 15 character")
         } else {
-            WebServiceRequests.getWebServiceRequests().updateReferalCode(getPrefrence(mContext).getUserId, referalCode)
+            WebServiceRequests.webServiceRequests.updateReferalCode(getPrefrence(mContext).getUserId, referalCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : DisposableObserver<ResponseBody>() {

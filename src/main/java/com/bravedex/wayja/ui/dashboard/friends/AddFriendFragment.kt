@@ -81,7 +81,7 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
         )
 
         // The stored referral code is appended to the base URL shown to the user.
-        mBinding.textView7.setText("https://api.referral-app.example/"+mContext.prefrence.getReferalCode)
+        mBinding.textView7.setText("https://api.referral-app.example/"+getPrefrence(mContext).getReferalCode)
 
         mBinding.textView6.setOnClickListener {
             alertDilogeBoxDisce(referralText,"Wayja Referral Program")
@@ -174,7 +174,7 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
                 // The id, mobile and name come from the entry at position in the list the adapter
                 // passes back.
                 friendsViewModel.sendFriendRequestParameter = SendFriendRequestParameter(
-                    requireContext().prefrence.getUserId
+                    getPrefrence(requireContext()).getUserId
                     , 0, 101, contactList[position].id
                     , contactList[position].mobile
                     , contactList[position].contactName
@@ -342,11 +342,11 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
                     contactSync2.addAll(contactSync.take(600))
                     friendsViewModel.syncContact(
                         contactSync2,
-                        requireContext().prefrence.getUserId
+                        getPrefrence(requireContext()).getUserId
                     )
                     mBinding.progress.show()
                 } else {
-                    friendsViewModel.syncContact(contactSync, requireContext().prefrence.getUserId)
+                    friendsViewModel.syncContact(contactSync, getPrefrence(requireContext()).getUserId)
                     mBinding.progress.show()
 
                 }

@@ -30,7 +30,7 @@ class FriendDetails : BaseFragment<FragmentFriendsDetailsBinding>(), IClickListn
 
         // The listener is registered before any friendsViewModel call, so that onSuccess reaches
         // this fragment.
-        friendsViewModel.setListner(this)
+        friendsViewModel.listner = this
 
         //Get friendId from sharedViewModel for get data from Server
         userProfileViewModel.getUserInterset(shareViewModel.friendId.toInt())
@@ -71,8 +71,7 @@ class FriendDetails : BaseFragment<FragmentFriendsDetailsBinding>(), IClickListn
             // The request is built from fields that the user-details observer fills in. If the
             // button is tapped before that response arrives, toId is still 0 and the mobile number
             // and user name are empty.
-            friendsViewModel.setSendFriendRequestParameter(
-                SendFriendRequestParameter(
+            friendsViewModel.sendFriendRequestParameter = SendFriendRequestParameter(
                     getPrefrence(requireContext()).getUserId,
                     0,
                     101,
@@ -80,7 +79,6 @@ class FriendDetails : BaseFragment<FragmentFriendsDetailsBinding>(), IClickListn
                     mobileNumber,
                     userName
                 )
-            )
             friendsViewModel.sendFriendRequest()
         }
 

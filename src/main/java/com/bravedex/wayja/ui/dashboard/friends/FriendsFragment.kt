@@ -26,10 +26,10 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(), IClickListner, C
 
     override fun onViewReady() {
         friendsViewModel.getFriendRequest(getPrefrence(requireContext()).getUserId)
-        friendsViewModel.setListner(this)
+        friendsViewModel.listner = this
         // Registered on the class, not an instance, so MyFriendsFragment can switch tabs through
         // changeTabe.
-        MyFriendsFragment.setChangeTab(this)
+        MyFriendsFragment.changeTab = this
         val adapter = FriendsAdapter(this)
         adapter.addFragment(MyFriendsFragment(friendsViewModel))
         adapter.addFragment(AddFriendFragment(friendsViewModel))

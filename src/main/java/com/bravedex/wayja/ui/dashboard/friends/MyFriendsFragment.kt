@@ -73,20 +73,20 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
         // The first load uses page 1 with up to 100 members and no search text. At this point the
         // block list may still be empty, because it is only fetched in onResume.
         getAllWayjaMember(pageNumber, 100, getPrefrence(mContext).getGetUserId(), "")
-        friendsViewModel.setListner(this)
+        friendsViewModel.listner = this
 
         myFriendAdapter = AddMyFriendsAdapter(object : AddMyFriendsAdapter.GetModerateDetails {
             override fun getDetails(data: ArrayList<FriendRequestResponseItem>, position: Int) {
-                shareViewModel.setFriendId("${data[position].toId}")
-                shareViewModel.getFriendsName().value = "${data[position].name}"
-                shareViewModel.setCreateWayjaFromFriend(1)
+                shareViewModel.friendId = "${data[position].toId}"
+                shareViewModel.friendsName.value = "${data[position].name}"
+                shareViewModel.createWayjaFromFriend = 1
                 // With a zero or negative balance, the friend id stays as toId and only a recharge
                 // prompt appears. Otherwise, the id is replaced by fromId before SIMPLE_WAYJA
                 // opens.
                 if (getPrefrence(mContext).getGetWallectBlance() > 0) {
-                    shareViewModel.setFriendId("${data[position].fromId}")
-                    shareViewModel.getFriendsName().value = "${data[position].name}"
-                    screensObserver.getScreens().value = Screens.SIMPLE_WAYJA
+                    shareViewModel.friendId = "${data[position].fromId}"
+                    shareViewModel.friendsName.value = "${data[position].name}"
+                    screensObserver.screens.value = Screens.SIMPLE_WAYJA
                 } else {
                     alertDilogeBox(
                         "Please recharge your wallet",
@@ -112,9 +112,9 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                     // without clearing.
                     blockUserList.clear()
                 } else if (type == "open") {
-                    shareViewModel.setFriendId("${data[position].id}")
-                    shareViewModel.getFriendsName().value = "${data[position].userName}"
-                    screensObserver.getScreens()
+                    shareViewModel.friendId = "${data[position].id}"
+                    shareViewModel.friendsName.value = "${data[position].userName}"
+                    screensObserver.screens
                         .setValue(Screens.FRIEND_PROFILE_DETAILS)
                 } else if (type == "block") {
                     friendsViewModel.blockUser(
@@ -139,8 +139,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                         WayjaFriend.NormalMember.value -> {
                             // A member without a mobile number is sent an empty string instead.
                             if (data[position].mobile != null) {
-                                friendsViewModel.setSendFriendRequestParameter(
-                                    SendFriendRequestParameter(
+                                friendsViewModel.sendFriendRequestParameter = SendFriendRequestParameter(
                                         getPrefrence(requireContext()).getGetUserId(),
                                         0,
                                         101,
@@ -148,10 +147,8 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                                         data[position].mobile!!,
                                         getPrefrence(mContext).getGetUserName()
                                     )
-                                )
                             } else {
-                                friendsViewModel.setSendFriendRequestParameter(
-                                    SendFriendRequestParameter(
+                                friendsViewModel.sendFriendRequestParameter = SendFriendRequestParameter(
                                         getPrefrence(requireContext()).getGetUserId(),
                                         0,
                                         101,
@@ -159,7 +156,6 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                                         "",
                                         getPrefrence(mContext).getGetUserName()
                                     )
-                                )
                             }
 
                             // The member list is reloaded right after the request is sent, without
@@ -279,7 +275,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
     }
 
     fun observer() {
-        friendsViewModel.getFriendRequestResponse().observe(this) {
+        friendsViewModel.friendRequestResponse.observe(this) {
 
             myFriend.clear()
             myFriend.addAll(it)
@@ -326,9 +322,9 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
             alertDialog?.dismiss()
         }
         btnPlayWayja.setOnClickListener {
-            shareViewModel.setFriendId("$toId")
-            shareViewModel.getFriendsName().value = "$name"
-            screensObserver.getScreens().value = Screens.SIMPLE_WAYJA
+            shareViewModel.friendId = "$toId"
+            shareViewModel.friendsName.value = "$name"
+            screensObserver.screens.value = Screens.SIMPLE_WAYJA
             alertDialog?.dismiss()
         }
 
@@ -403,7 +399,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                     for (i in 0 until commonItemsList1.size) {
                         if (commonItemsList1[i].id == commonItemsList2[i].blockedUserId) {
                             for (j in data.indices) {
-                                data[j].blockByUser = true
+                                data[j].isBlockByUser = true
                             }
 
                             for (k in data.indices) {
@@ -411,7 +407,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                             }
                         } else {
                             for (j in data.indices) {
-                                data[j].blockByUser = false
+                                data[j].isBlockByUser = false
                             }
 
                             for (k in data.indices) {
@@ -469,7 +465,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
     private val blockUserList = mutableListOf<GetBlockUserResponseItem>()
     fun getBlockUserObserver() {
         blockUserList.clear()
-        friendsViewModel.getBlockUserResponse().observe(this, {
+        friendsViewModel.blockUserResponse.observe(this, {
             blockUserList.addAll(it)
         })
     }

@@ -135,7 +135,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                         openTopUpBottomSheet()
                     }
                     "Join or" -> {
-                        shareViewModel.setSelectTabPosition(0)
+                        shareViewModel.selectTabPosition = 0
                         screensObserver.screens.value = (Screens.WAYJA_TAB)
                     }
                     "Fica your" -> {
@@ -220,7 +220,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                     position: Int
                 ) {
 
-                    shareViewModel.setFriendId(data[position].id.toString())
+                    shareViewModel.friendId = data[position].id.toString()
                     shareViewModel.friendsName.value =
                         "${data[position].firstName} ${data[position].lastName}"
                     screensObserver.screens.value = (Screens.FRIEND_PROFILE_DETAILS)
@@ -242,7 +242,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                     position: Int
                 ) {
 
-                    shareViewModel.setFriendId(data[position].friendId.toString())
+                    shareViewModel.friendId = data[position].friendId.toString()
                     shareViewModel.friendsName.value =
                         "${data[position].firstName} ${data[position].lastName}"
                     screensObserver.screens.value = (Screens.FRIEND_PROFILE_DETAILS)
@@ -301,11 +301,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                         SimpleWayjaResultTabFragment.fromScreen = "Active"
                         ResultTabFragment.fromScreen = "Active"
                         shareViewModel.selectTabPosition2.value = 0
-                        baseShareViewModel.setValue(data[position].value.toString())
-                        baseShareViewModel.setWayjaId(data[position].id)
-                        baseShareViewModel.setWinnerid(data[position].playerid)
-                        baseShareViewModel.setCreatedId(data[position].userId)
-                        baseShareViewModel.setTolbarName(data[position].wayjaName)
+                        baseShareViewModel.value = data[position].value.toString()
+                        baseShareViewModel.wayjaId = data[position].id
+                        baseShareViewModel.winnerid = data[position].playerid
+                        baseShareViewModel.createdId = data[position].userId
+                        baseShareViewModel.tolbarName = data[position].wayjaName
                         screensObserver.screens.value = (Screens.WAYJA_OVERVIEW)
                     }else{
                         // dashBoardMarketPlaceFragment serves both see-all lists. The value
@@ -328,12 +328,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                 type: String
             ) {
                 if (type == "") {
-                    baseShareViewModel.setWayjaId(data[position].id)
+                    baseShareViewModel.wayjaId = data[position].id
                     SimpleWayjaResultTabFragment.fromScreen = "Active"
                     ResultTabFragment.fromScreen = "Active"
-                    baseShareViewModel.setWayjaRoundId(data[position].roundId)
+                    baseShareViewModel.wayjaRoundId = data[position].roundId
                     baseShareViewModel.wayjaCurrentRoundId.value = data[position].roundId
-                    baseShareViewModel.setTolbarName(data[position].wayjaName)
+                    baseShareViewModel.tolbarName = data[position].wayjaName
                     // A DASHBOARD_POOL item opens the dashboard pool screen. Any other pool type
                     // opens the pool overview.
                     if (data[position].wayjaTypeId == WayjaTypeId.DASHBOARD_POOL.value) {
@@ -537,11 +537,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
 
                         SimpleWayjaResultTabFragment.fromScreen = "Active"
                         ResultTabFragment.fromScreen = "Active"
-                        shareViewModel.setValue(data[position].value.toString())
-                        shareViewModel.setWayjaId(data[position].id)
-                        shareViewModel.setWinnerid(data[position].playerid)
-                        shareViewModel.setCreatedId(data[position].userId)
-                        shareViewModel.setTolbarName(data[position].wayjaName.toString())
+                        shareViewModel.value = data[position].value.toString()
+                        shareViewModel.wayjaId = data[position].id
+                        shareViewModel.winnerid = data[position].playerid
+                        shareViewModel.createdId = data[position].userId
+                        shareViewModel.tolbarName = data[position].wayjaName.toString()
                         shareViewModel.wayjaCurrentRoundId.value = data[position].roundId
                         // ADVANCE_WAYJA and MARKET_PLACE open the same overview at tab 0. A type
                         // not listed here opens nothing.
@@ -622,7 +622,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
         wayjaList.clear()
         // Runs on every resume, so returning to this screen always reselects tab 1 and
         // re-registers the notification observer.
-        baseShareViewModel.setSelectTabPosition(1)
+        baseShareViewModel.selectTabPosition = 1
         observerNotificationData()
     }
 
@@ -669,16 +669,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                     )
                     .subscribe(object : DisposableObserver<WayjaDetailsResponse>() {
                         override fun onNext(t: WayjaDetailsResponse) {
-                            shareViewModel.setWayjaId(t.id)
+                            shareViewModel.wayjaId = t.id
                             // The membership status is stored statically on
                             // WayjaOverviewResultFragment before navigation, so that screen can
                             // read it when it opens.
                             WayjaOverviewResultFragment.memberShipId = t.membershipStatus
-                            shareViewModel.setTolbarName(t.wayjaName)
+                            shareViewModel.tolbarName = t.wayjaName
                             // The round id comes from the caller (notification or deep link), not
                             // from the response.
                             shareViewModel.wayjaCurrentRoundId.value = wayjaRoundId
-                            shareViewModel.setWayjaRoundId(wayjaRoundId)
+                            shareViewModel.wayjaRoundId = wayjaRoundId
                             openScreenOnClick(
                                 t.wayjaTypeId,
                                 notificationTypeId,

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import com.bravedex.wayja.ui.viewModel.PeopleYouMayKnowViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
 /**
@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier
 class HomeFragmentPeopleViewModelProvider(
     private val thisViewModel: LifecycleOwner,
     private val qualifier: Qualifier?,
-    private val parameters: (() -> ParametersHolder)?
+    private val parameters: (() -> DefinitionParameters)?
 ) : Function0<ViewModel> {
     override fun invoke(): ViewModel {
         return thisViewModel.getViewModel(

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
 /**
@@ -16,7 +16,7 @@ class HomeFragmentShareViewModel(
     private val thisSharedViewModel: Fragment,
     private val qualifier: Qualifier?,
     private val from: () -> ViewModelStoreOwner,
-    private val parameters: (() -> ParametersHolder)?
+    private val parameters: (() -> DefinitionParameters)?
 ) : Function0<ViewModel> {
     override fun invoke(): ViewModel {
         return thisSharedViewModel.getSharedViewModel(

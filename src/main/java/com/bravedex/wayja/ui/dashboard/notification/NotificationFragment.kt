@@ -51,8 +51,8 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
         // added later still receives the latest value already posted.
         notificationViewModel.getNotification(getPrefrence(requireContext()).getUserId, 1, 100)
         // Pull-to-refresh only dismisses the spinner and does not request the list again.
-        getMBinding().swipUpRefresh.setOnRefreshListener {
-            getMBinding().swipUpRefresh.isRefreshing = false
+        mBinding.swipUpRefresh.setOnRefreshListener {
+            mBinding.swipUpRefresh.isRefreshing = false
         }
         slideMenu()
         onObserveNotification()
@@ -79,8 +79,8 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
 
 
     fun onObserveNotification() {
-        getMBinding().loadMoreProgressbar.show()
-        getMBinding().tvNoTotificationFound.visibility=View.GONE
+        mBinding.loadMoreProgressbar.show()
+        mBinding.tvNoTotificationFound.visibility=View.GONE
         // observe must be called on the main thread. That is why the background task immediately
         // posts back with runOnUiThread.
         val executor = Executors.newSingleThreadExecutor()
@@ -92,15 +92,15 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
                     adapter.setData(it as ArrayList<NotificationResponseItem>, 0)
                     // The adapter is reattached on every emission, and the empty-state text stays
                     // hidden even when the list is empty.
-                    getMBinding().rvTodayNotification.adapter = adapter
-                    getMBinding().tvNoTotificationFound.visibility=View.GONE
+                    mBinding.rvTodayNotification.adapter = adapter
+                    mBinding.tvNoTotificationFound.visibility=View.GONE
 
-                    getMBinding().loadMoreProgressbar.hide()
+                    mBinding.loadMoreProgressbar.hide()
                 }
             }
         }
 
-        getMBinding().tvNoTotificationFound.visibility=View.GONE
+        mBinding.tvNoTotificationFound.visibility=View.GONE
 
         // Messages from the notification view model, such as delete results, are shown as toasts.
         notificationViewModel.notification_.observe(this) {
@@ -112,13 +112,13 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
 
         // The helper is created for its constructor's effect on the recycler view, and no
         // reference to it is kept here.
-        object : SwipeItemHelperCallback(true, getMContext(), getMBinding().rvTodayNotification) {
+        object : SwipeItemHelperCallback(true, mContext, mBinding.rvTodayNotification) {
             override fun instantiateUnderlayButton(
                 viewHolder: RecyclerView.ViewHolder,
                 underlayButtons: ArrayList<UnderlayButton>
             ) {
                 underlayButtons.add(UnderlayButton(
-                    getMContext(),
+                    mContext,
                     UnderlayButtonObserver.DELETE,
                     R.drawable.ic_delete_notification,
                     R.color.white,
@@ -154,11 +154,11 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
                             // set before openScreenOnClick. They therefore already hold this
                             // wayja's id, name, membership and round when the screen change is
                             // published.
-                            shareViewModel.setWayjaId(t.id)
+                            shareViewModel.wayjaId = t.id
                             WayjaOverviewResultFragment.memberShipId = t.membershipStatus
                             PoolWayjaOverView.memberShipId = t.membershipStatus
-                            shareViewModel.setTolbarName(t.wayjaName)
-                            shareViewModel.getWayjaCurrentRoundId()
+                            shareViewModel.tolbarName = t.wayjaName
+                            shareViewModel.wayjaCurrentRoundId
                                 .setValue(roundId)
 
                             openScreenOnClick(
@@ -412,7 +412,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
 
                 when (notificationTypeId) {
                     111, 112, 113, 114, 119, 120, 121, 122, 123, 124, 126 -> {
-                        Toast.makeText(getMContext(), "1-" + notificationTypeId, Toast.LENGTH_SHORT)
+                        Toast.makeText(mContext, "1-" + notificationTypeId, Toast.LENGTH_SHORT)
                             .show()
                         shareViewModel.selectedPoolWayjaTabPosition.value = 2
                         screensObserver.screens.value = Screens.POOL_WAYJA_OVERVIEW

@@ -53,7 +53,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UploadProfileRes
 
         // Registers this fragment so uploadProfile is called when the shared view model finishes
         // an image upload.
-        createWayjaViewModel.setUploadProfileResponseListner(this)
+        createWayjaViewModel.uploadProfileResponseListner = this
         mBinding.tvProfileName.text = getPrefrence(requireContext()).getUserName
         mBinding.tvProfileEmail.text = getPrefrence(requireContext()).getUserEmail
 
@@ -144,9 +144,9 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UploadProfileRes
             // clear() wipes all stored values first, so isLogin and isOnBardScreenAppear are
             // written after it and survive the sign-out.
             getPrefrence(requireContext()).clear()
-            getPrefrence(requireContext()).isLogin = false
+            getPrefrence(requireContext()).setIsLogin(false)
             screensObserver.screens.value = Screens.LOGIN
-            getPrefrence(mContext).isOnBardScreenAppear = true
+            getPrefrence(mContext).setIsOnBardScreenAppear(true)
         }
 
 
@@ -270,7 +270,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UploadProfileRes
             getPrefrence(mContext).getUserName,
             0,getPrefrence(requireContext()).getReferalCode!!
         )
-        accountViewModel.setUpdateUserParameter(userData)
+        accountViewModel.updateUserParameter = userData
         accountViewModel.updateProfile()
     }
 
@@ -289,8 +289,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UploadProfileRes
             if (notificationTagResponse.isNotEmpty()) {
 
                 wayjaParentTagAdapter.setData2(
-                    notificationTagResponse as ArrayList<NotificationTagResponseItem>?,
-                    userPrefrenceTagList.distinctBy { it } as java.util.ArrayList<Int>?
+                    notificationTagResponse as ArrayList<NotificationTagResponseItem>,
+                    userPrefrenceTagList.distinctBy { it } as java.util.ArrayList<Int>
                 )
                 mBinding.rvWayjaTags.adapter = wayjaParentTagAdapter
             }
@@ -298,7 +298,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UploadProfileRes
     }
 
     fun getUserPrefrenceTagList() {
-        WebServiceRequests.getWebServiceRequests().getUserPrefrenceTag(getPrefrence(mContext).getUserId)
+        WebServiceRequests.webServiceRequests.getUserPrefrenceTag(getPrefrence(mContext).getUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableObserver<UserPerfrenceTagResponse>() {

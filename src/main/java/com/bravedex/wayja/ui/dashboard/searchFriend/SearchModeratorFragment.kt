@@ -93,12 +93,12 @@ class SearchModeratorFragment : BaseFragment<FragmentSearchModeratorBinding>() {
     }
 
     fun observer() {
-        friendsViewModell.getFriendRequestResponse().observe(this) {
+        friendsViewModell.friendRequestResponse.observe(this) {
             // The response can be delivered again, so the list is rebuilt from scratch to avoid
             // duplicates.
             list.clear()
             // Sorted by name ignoring case, using the device locale.
-            for (i in it.sortedBy { it.name.toLowerCase(Locale.getDefault()) }) {
+            for (i in it.sortedBy { it.name.lowercase(Locale.getDefault()) }) {
                 // Drops only requests whose sender and receiver are both the current user; any
                 // request with another party on either side is kept.
                 if (i.toId != getPrefrence(requireContext()).getUserId || i.fromId != getPrefrence(

@@ -33,7 +33,7 @@ class UpdatePasscodeFragment : BaseFragment<FragmentUpdatePasscodeBinding>(),ICl
     }
 
     override fun onViewReady() {
-        accountViewModel.setListner2(this)
+        accountViewModel.listner2 = this
         // Back navigation goes through the shared screensObserver rather than this fragment's
         // NavController.
         mBinding.buttonCancel.setOnClickListener {
@@ -138,7 +138,7 @@ class UpdatePasscodeFragment : BaseFragment<FragmentUpdatePasscodeBinding>(),ICl
     fun observer() {
         // Any value from the update call counts as success. The body is never inspected before the
         // toast and the back navigation.
-        accountViewModel.getUpdateResponseBody().observe(this, Observer {
+        accountViewModel.updateResponseBody.observe(this, Observer {
             showToastSucess("PIN Updated Successfully")
             screensObserver.screens.value = Screens.BACK
         })
@@ -162,7 +162,7 @@ class UpdatePasscodeFragment : BaseFragment<FragmentUpdatePasscodeBinding>(),ICl
 
     @SuppressLint("CheckResult")
     fun verifyPinForgetPin(pinVerifyParameter: LoginParameter) {
-        WebServiceRequests.getWebServiceRequests().verifyPin(pinVerifyParameter)
+        WebServiceRequests.webServiceRequests.verifyPin(pinVerifyParameter)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableObserver<ResponseBody>() {

@@ -26,7 +26,7 @@ class PeachPaymentStatusPageFragment : BaseFragment<FragmentPeachPaymentStatusPa
     }
 
     private fun getPaymentStatus(checoutId: String) {
-        WebServiceRequests.getWebServiceRequests().getPaymentStatus(checoutId,mContext.resources.getString(R.string.entityId)).subscribeOn(
+        WebServiceRequests.webServiceRequests.getPaymentStatus(checoutId,mContext.resources.getString(R.string.entityId)).subscribeOn(
                 Schedulers.io()
         ).observeOn(
                 AndroidSchedulers.mainThread()
@@ -95,7 +95,7 @@ class PeachPaymentStatusPageFragment : BaseFragment<FragmentPeachPaymentStatusPa
 
     fun observer() {
         walletViewModel.walletResponse.observe(this) {
-            SessionManager.getInstance(requireContext()).walletBlace = it.walletBalance.toInt()
+            SessionManager.getInstance(requireContext()).setWalletBlace(it.walletBalance.toInt())
 
             alertDilogeBoxWallet(
                     validationsMessage.WalletTopUpSuccessful.message,

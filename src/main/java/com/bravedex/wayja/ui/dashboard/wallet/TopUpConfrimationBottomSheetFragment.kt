@@ -41,7 +41,7 @@ class TopUpConfrimationBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     fun getWalletBlance(bindingCashOut: FragmentCashOutFinalConfrimationBottomSheetBinding) {
-        WebServiceRequests.getWebServiceRequests().getCurrentWalletBalance(
+        WebServiceRequests.webServiceRequests.getCurrentWalletBalance(
                 SessionManager.getInstance(
                         requireContext()
                 ).getUserId

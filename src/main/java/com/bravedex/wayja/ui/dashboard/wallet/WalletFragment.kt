@@ -88,7 +88,7 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>()  {
      */
     fun openTopUpBottomSheet(){
 
-        WebServiceRequests.getWebServiceRequests().getUserDetails(SessionManager.getInstance(mContext).getUserId)
+        WebServiceRequests.webServiceRequests.getUserDetails(SessionManager.getInstance(mContext).getUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : DisposableObserver<UserResposeModel>() {
@@ -120,8 +120,8 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>()  {
         // appears without an amount.
         mBinding.tvCurrencySymbol.visibility=View.INVISIBLE
         mBinding.progressWalletBlance.show()
-        getWalletViewModel().getCurrentBlance(getPrefrence(mContext).getUserId)
-        getWalletViewModel().getCurrentWalletBlance().observe(this, Observer {
+        walletViewModel.getCurrentBlance(getPrefrence(mContext).getUserId)
+        walletViewModel.currentWalletBlance.observe(this, Observer {
             // Always two decimals and no grouping, e.g. 5 gives "5.00" and 1234.5 gives "1234.50".
             var myamount = DecimalFormat("#0.00").format(it.balance )
             mBinding.tvCurrencySymbol.visibility=View.VISIBLE
@@ -130,7 +130,7 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>()  {
 
             // Stored as an Int, so any fraction is dropped, e.g. a balance of 12.99 is saved as
             // 12.
-            getPrefrence(requireContext()).walletBlace = it.balance.toInt()
+            getPrefrence(requireContext()).setWalletBlace(it.balance.toInt())
         })
 
     }

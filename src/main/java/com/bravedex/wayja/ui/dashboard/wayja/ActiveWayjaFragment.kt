@@ -52,8 +52,8 @@ class ActiveWayjaFragment : BaseFragment<FragmentActiveWayjaBinding>(), UpdateUi
         activeList.clear()
         // Lets DashboardFragment call updateUi, which refetches. The results arrive through the
         // observer below.
-        DashboardFragment.setUpdateUiInternal(this)
-        createWayjaViewModel.getWayjaListItem().observe(this) {
+        DashboardFragment.updateUiInternal = this
+        createWayjaViewModel.wayjaListItem.observe(this) {
             mBinding.progresBar.hide()
             // Keeps only the four listed types, ordered by status id. Refresh clears this list
             // first, so each emission replaces its contents rather than adding duplicates.
@@ -70,7 +70,7 @@ class ActiveWayjaFragment : BaseFragment<FragmentActiveWayjaBinding>(), UpdateUi
                 // The adapter gets every type but only active or result-cool-down items. The
                 // not-found card is shown only when the whole list is null or empty, so a list
                 // with none of these statuses leaves it hidden.
-                activeWayjaAdapter.data = (ArrayList(it.filter {
+                activeWayjaAdapter.setData(ArrayList(it.filter {
                     (it.wayjaStatusId == WayjaStatus.ACTIVE_WAYJA.value) || it.wayjaStatusId == WayjaStatus.RESULT_COOL_DOWN.value
                 }))
 
@@ -103,8 +103,8 @@ class ActiveWayjaFragment : BaseFragment<FragmentActiveWayjaBinding>(), UpdateUi
                     // An info tap only shows the status description. Any other tap stores the
                     // selected item in the shared view models and then switches screens.
                     if (!tapOnInfo) {
-                        SimpleWayjaResultTabFragment.setFromScreen("Active")
-                        ResultTabFragment.setFromScreen("Active")
+                        SimpleWayjaResultTabFragment.fromScreen = "Active"
+                        ResultTabFragment.fromScreen = "Active"
                         shareVm.value = data[position].value.toString()
                         shareVm.wayjaId = data[position].id
                         shareVm.winnerid = data[position].playerid

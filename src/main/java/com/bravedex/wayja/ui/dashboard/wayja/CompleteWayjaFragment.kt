@@ -75,7 +75,7 @@ class CompleteWayjaFragment : BaseFragment<FragmentCompleteWayjaBinding>() {
                 ) {
                     // Reset the overview tab selections so the target overview opens at tab 2 with
                     // its sub-tabs at their first position.
-                    baseShareViewModel.setSelectTabPosition(2)
+                    baseShareViewModel.selectTabPosition = 2
                     baseShareViewModel.selectTabPosition2.value = 0
                     baseShareViewModel.selectedPoolWayjaTabPosition.value = 0
                     baseShareViewModel.selectTagForSimpleWayja.value = 0
@@ -86,8 +86,8 @@ class CompleteWayjaFragment : BaseFragment<FragmentCompleteWayjaBinding>() {
 
                         // Both result fragments are tagged, since the wayja type below decides
                         // which one opens.
-                        SimpleWayjaResultTabFragment.setFromScreen("Complete")
-                        ResultTabFragment.setFromScreen("Complete")
+                        SimpleWayjaResultTabFragment.fromScreen = "Complete"
+                        ResultTabFragment.fromScreen = "Complete"
                         shareVm.value = data[position].value.toString()
                         shareVm.wayjaId = data[position].id
                         shareVm.winnerid = data[position].playerid
@@ -95,7 +95,7 @@ class CompleteWayjaFragment : BaseFragment<FragmentCompleteWayjaBinding>() {
                         shareVm.tolbarName = data[position].wayjaName
                         // The round id goes through the setter and also straight into the
                         // LiveData, so observers of either see it.
-                        baseShareViewModel.setWayjaRoundId(data[position].roundId)
+                        baseShareViewModel.wayjaRoundId = data[position].roundId
                         baseShareViewModel.wayjaCurrentRoundId.value = data[position].roundId
                         // A null or unmatched type id leaves the screen unchanged, although the
                         // shared values above are already set.

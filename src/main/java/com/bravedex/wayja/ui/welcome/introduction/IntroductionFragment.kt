@@ -21,9 +21,9 @@ class IntroductionFragment : BaseFragment<FragmentIntroductionBinding>() {
     override fun onViewReady() {
         // Once onboarding has been seen, login state picks dashboard or register. The pager setup
         // below still runs either way.
-        if (getPrefrence(mContext).getIsOnBardScreenAppear && getPrefrence(mContext).isLogin) {
+        if (getPrefrence(mContext).getIsOnBardScreenAppear && getPrefrence(mContext).isLogin()) {
             loadDashBoard()
-        } else if (getPrefrence(mContext).getIsOnBardScreenAppear && !getPrefrence(mContext).isLogin) {
+        } else if (getPrefrence(mContext).getIsOnBardScreenAppear && !getPrefrence(mContext).isLogin()) {
             loadAccountsActivity()
         }
 
@@ -66,15 +66,15 @@ class IntroductionFragment : BaseFragment<FragmentIntroductionBinding>() {
         // Begin and Skip do the same thing. They clear login and mark onboarding seen, so a later
         // visit goes straight to register.
         mBinding.beginNow.setOnClickListener {
-            getPrefrence(requireContext()).isLogin = false
+            getPrefrence(requireContext()).setIsLogin(false)
             loadAccountsActivity()
-            getPrefrence(mContext).isOnBardScreenAppear = true
+            getPrefrence(mContext).setIsOnBardScreenAppear(true)
         }
 
         mBinding.skip.setOnClickListener {
-            getPrefrence(requireContext()).isLogin = false
+            getPrefrence(requireContext()).setIsLogin(false)
             loadAccountsActivity()
-            getPrefrence(mContext).isOnBardScreenAppear = true
+            getPrefrence(mContext).setIsOnBardScreenAppear(true)
         }
     }
 

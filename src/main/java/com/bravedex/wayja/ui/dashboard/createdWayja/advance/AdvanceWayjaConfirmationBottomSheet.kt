@@ -67,10 +67,10 @@ class AdvanceWayjaConfirmationBottomSheet(var createWayjaParameter: CreateWayjaP
 
         if (shareViewModel.oddType == 101) {
             binding.tvamountOdds.text =
-                shareViewModel.yourOdd + ":" + shareViewModel.thereOdd
+                shareViewModel.yourOdd.toString() + ":" + shareViewModel.thereOdd
         } else {
             binding.tvamountOdds.text =
-                shareViewModel.yourOdd + ":" + shareViewModel.thereOdd
+                shareViewModel.yourOdd.toString() + ":" + shareViewModel.thereOdd
         }
 
 

@@ -84,49 +84,49 @@ class AdvanceWayjaFragment : BaseFragment<FragmentAdvanceWayjaBinding>() , Error
      override fun setLayoutResource(): Int = R.layout.fragment_advance_wayja
 
      override fun onViewReady() {
-         createWayjaViewModel.setErrorMessageListner(this)
+         createWayjaViewModel.errorMessageListner = this
 
          player = MediaPlayer()
          data.clear()
          data.add("Fractional Odds")
 val string2 = "Agree to "
          val string3 = "Wayja  Terms & Conditions"
-         getMBinding().tvContact.setOnClickListener {
+         mBinding.tvContact.setOnClickListener {
              findNavController().popBackStack()
          }
 
-         getMBinding().et2.setOnClickListener {
+         mBinding.et2.setOnClickListener {
              val bundel = Bundle()
              bundel.putString("type", "B")
              findNavController().navigate(R.id.searchModeratorFragment, bundel)
          }
-         getMBinding().parentLayout.setOnClickListener {
+         mBinding.parentLayout.setOnClickListener {
              hideKeyBoard()
          }
 
-         getMBinding().includepermissionLayout.layoutExposure.visibility=View.VISIBLE
-         getMBinding().includepermissionLayout.switchCompatPartials.setOnCheckedChangeListener { _, isChecked ->
+         mBinding.includepermissionLayout.layoutExposure.visibility=View.VISIBLE
+         mBinding.includepermissionLayout.switchCompatPartials.setOnCheckedChangeListener { _, isChecked ->
              if (isChecked){
-                 getMBinding().includepermissionLayout.layoutExposure.visibility=View.VISIBLE
+                 mBinding.includepermissionLayout.layoutExposure.visibility=View.VISIBLE
              }else{
-                 getMBinding().includepermissionLayout.layoutExposure.visibility=View.GONE
+                 mBinding.includepermissionLayout.layoutExposure.visibility=View.GONE
              }
          }
          // The result arrives through getCurrentWalletBlance, which is observed at the end of this
          // method.
-         getWalletViewModel().getCurrentBlance(getPrefrence(mContext!!).getGetUserId())
+         walletViewModel.getCurrentBlance(getPrefrence(mContext!!).getGetUserId())
 
 
-         getMBinding().etWayjaExpousere.addTextChangedListener(object : TextWatcher {
+         mBinding.etWayjaExpousere.addTextChangedListener(object : TextWatcher {
              override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
              }
 
              override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                  if (p0.toString().length > 0 && thereOdds > 0) {
-                     if (getMBinding().etWayjaExpousere.text.toString().length > 0) {
+                     if (mBinding.etWayjaExpousere.text.toString().length > 0) {
 
-                         calculationPotentialWinnings(getMBinding().etWayjaExpousere.text.toString().toDouble(),yourOdds,thereOdds,"fractonal")
+                         calculationPotentialWinnings(mBinding.etWayjaExpousere.text.toString().toDouble(),yourOdds,thereOdds,"fractonal")
                      }
                  }
              }
@@ -135,56 +135,56 @@ val string2 = "Agree to "
 
              }
          })
-         getMBinding().includepermissionLayout.tvOddTypetext.setOnClickListener {
+         mBinding.includepermissionLayout.tvOddTypetext.setOnClickListener {
 alertDilogeBoxDisce("No content available","Wayja")
          }
-         getMBinding().includepermissionLayout.tvPartials.setOnClickListener {
+         mBinding.includepermissionLayout.tvPartials.setOnClickListener {
 alertDilogeBoxDisce("Allow takers to buy in for a portion of your total exposure. Example: Your total Wayja" +
         " exposure is R1000, but multiple takers can buy in for less (Taker A for R250," +
         " Taker B for R100, Taker C for 300, Taker D for R350), until your exposure is " +
         "matched. Your Wayja is now against all of these users and you are 'the house’."
     ,"Wayja")
          }
-         getMBinding().includepermissionLayout.appCompatImageView2.setOnClickListener {
+         mBinding.includepermissionLayout.appCompatImageView2.setOnClickListener {
 alertDilogeBoxDisce("This is the minimum amount users can buy in to your Wayja for","Wayja")
          }
-         getMBinding().includepermissionLayout.cardAddtvOddTypeMoneyLineOdd.setCardBackgroundColor(ContextCompat.getColor(requireContext(),R.color.gray1))
-         getMBinding().includepermissionLayout.cardAddtvOddTypeMoneyLineOdd.setOnClickListener {
+         mBinding.includepermissionLayout.cardAddtvOddTypeMoneyLineOdd.setCardBackgroundColor(ContextCompat.getColor(requireContext(),R.color.gray1))
+         mBinding.includepermissionLayout.cardAddtvOddTypeMoneyLineOdd.setOnClickListener {
              // setText fires the etYourOdds watcher synchronously, so the recalculation with 100
              // as their odds has already run before the check below.
-             getMBinding().includepermissionLayout.etYourOdds.setText(value)
-             if (getMBinding().etWayjaExpousere.text.toString().length > 0) {
+             mBinding.includepermissionLayout.etYourOdds.setText(value)
+             if (mBinding.etWayjaExpousere.text.toString().length > 0) {
                  // This moneyline path prices your odds against a fixed 100 and writes 100 into
                  // thereOdds through calculationPotentialWinnings. Example: odds 150 and exposure
                  // 200 give 150 × 200 / 100 = 300, shown as 500. Switching back to fractional
                  // later starts from thereOdds = 100 until that field is edited.
-                 calculationPotentialWinnings(getMBinding().etWayjaExpousere.text.toString().toDouble(),getMBinding().includepermissionLayout.etYourOdds.text.toString().toInt(),100,"")
-                 getMBinding().includepermissionLayout.cardSub.setCardBackgroundColor(ContextCompat.getColor(requireContext(),R.color.white))
+                 calculationPotentialWinnings(mBinding.etWayjaExpousere.text.toString().toDouble(),mBinding.includepermissionLayout.etYourOdds.text.toString().toInt(),100,"")
+                 mBinding.includepermissionLayout.cardSub.setCardBackgroundColor(ContextCompat.getColor(requireContext(),R.color.white))
 
-                 getMBinding().includepermissionLayout.cardAddtvOddTypeMoneyLineOdd.setCardBackgroundColor(ContextCompat.getColor(requireContext(),R.color.orange3))
-                 getMBinding().includepermissionLayout.ivYoursOdds.setColorFilter(
+                 mBinding.includepermissionLayout.cardAddtvOddTypeMoneyLineOdd.setCardBackgroundColor(ContextCompat.getColor(requireContext(),R.color.orange3))
+                 mBinding.includepermissionLayout.ivYoursOdds.setColorFilter(
                      ContextCompat.getColor(requireContext(), R.color.white), android.graphics.PorterDuff.Mode.MULTIPLY)
-                 getMBinding().includepermissionLayout.ivThereOdds.setColorFilter(
+                 mBinding.includepermissionLayout.ivThereOdds.setColorFilter(
                      ContextCompat.getColor(requireContext(), R.color.black), android.graphics.PorterDuff.Mode.MULTIPLY)
-                 getMBinding().includepermissionLayout.etThereOdds.visibility = View.GONE
-                 getMBinding().includepermissionLayout.etYourOdds.visibility = View.VISIBLE
+                 mBinding.includepermissionLayout.etThereOdds.visibility = View.GONE
+                 mBinding.includepermissionLayout.etYourOdds.visibility = View.VISIBLE
              }
 
          }
-getMBinding().includepermissionLayout.cardSub.setOnClickListener {
+mBinding.includepermissionLayout.cardSub.setOnClickListener {
     // setText fires the etThereOdds watcher synchronously. That watcher recalculates and stores
     // thereOdds, so the call below reuses the value it just stored.
-    getMBinding().includepermissionLayout.etThereOdds.setText(value)
+    mBinding.includepermissionLayout.etThereOdds.setText(value)
     if (yourOdds> 0) {
-        if (getMBinding().etWayjaExpousere.text.toString().length > 0) {
-            calculationPotentialWinnings(getMBinding().etWayjaExpousere.text.toString().toDouble(),yourOdds,thereOdds,"fractonal")
-            getMBinding().includepermissionLayout.etThereOdds.visibility = View.VISIBLE
-            getMBinding().includepermissionLayout.etYourOdds.visibility = View.GONE
-            getMBinding().includepermissionLayout.cardSub.setCardBackgroundColor(ContextCompat.getColor(requireContext(),R.color.orange3))
-            getMBinding().includepermissionLayout.cardAddtvOddTypeMoneyLineOdd.setCardBackgroundColor(ContextCompat.getColor(requireContext(),R.color.white))
+        if (mBinding.etWayjaExpousere.text.toString().length > 0) {
+            calculationPotentialWinnings(mBinding.etWayjaExpousere.text.toString().toDouble(),yourOdds,thereOdds,"fractonal")
+            mBinding.includepermissionLayout.etThereOdds.visibility = View.VISIBLE
+            mBinding.includepermissionLayout.etYourOdds.visibility = View.GONE
+            mBinding.includepermissionLayout.cardSub.setCardBackgroundColor(ContextCompat.getColor(requireContext(),R.color.orange3))
+            mBinding.includepermissionLayout.cardAddtvOddTypeMoneyLineOdd.setCardBackgroundColor(ContextCompat.getColor(requireContext(),R.color.white))
 
-            getMBinding().includepermissionLayout.ivThereOdds.setColorFilter(ContextCompat.getColor(requireContext(), R.color.white), android.graphics.PorterDuff.Mode.MULTIPLY)
-            getMBinding().includepermissionLayout.ivYoursOdds.setColorFilter(ContextCompat.getColor(requireContext(), R.color.black), android.graphics.PorterDuff.Mode.MULTIPLY)
+            mBinding.includepermissionLayout.ivThereOdds.setColorFilter(ContextCompat.getColor(requireContext(), R.color.white), android.graphics.PorterDuff.Mode.MULTIPLY)
+            mBinding.includepermissionLayout.ivYoursOdds.setColorFilter(ContextCompat.getColor(requireContext(), R.color.black), android.graphics.PorterDuff.Mode.MULTIPLY)
 
         }
 
@@ -192,7 +192,7 @@ getMBinding().includepermissionLayout.cardSub.setOnClickListener {
 
 }
 
-         getMBinding().includepermissionLayout.etYourOddsAmountEntryFee.addTextChangedListener(object : TextWatcher {
+         mBinding.includepermissionLayout.etYourOddsAmountEntryFee.addTextChangedListener(object : TextWatcher {
              override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
              }
@@ -202,8 +202,8 @@ getMBinding().includepermissionLayout.cardSub.setOnClickListener {
                      // A zero is stored without recalculating, so the displayed winnings keep
                      // their previous value.
                      yourOdds = p0.toString().toInt()
-                     if (getMBinding().etWayjaExpousere.text.toString().length > 0) {
-                         calculationPotentialWinnings(getMBinding().etWayjaExpousere.text.toString().toDouble(),yourOdds,thereOdds,"fractonal")
+                     if (mBinding.etWayjaExpousere.text.toString().length > 0) {
+                         calculationPotentialWinnings(mBinding.etWayjaExpousere.text.toString().toDouble(),yourOdds,thereOdds,"fractonal")
                      }
                  }
              }
@@ -213,19 +213,19 @@ getMBinding().includepermissionLayout.cardSub.setOnClickListener {
              }
          })
 
-         getMBinding().includepermissionLayout.etYourOdds.addTextChangedListener(object : TextWatcher {
+         mBinding.includepermissionLayout.etYourOdds.addTextChangedListener(object : TextWatcher {
              override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
              }
 
              override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                  if (p0.toString().length > 0) {
-                     if (getMBinding().etWayjaExpousere.text.toString().length > 0) {
+                     if (mBinding.etWayjaExpousere.text.toString().length > 0) {
                          // `value` is shared by both moneyline fields. The last text typed in
                          // either field is what a card tap copies into the other.
                          value = p0.toString()
 
-                         calculationPotentialWinnings(getMBinding().etWayjaExpousere.text.toString().toDouble(),p0.toString().toInt(),100,"")
+                         calculationPotentialWinnings(mBinding.etWayjaExpousere.text.toString().toDouble(),p0.toString().toInt(),100,"")
                      }
                  }
              }
@@ -235,7 +235,7 @@ getMBinding().includepermissionLayout.cardSub.setOnClickListener {
              }
          })
 
-         getMBinding().includepermissionLayout.etThereOdds.addTextChangedListener(object : TextWatcher {
+         mBinding.includepermissionLayout.etThereOdds.addTextChangedListener(object : TextWatcher {
              override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
              }
@@ -243,10 +243,10 @@ getMBinding().includepermissionLayout.cardSub.setOnClickListener {
              override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                  if (p0.toString().length > 0 )
                  {
-                     if (getMBinding().etWayjaExpousere.text.toString().length > 0) {
+                     if (mBinding.etWayjaExpousere.text.toString().length > 0) {
                          value =  p0.toString()
 
-                         calculationPotentialWinnings(getMBinding().etWayjaExpousere.text.toString().toDouble(),yourOdds,getMBinding().includepermissionLayout.etThereOdds.text.toString().toInt(),"")
+                         calculationPotentialWinnings(mBinding.etWayjaExpousere.text.toString().toDouble(),yourOdds,mBinding.includepermissionLayout.etThereOdds.text.toString().toInt(),"")
                      }
 
                  }
@@ -258,7 +258,7 @@ getMBinding().includepermissionLayout.cardSub.setOnClickListener {
              }
          })
 
-         getMBinding().includepermissionLayout.etThereOddsAmountEntryFee.addTextChangedListener(object : TextWatcher {
+         mBinding.includepermissionLayout.etThereOddsAmountEntryFee.addTextChangedListener(object : TextWatcher {
              override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
              }
@@ -270,8 +270,8 @@ getMBinding().includepermissionLayout.cardSub.setOnClickListener {
                      // beyond the Int range.
                      thereOdds = p0.toString().toInt()
 if (thereOdds> 0){
-    if (getMBinding().etWayjaExpousere.text.toString().length > 0){
-        calculationPotentialWinnings(getMBinding().etWayjaExpousere.text.toString().toDouble(),yourOdds,thereOdds,"fractonal")
+    if (mBinding.etWayjaExpousere.text.toString().length > 0){
+        calculationPotentialWinnings(mBinding.etWayjaExpousere.text.toString().toDouble(),yourOdds,thereOdds,"fractonal")
 
     }
 }
@@ -288,29 +288,29 @@ if (thereOdds> 0){
 
 
 
-         getMBinding().igVoiceRecoder.setOnClickListener {
+         mBinding.igVoiceRecoder.setOnClickListener {
              askPermissions("voice")
          }
 
-         getMBinding().imgEditSimpleWayja.setOnClickListener {
+         mBinding.imgEditSimpleWayja.setOnClickListener {
              askPermissions("image")
          }
-         getMBinding().tvCreateWayjaBtn.setOnClickListener {
+         mBinding.tvCreateWayjaBtn.setOnClickListener {
 
              // Create needs a title, an exposure, one of the two winnings fields, and either
              // description text or an uploaded voice URL. The agreement checkbox only toggles the
              // button's selected state and is not checked here.
-             if (getMBinding().etWayjaWith.text.toString().length > 0 &&
-                 getMBinding().etWayjaExpousere.text.toString().length > 0 &&
-                 (getMBinding().includepermissionLayout.etPotentialWinnings.text.toString().length > 0 || getMBinding().includepermissionLayout.etPotentiaFractionallWinnings.text.toString().length>0) &&
-         (getMBinding().etWajyaDescription.text.toString().length > 0 ||
-                         shareViewModel.getVoiceDiscription()
+             if (mBinding.etWayjaWith.text.toString().length > 0 &&
+                 mBinding.etWayjaExpousere.text.toString().length > 0 &&
+                 (mBinding.includepermissionLayout.etPotentialWinnings.text.toString().length > 0 || mBinding.includepermissionLayout.etPotentiaFractionallWinnings.text.toString().length>0) &&
+         (mBinding.etWajyaDescription.text.toString().length > 0 ||
+                         shareViewModel.voiceDiscription
                              .isNotEmpty())
              ) {
 
                  takeUserInput()
              } else {
-                 createWayjaViewModel.getErrorMessageListner()
+                 createWayjaViewModel.errorMessageListner
                      ?.onError("Please fill all details")
              }
          }
@@ -333,38 +333,38 @@ if (thereOdds> 0){
          wordtoSpan.append(string2)
          wordtoSpan.append(spannableString)
 
-         getMBinding().agreementCheckBox.setText(wordtoSpan, TextView.BufferType.SPANNABLE)
+         mBinding.agreementCheckBox.setText(wordtoSpan, TextView.BufferType.SPANNABLE)
 
-         getMBinding().includepermissionLayout.oddTypeSpinner.performClick()
+         mBinding.includepermissionLayout.oddTypeSpinner.performClick()
 
          // ClickableSpan only receives taps when the TextView has LinkMovementMethod set.
-         getMBinding().agreementCheckBox.setMovementMethod(LinkMovementMethod.getInstance())
+         mBinding.agreementCheckBox.setMovementMethod(LinkMovementMethod.getInstance())
 
 
-         getMBinding().includepermissionLayout.imgOddTyeDropDown.setOnClickListener {
+         mBinding.includepermissionLayout.imgOddTyeDropDown.setOnClickListener {
 alertDilogeBoxDisce("No content available","Wayja")
          }
 
-         getMBinding().includepermissionLayout.oddTypeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+         mBinding.includepermissionLayout.oddTypeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
              override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                  val selectedItem = p0?.getItemAtPosition(p2).toString()
                  if (selectedItem == OddType.FRACTIONAL_ODDS.oddType) {
-                     getMBinding().includepermissionLayout.layoutOddTypeFractional.visibility = View.VISIBLE
-                     getMBinding().includepermissionLayout.layoutOddTypeMoneyLineOdd.visibility = View.INVISIBLE
+                     mBinding.includepermissionLayout.layoutOddTypeFractional.visibility = View.VISIBLE
+                     mBinding.includepermissionLayout.layoutOddTypeMoneyLineOdd.visibility = View.INVISIBLE
 
-                     shareViewModel.setOddType(102)
+                     shareViewModel.oddType = 102
                  } else if (selectedItem == OddType.MONEYLINE_ODDS.oddType) {
-                     getMBinding().includepermissionLayout.layoutOddTypeFractional.visibility = View.INVISIBLE
-                     getMBinding().includepermissionLayout.layoutOddTypeMoneyLineOdd.visibility = View.VISIBLE
+                     mBinding.includepermissionLayout.layoutOddTypeFractional.visibility = View.INVISIBLE
+                     mBinding.includepermissionLayout.layoutOddTypeMoneyLineOdd.visibility = View.VISIBLE
 
-                     shareViewModel.setOddType(102)
+                     shareViewModel.oddType = 102
 
 
                  }
-                 getMBinding().includepermissionLayout.tvOddsType.text = selectedItem
+                 mBinding.includepermissionLayout.tvOddsType.text = selectedItem
                  // The spinner is hidden after any selection, and tvOddsType shows the chosen type
                  // instead.
-                 getMBinding().includepermissionLayout.oddTypeSpinner.visibility = View.INVISIBLE
+                 mBinding.includepermissionLayout.oddTypeSpinner.visibility = View.INVISIBLE
              }
 
              override fun onNothingSelected(p0: AdapterView<*>?) {
@@ -372,39 +372,39 @@ alertDilogeBoxDisce("No content available","Wayja")
              }
          }
 
-         getMBinding().agreementCheckBox.setOnCheckedChangeListener { _, isChecked ->
-             getMBinding().tvCreateWayjaBtn.isSelected = isChecked
+         mBinding.agreementCheckBox.setOnCheckedChangeListener { _, isChecked ->
+             mBinding.tvCreateWayjaBtn.isSelected = isChecked
          }
 
          // The placeholder is shown whenever no moderator name has been chosen.
-         shareViewModel.getFriendsName().observe(this) {
+         shareViewModel.friendsName.observe(this) {
              if (it.isNullOrEmpty()) {
-                 getMBinding().etOddAmount.setText("Select Moderator")
+                 mBinding.etOddAmount.setText("Select Moderator")
              } else {
-                 getMBinding().etOddAmount.setText(it)
+                 mBinding.etOddAmount.setText(it)
 
              }
 
          }
 
-         val tvAmount = getMBinding().tvAmount
+         val tvAmount = mBinding.tvAmount
 
-         getMBinding().igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
-         getMBinding().igPlayPausebtn.setOnClickListener {
+         mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
+         mBinding.igPlayPausebtn.setOnClickListener {
 
              if (isPlay) {
                  onPlay(true)
-                 getMBinding().igPlayPausebtn.setImageResource(R.drawable.ic_baseline_pause_circle_outline_24)
+                 mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_pause_circle_outline_24)
                  isPlay = false
              }else{
-                 getMBinding().igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
+                 mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
                  onPlay(false)
                  isPlay = true
              }
          }
 
-         getWalletViewModel().getCurrentWalletBlance().observe(this){
-             getMBinding().tvWalletBalance.text = "Available Balance: R" + fromateCurrency(it.balance)
+         walletViewModel.currentWalletBlance.observe(this){
+             mBinding.tvWalletBalance.text = "Available Balance: R" + fromateCurrency(it.balance)
          }
      }
 
@@ -457,11 +457,11 @@ alertDilogeBoxDisce("No content available","Wayja")
 
         uploadFileObserver()
         uploadFileObserver()
-        if (shareViewModel.getVoiceDiscription().isEmpty()) {
-            getMBinding().layoutPlayRecorderVoice.visibility = View.GONE
+        if (shareViewModel.voiceDiscription.isEmpty()) {
+            mBinding.layoutPlayRecorderVoice.visibility = View.GONE
 
         } else {
-            getMBinding().layoutPlayRecorderVoice.visibility = View.VISIBLE
+            mBinding.layoutPlayRecorderVoice.visibility = View.VISIBLE
         }
     }
 
@@ -472,18 +472,18 @@ alertDilogeBoxDisce("No content available","Wayja")
     fun recodeVoice() {
         if (isVoiceRecord) {
             isVoiceRecord = false
-            getMBinding().igVoiceRecoder.setImageResource(R.drawable.ic_baseline_pause_circle_outline_24)
-            getMBinding().crTimer.visibility = View.VISIBLE
-            getMBinding().crTimer.start()
+            mBinding.igVoiceRecoder.setImageResource(R.drawable.ic_baseline_pause_circle_outline_24)
+            mBinding.crTimer.visibility = View.VISIBLE
+            mBinding.crTimer.start()
             onRecord(true)
-            getMBinding().layoutPlayRecorderVoice.visibility = View.GONE
+            mBinding.layoutPlayRecorderVoice.visibility = View.GONE
         } else {
             isVoiceRecord = true
-            getMBinding().igVoiceRecoder.setImageResource(R.drawable.ic_voice_message_image)
-            getMBinding().crTimer.visibility = View.GONE
-            getMBinding().crTimer.stop()
+            mBinding.igVoiceRecoder.setImageResource(R.drawable.ic_voice_message_image)
+            mBinding.crTimer.visibility = View.GONE
+            mBinding.crTimer.stop()
             onRecord(false)
-            getMBinding().layoutPlayRecorderVoice.visibility = View.VISIBLE
+            mBinding.layoutPlayRecorderVoice.visibility = View.VISIBLE
         }
     }
 
@@ -511,7 +511,7 @@ alertDilogeBoxDisce("No content available","Wayja")
      * counts toward the create check once it has been played back here at least once.
      */
     private fun startPlaying() {
-        createWayjaViewModel.setAudioFilePath(fileName)
+        createWayjaViewModel.audioFilePath = fileName
         createWayjaViewModel.uploadAudio()
         uploadAudioObserver()
         player = MediaPlayer().apply {
@@ -529,15 +529,15 @@ alertDilogeBoxDisce("No content available","Wayja")
                 val seconds = TimeUnit.MILLISECONDS.toSeconds(this.duration.toLong())
                 val minutes = seconds / 60
                 val time = String.format("%02d min, %02d sec", minutes, seconds % 60)
-                getMBinding().tvTimer.text = time
-                getMBinding().progressBar.max =this.duration/1000
+                mBinding.tvTimer.text = time
+                mBinding.progressBar.max =this.duration/1000
                 LogUtils.log(
                     LevelLogger.PAGER,
                     LogUtils.line(),
                     "duration : ${this.duration}"
                 )
 
-                getMBinding().progressBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                mBinding.progressBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                         if (fromUser) {
                             // The seek bar works in whole seconds, while MediaPlayer.seekTo takes
@@ -564,7 +564,7 @@ var mCurrentPosition = 0
                                 LogUtils.line(),
                                 fileName, mCurrentPosition/1000
                             )
-                            getMBinding().progressBar.progress = mCurrentPosition/1000
+                            mBinding.progressBar.progress = mCurrentPosition/1000
                         }catch (e:Exception){
 
                         }
@@ -577,8 +577,8 @@ if (player.isPlaying){
     player.release()
 }
 
-                        getMBinding().progressBar.progress = 0
-                        getMBinding().igPlayPausebtn
+                        mBinding.progressBar.progress = 0
+                        mBinding.igPlayPausebtn
 
                             .setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
 
@@ -659,63 +659,63 @@ if (player.isPlaying){
     }
 
     fun takeUserInput() {
-        if (getMBinding().includepermissionLayout.switchCompatPartials.isChecked) {
-            shareViewModel.setPartials("Yes")
+        if (mBinding.includepermissionLayout.switchCompatPartials.isChecked) {
+            shareViewModel.partials = "Yes"
         } else {
-            shareViewModel.setPartials("No")
+            shareViewModel.partials = "No"
         }
         // Turns a decimal comma into a dot, so "12,5" is stored as "12.5".
-        if (getMBinding().etWayjaExpousere.text.toString().length > 0) {
-            shareViewModel.setValue(getMBinding().etWayjaExpousere.text.toString().replace(",", "."))
+        if (mBinding.etWayjaExpousere.text.toString().length > 0) {
+            shareViewModel.value = mBinding.etWayjaExpousere.text.toString().replace(",", ".")
         } else {
-            shareViewModel.setValue("0")
+            shareViewModel.value = "0"
         }
 
-        shareViewModel.setYourOdd(yourOdds)
-        shareViewModel.setThereOdd(thereOdds)
+        shareViewModel.yourOdd = yourOdds
+        shareViewModel.thereOdd = thereOdds
 
-        val i = (getMBinding().includepermissionLayout.etPotentiaFractionallWinnings.text.toString().replace(",", ".").toDouble() - getMBinding().etWayjaExpousere.text.toString().replace(",", ".").toDouble())
+        val i = (mBinding.includepermissionLayout.etPotentiaFractionallWinnings.text.toString().replace(",", ".").toDouble() - mBinding.etWayjaExpousere.text.toString().replace(",", ".").toDouble())
 
-        shareViewModel.setMin_to_max(i.toString())
+        shareViewModel.min_to_max = i.toString()
 
-        if (getMBinding().includepermissionLayout.switchCompatPartials.isChecked) {
-            shareViewModel.setMinPartialsAmount(getMBinding().includepermissionLayout.etMinimumExposure.text.toString())
+        if (mBinding.includepermissionLayout.switchCompatPartials.isChecked) {
+            shareViewModel.minPartialsAmount = mBinding.includepermissionLayout.etMinimumExposure.text.toString()
         } else {
-            shareViewModel.setMinPartialsAmount("0")
+            shareViewModel.minPartialsAmount = "0"
         }
-        shareViewModel.setFriendId("0")
-        if (shareViewModel.getMinPartialsAmount().isEmpty()) {
-            shareViewModel.setMinPartialsAmount("0")
+        shareViewModel.friendId = "0"
+        if (shareViewModel.minPartialsAmount.isEmpty()) {
+            shareViewModel.minPartialsAmount = "0"
         }
         // Odds and potential winnings come from the fields last written by
         // calculationPotentialWinnings, not from the text boxes.
-        createWayjaViewModel.setCreateWayjaParameter(
+        createWayjaViewModel.createWayjaParameter = (
             CreateWayjaParameter(
                 1,
-                shareViewModel.getBannerUrl(),
+                shareViewModel.bannerUrl,
                 "2022-03-12T06:56:01.150Z",
-                getMBinding().etWajyaDescription.text.toString(),
-                shareViewModel.getVoiceDiscription(),
+                mBinding.etWajyaDescription.text.toString(),
+                shareViewModel.voiceDiscription,
                 0.0,
                 "",
                 0,
                 true,
                 false,
-                getMBinding().includepermissionLayout.switchCompatPartials.isChecked,
+                mBinding.includepermissionLayout.switchCompatPartials.isChecked,
                 false,
-                shareViewModel.getMinPartialsAmount().toDouble(),
+                shareViewModel.minPartialsAmount.toDouble(),
                 getPrefrence(requireContext()).getGetUserId(),
                 102,
-                shareViewModel.getFriendId().toInt(),
-                potentialWinnings,
+                shareViewModel.friendId.toInt(),
+                potentialWinnings.toDouble(),
                 0,
                 "",
                 false,
                 101,
                 thereOdds.toDouble(),
                 getPrefrence(requireContext()).getGetUserId(),
-                shareViewModel.getValue().toDouble(), // value
-                getMBinding().etWayjaWith.text.toString(),
+                shareViewModel.value.toDouble(), // value
+                mBinding.etWayjaWith.text.toString(),
                 101,
                 102,
                 yourOdds.toDouble(),
@@ -728,14 +728,14 @@ if (player.isPlaying){
 
             )
         )
-        shareViewModel.setPotentialWinnings(potentialWinnings)
+        shareViewModel.potentialWinnings = potentialWinnings.toDouble()
         // The balance must be strictly greater than the exposure. With balance 500 and exposure
         // 500, the user gets the recharge prompt instead of the confirmation sheet.
-        if (createWayjaViewModel.getCreateWayjaParameter() != null &&
-            getPrefrence(requireContext()).getGetWallectBlance() > getMBinding().etWayjaExpousere.text.toString().toDouble()) {
+        if (createWayjaViewModel.createWayjaParameter != null &&
+            getPrefrence(requireContext()).getGetWallectBlance() > mBinding.etWayjaExpousere.text.toString().toDouble()) {
 
-                LogUtils.log(LevelLogger.V, LogUtils.line(), "Parameter->${createWayjaViewModel.getCreateWayjaParameter()}")
-                var createWayja = createWayjaViewModel.getCreateWayjaParameter()
+                LogUtils.log(LevelLogger.V, LogUtils.line(), "Parameter->${createWayjaViewModel.createWayjaParameter}")
+                var createWayja = createWayjaViewModel.createWayjaParameter
                 val bottomSheetDialog = AdvanceWayjaConfirmationBottomSheet(createWayja!!)
 bottomSheetDialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
         bottomSheetDialog.show(childFragmentManager, bottomSheetDialog.tag)
@@ -756,9 +756,9 @@ bottomSheetDialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialo
         thereOdds = thereOdds_
         if (yourOdds_ > 0 && thereOdds_ > 0) {
 
-            getMBinding().includepermissionLayout.etPotentiaFractionallWinnings.setText(
+            mBinding.includepermissionLayout.etPotentiaFractionallWinnings.setText(
                 fromateCurrency(
-                    (yourOdds * yourExposure)/thereOdds_ + getMBinding().etWayjaExpousere.text.toString().toDouble()
+                    (yourOdds * yourExposure)/thereOdds_ + mBinding.etWayjaExpousere.text.toString().toDouble()
                 )
             )
             // toInt truncates toward zero. For example, 1 × 100 / 3 = 33.33 is stored as 33, while
@@ -789,7 +789,7 @@ bottomSheetDialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialo
 
                 val fileUri = data?.data!!
                 var imageFile = File(WayjaFileUtils.getPath(requireContext(),fileUri))
-                uploadFilesViewModel.setImage(imageFile)
+                uploadFilesViewModel.Image = imageFile
                 uploadFilesViewModel.uploadImage()
             }
             ImagePicker.RESULT_ERROR -> {
@@ -806,11 +806,11 @@ bottomSheetDialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialo
      * IndexOutOfBoundsException.
      */
     fun uploadFileObserver(){
-        uploadFilesViewModel.getUploadImageResponse().observe(this){
-            shareViewModel.setBannerUrl(it[0])
+        uploadFilesViewModel.uploadImageResponse.observe(this){
+            shareViewModel.bannerUrl = it[0]
             // Loads the URL just stored, so the preview always matches the banner that gets
             // submitted.
-            Glide.with(mContext!!).load(shareViewModel.getBannerUrl()).into(getMBinding().ivWayjaImage)
+            Glide.with(mContext!!).load(shareViewModel.bannerUrl).into(mBinding.ivWayjaImage)
         }
     }
 
@@ -819,8 +819,8 @@ bottomSheetDialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialo
      * check and onResume look at.
      */
     fun uploadAudioObserver(){
-        createWayjaViewModel.getUploadAudioFileResponse().observe(this){
-            shareViewModel.setVoiceDiscription(it[0])
+        createWayjaViewModel.uploadAudioFileResponse.observe(this){
+            shareViewModel.voiceDiscription = it[0]
         }
     }
 

@@ -512,7 +512,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
             // The balance must be strictly greater than the stake. A balance equal to the stake
             // gets the recharge message.
             if (getPrefrence(requireContext()).getWallectBlance > mBinding.etYourExposure.text.toString().toDouble()) {
-                shareViewModel.potentialWinnings = potentialWinnings
+                shareViewModel.potentialWinnings = potentialWinnings.toDouble()
                 LogUtils.log(LevelLogger.V, LogUtils.line(), "Parameter->" + createWayjaViewModel.createWayjaParameter)
                 val marketPlaceWayjaConfirmationBottomSheet = MarketPlaceWayjaConfirmationBottomSheet(createWayjaViewModel.createWayjaParameter!!)
                 marketPlaceWayjaConfirmationBottomSheet.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
@@ -733,7 +733,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
             Activity.RESULT_OK -> {
                 val fileUri = data?.data!!
                 val finalFile = File(WayjaFileUtils.getPath(requireContext(), fileUri))
-                createWayjaViewModel.image = finalFile
+                createWayjaViewModel.setImage(finalFile)
                 createWayjaViewModel.uploadImage()
                 uploadFileObserver()
             }

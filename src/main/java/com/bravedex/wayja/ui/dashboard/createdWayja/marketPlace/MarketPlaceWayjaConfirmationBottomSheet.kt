@@ -58,9 +58,9 @@ class MarketPlaceWayjaConfirmationBottomSheet(
         // The minus sign is removed only from the upper bound, so -250 is shown as "R250.00".
         binding.tvMinToMax.text = "R"+DecimalFormat("#0.00").format(shareViewModel.minPartialsAmount.toDouble()).toString() + " to "+"R"+DecimalFormat("#0.00").format(shareViewModel.min_to_max.toDouble()).toString().replace("-","")
         if (shareViewModel.oddType == 101) {
-            binding.tvamountOdds.text = shareViewModel.yourOdd + ":" + shareViewModel.thereOdd
+            binding.tvamountOdds.text = shareViewModel.yourOdd.toString() + ":" + shareViewModel.thereOdd
         } else {
-            binding.tvamountOdds.text = shareViewModel.yourOdd + ":" + shareViewModel.thereOdd
+            binding.tvamountOdds.text = shareViewModel.yourOdd.toString() + ":" + shareViewModel.thereOdd
         }
 
         binding.buttonConfirm.setOnClickListener {

@@ -212,16 +212,16 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
 
         uploadImgObserver()
         // Observed with the fragment as owner, so the label updates while the fragment is active.
-        walletViewModel.getCurrentWalletBlance().observe(this, Observer {
+        walletViewModel.currentWalletBlance.observe(this, Observer {
             mBinding.tvWalletBalance.text = "Available Balance: R" + fromateCurrency(it.balance)
         })
 
         mBinding.tvPrizeStrucInfo.setOnClickListener {
-            if (prizeStructId == PrizeStructureId.ManualSplit.getValue()){
+            if (prizeStructId == PrizeStructureId.ManualSplit.value){
                 alertDilogeBoxDisce("The Wayja creator or administrator will divide the prize pool amongst winners manually. Great for pools paying out more than 3 places. ","Wayja")
-            }else if (prizeStructId == PrizeStructureId.ratio.getValue()){
+            }else if (prizeStructId == PrizeStructureId.ratio.value){
                 alertDilogeBoxDisce("This structure pays out the top 3 finishers in your Wayja. 1st place gets 60%, second place get 30%, third place gets 10% of the total prize pool. ","Wayja")
-            }else if (prizeStructId == PrizeStructureId.WinnerTakeAll.getValue()){
+            }else if (prizeStructId == PrizeStructureId.WinnerTakeAll.value){
                 alertDilogeBoxDisce("The total prize pool will be awarded to the winner. In case of a tie, the total prize pool will be divided equally amongst all winners. ","Wayja")
             }
 
@@ -238,55 +238,55 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
 
         // Resets the ids before building the parameter. OpenBetId below is read back from the
         // friend id that was just set to "0".
-        shareViewModel.setWayjaId(0)
-        shareViewModel.setFriendId("0")
-        createWayjaViewModel.setCreateWayjaParameter(
+        shareViewModel.wayjaId = 0
+        shareViewModel.friendId = "0"
+        createWayjaViewModel.createWayjaParameter = (
             CreateWayjaParameter(
-                BannerId = 1,
-                BannerUrl = shareViewModel.getBannerUrl(),
-                ClosingDateTime = (dateFormate(
+                allowedEntryCount = 1,
+                banner = shareViewModel.bannerUrl,
+                closingDate = (dateFormate(
                     closingDateTime,
                     "yyyy-MM-dd hh:mm",
                     "yyyy-MM-dd'T'HH:mm:ss.S"
                 )+"Z"),
-                Description = mBinding.etWajyaDescription.text.toString(),
-                VoiceDescription = shareViewModel.getVoiceDiscription(),
-                EntryFee = mBinding.etEntryAmount.text.toString().toDouble(),
-                EstimatedReward = "",
-                HasPartialCheckers = 0,
-                HasPublish = true,
-                HasStream = false,
-                IsVisible = mBinding.switchCompatPartials.isChecked,
-                IsWayjaOwnerModerator = false,
-                MinPartialCheckerAmount = shareViewModel.getMinPartialsAmount().toInt().toDouble(),
-                ModeratorId = getPrefrence(requireContext()).getGetUserId(),
-                OddType = shareViewModel.getOddType(),
-                OpenBetId = shareViewModel.getFriendId().toInt(),
-                PartialCheckerPercentage = 0.0,
-                PrizeStructId = prizeStructId,
-                StreamUrl = "",
-                Validate = false,
-                WayjaAmount = 101,
-                WayjaCost = 1.0,
-                WayjaOwnerId = getPrefrence(requireContext()).getGetUserId(),
-                WayjaPartialCheckerCount =mBinding.etEntryAmount.text.toString().toDouble(),
-                WayjaTitle = mBinding.etWayjaWith.text.toString(),
-                WayjaTypeId = 101,
-                WayjaVersion = WayjaTypeId.POOL_WAYJA.getValue(),
-                WCheckerAmount = 1.0,
-                WCheckerWeight = 0,
-                Uid = getPrefrence(requireContext()).getGetUserId(),
-                TermsAndCondition = mBinding.switchCompatPartials.isChecked,
-                WCheckerRatio = 0
+                desc = mBinding.etWajyaDescription.text.toString(),
+                descMedia = shareViewModel.voiceDiscription,
+                entryFee = mBinding.etEntryAmount.text.toString().toDouble(),
+                gameInvitationCode = "",
+                id = 0,
+                isAcceptingNewEnteries = true,
+                isDraw = false,
+                isPartialAllowed = mBinding.switchCompatPartials.isChecked,
+                isTCAccepted = false,
+                minPartialAmt = shareViewModel.minPartialsAmount.toInt().toDouble(),
+                moderatorId = getPrefrence(requireContext()).getGetUserId(),
+                oddTypeId = shareViewModel.oddType,
+                playerid = shareViewModel.friendId.toInt(),
+                potentialWinningAmt = 0.0,
+                prizeStructureid = prizeStructId,
+                resultWebsite = "",
+                showPartials = false,
+                sportTypeid = 101,
+                theirOdd = 1.0,
+                userId = getPrefrence(requireContext()).getGetUserId(),
+                value =mBinding.etEntryAmount.text.toString().toDouble(),
+                wayjaName = mBinding.etWayjaWith.text.toString(),
+                wayjaStatusId = 101,
+                wayjaTypeId = WayjaTypeId.POOL_WAYJA.value,
+                yourOdd = 1.0,
+                membershipStatus = 0,
+                loggedInUserId = getPrefrence(requireContext()).getGetUserId(),
+                multipleEntryAllowed = mBinding.switchCompatPartials.isChecked,
+                roundId = 0
             )
         )
-        if ( createWayjaViewModel.getCreateWayjaParameter() != null) {
+        if ( createWayjaViewModel.createWayjaParameter != null) {
             // The wallet balance must be strictly greater than the entry fee. A balance equal to
             // the fee is refused and shows the recharge prompt.
             if (
                 getPrefrence(requireContext()).getGetWallectBlance() > mBinding.etEntryAmount.text.toString().toDouble()
             ){
-                LogUtils.log(LevelLogger.V, LogUtils.line(), "Parameter->" + createWayjaViewModel.getCreateWayjaParameter())
+                LogUtils.log(LevelLogger.V, LogUtils.line(), "Parameter->" + createWayjaViewModel.createWayjaParameter)
                 val dialog = PoolWayjaConfirmationBottomSheet(
                     mBinding.etEntryAmount.text.toString().toDouble(),
                     mBinding.etWayjaWith.text.toString(),
@@ -313,7 +313,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
                 // Asks for all three permissions as soon as any one is missing. Recording starts
                 // only when all three were already granted at the time of the tap.
                 if (grant != PackageManager.PERMISSION_GRANTED) {
-                    requestPermissions(permissions, getPERMISSION_REQUEST_CODE())
+                    requestPermissions(permissions, PERMISSION_REQUEST_CODE)
                     return
                 }
             }
@@ -328,7 +328,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
             for (permission in permissions) {
                 val grant = ContextCompat.checkSelfPermission(requireContext(), permission)
                 if (grant != PackageManager.PERMISSION_GRANTED) {
-                    requestPermissions(permissions, getPERMISSION_REQUEST_CODE())
+                    requestPermissions(permissions, PERMISSION_REQUEST_CODE)
                     cameraIntent()
                     return
                 }
@@ -375,7 +375,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
     private fun startPlaying() {
         // Starting playback also uploads the recorded file. The upload's first returned entry
         // becomes the voice description.
-        createWayjaViewModel.setAudioFilePath(fileName)
+        createWayjaViewModel.audioFilePath = fileName
         createWayjaViewModel.uploadAudio()
         uploadAudioObserver()
 
@@ -488,7 +488,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
                 // The content Uri is turned into a file path, because the upload view model takes
                 // a File.
                 val imageFile = File(WayjaFileUtils.getPath(requireContext(), fileUri))
-                uploadFilesViewModel.setImage(imageFile)
+                uploadFilesViewModel.Image = imageFile
                 uploadFilesViewModel.uploadImage()
             }
             ImagePicker.RESULT_ERROR -> {
@@ -505,7 +505,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
 
     fun uploadAudioObserver() {
         createWayjaViewModel.uploadAudioFileResponse.observe(this, Observer {
-            shareViewModel.setVoiceDiscription(it[0])
+            shareViewModel.voiceDiscription = it[0]
         })
     }
 

@@ -54,6 +54,7 @@ import java.util.concurrent.TimeUnit
 
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.bravedex.wayja.utils.currencyUtils.fromateCurrency
 
 class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorListner {
     private var recorder: MediaRecorder? = null
@@ -80,7 +81,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
         audioRecorder = AudioRecorder()
         recoder()
 
-        createWayjaViewModel.setErrorMessageListner(this@SimpleWayjaFragment)
+        createWayjaViewModel.errorMessageListner = this@SimpleWayjaFragment
 
         mBinding.tvContact.setOnClickListener {
             findNavController().popBackStack()
@@ -88,15 +89,15 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
 
         // The view model is seeded with the cached balance before a fresh balance is requested.
         // The observer below shows each new value.
-        createWayjaViewModel.setUserWalletbalance(getPrefrence(requireContext()).getGetWallectBlance())
-        getWalletViewModel().getCurrentBlance(getPrefrence(mContext as Context).getGetUserId())
+        createWayjaViewModel.userWalletbalance = getPrefrence(requireContext()).getGetWallectBlance()
+        walletViewModel.getCurrentBlance(getPrefrence(mContext as Context).getGetUserId())
         player = MediaPlayer()
         mBinding.layoutPlayRecorderVoice.visibility = View.GONE
         mBinding.tvCreateWayjaBtn.setOnClickListener {
             // Creation requires the view model's checks, the three text fields filled, and a
             // friend selected.
             if (createWayjaViewModel.simpleWayjaValidateFields(mBinding) && mBinding.etWayjaName.text.toString().isNotEmpty() && mBinding.etOddAmount.text.toString().isNotEmpty()
-                && mBinding.etAmount.text.toString().isNotEmpty() && shareViewModel.getFriendId().isNotEmpty()
+                && mBinding.etAmount.text.toString().isNotEmpty() && shareViewModel.friendId.isNotEmpty()
             )
                 takeUserInput()
         }
@@ -111,8 +112,8 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
             askPermissions("image")
         }
         mBinding.layoutWayjaWith.setOnClickListener {
-            createWayjaViewModel.setType("A")
-            getScreensObserver().screens.value = Screens.MODERATOR
+            createWayjaViewModel.type = "A"
+            screensObserver.screens.value = Screens.MODERATOR
         }
 
 
@@ -162,7 +163,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
 
         // The friend name is shown in etOddAmount, with "Wayja with" as the fallback when it is
         // empty.
-        shareViewModel.getFriendsName().observe(this) {
+        shareViewModel.friendsName.observe(this) {
             if (it.isNotEmpty()) {
                 mBinding.etOddAmount.setText(it)
             } else {
@@ -180,7 +181,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
                     .isNotEmpty() && b
         }
 
-        getWalletViewModel().getCurrentWalletBlance().observe(this) {
+        walletViewModel.currentWalletBlance.observe(this) {
             // The balance is prefixed with "R" and formatted by fromateCurrency().
             mBinding.tvWalletBalance.text = "Available Balance: R" + it.balance.fromateCurrency()
         }
@@ -192,7 +193,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
         uploadFileObserver()
         uploadFileObserver()
         // The playback controls appear only once a voice description URL is stored.
-        if (shareViewModel.getVoiceDiscription().isEmpty())
+        if (shareViewModel.voiceDiscription.isEmpty())
             mBinding.layoutPlayRecorderVoice.visibility = View.GONE
         else
             mBinding.layoutPlayRecorderVoice.visibility = View.VISIBLE
@@ -254,7 +255,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
      * keeps its old state.
      */
     private fun startPlaying() {
-        createWayjaViewModel.setAudioFilePath(fileName)
+        createWayjaViewModel.audioFilePath = fileName
         createWayjaViewModel.uploadAudio()
         uploadAudioObserver()
         player = MediaPlayer().apply {
@@ -449,14 +450,14 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
 
     fun takeUserInput() {
 
-        shareViewModel.setValue(mBinding.etAmount.text.toString())
-        createWayjaViewModel.setCreateWayjaParameter(
+        shareViewModel.value = mBinding.etAmount.text.toString()
+        createWayjaViewModel.createWayjaParameter = (
             CreateWayjaParameter(
                 0,
-                shareViewModel.getBannerUrl(),
+                shareViewModel.bannerUrl,
                 getCurrentDate(System.currentTimeMillis()),
                 mBinding.etWajyaDescription.text.toString(),
-                shareViewModel.getVoiceDiscription(),
+                shareViewModel.voiceDiscription,
                 0.0,
                 "",
                 0,
@@ -467,7 +468,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
                 0.0,
                 getPrefrence(requireContext()).getGetUserId(),
                 101,
-                shareViewModel.getFriendId().toInt(),
+                shareViewModel.friendId.toInt(),
                 0.0,
                 0,
                 "",
@@ -475,7 +476,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
                 101,
                 0.0,
                 getPrefrence(requireContext()).getGetUserId(),
-                shareViewModel.getValue().toDouble(),
+                shareViewModel.value.toDouble(),
                 mBinding.etWayjaName.text.toString(),
                 101,
                 101,
@@ -488,11 +489,11 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
         )
         // The bottom sheet receives the parameter object just stored, and is shown only if the
         // view model returns it.
-        if (createWayjaViewModel.getCreateWayjaParameter() != null) {
+        if (createWayjaViewModel.createWayjaParameter != null) {
 
             val fragment =
                 ConfirmationBottomSheet(
-                    createWayjaViewModel.getCreateWayjaParameter()!!
+                    createWayjaViewModel.createWayjaParameter!!
                 )
             fragment.setStyle(
                 DialogFragment.STYLE_NORMAL,
@@ -523,7 +524,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
             val fileUri = data?.data
             val uri = File(fileUri?.let { WayjaFileUtils.getPath(requireContext(), it) }!!)
 
-            uploadFilesViewModel.setImage(uri)
+            uploadFilesViewModel.Image = uri
             uploadFilesViewModel.uploadImage()
         } else if (resultCode == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show()
@@ -537,9 +538,9 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
  * empty response list would throw.
  */
 fun uploadFileObserver(){
-    uploadFilesViewModel.getUploadImageResponse().observe(this) {
-        shareViewModel.setBannerUrl(it[0])
-        Glide.with(mContext).load(shareViewModel.getBannerUrl()).into(mBinding.ivWayjaImage)
+    uploadFilesViewModel.uploadImageResponse.observe(this) {
+        shareViewModel.bannerUrl = it[0]
+        Glide.with(mContext).load(shareViewModel.bannerUrl).into(mBinding.ivWayjaImage)
     }
 }
 
@@ -548,8 +549,8 @@ fun uploadFileObserver(){
  * uses to decide whether playback is shown.
  */
 fun uploadAudioObserver(){
-    createWayjaViewModel.getUploadAudioFileResponse().observe(this) {
-        shareViewModel.setVoiceDiscription(it[0])
+    createWayjaViewModel.uploadAudioFileResponse.observe(this) {
+        shareViewModel.voiceDiscription = it[0]
     }
 }
     override fun onError(message: String) {
@@ -617,7 +618,7 @@ fun uploadAudioObserver(){
                    // Pointing fileName at the new recording makes the play button play this take
                    // rather than the file named in onCreate.
                    fileName = recordFile!!.path
-                   createWayjaViewModel.setAudioFilePath(recordFile!!.path)
+                   createWayjaViewModel.audioFilePath = recordFile!!.path
                    createWayjaViewModel.uploadAudio()
 
                 Log.d("RecordView", "onFinish Limit Reached? $limitReached")

@@ -31,8 +31,8 @@ class IntrestAdapter : RecyclerView.Adapter<IntrestAdapter.MyViewHolder>() {
                         selectData.add(
                             Interest(
                                 interestId = data[position].id,
-                                title = "",
-                                user_id = SessionManager.getInstance(binding.root.context).getUserId
+                                interestName = "",
+                                userId = SessionManager.getInstance(binding.root.context).getUserId
                             )
                         )
                     }
@@ -43,8 +43,8 @@ class IntrestAdapter : RecyclerView.Adapter<IntrestAdapter.MyViewHolder>() {
                         selectData.add(
                             Interest(
                                 interestId = data[position].id,
-                                title = "",
-                                user_id = SessionManager.getInstance(binding.root.context).getUserId
+                                interestName = "",
+                                userId = SessionManager.getInstance(binding.root.context).getUserId
                             )
                         )
                     } else {
@@ -53,8 +53,8 @@ class IntrestAdapter : RecyclerView.Adapter<IntrestAdapter.MyViewHolder>() {
                         selectData.remove(
                             Interest(
                                 interestId = data[position].id,
-                                title = "",
-                                user_id = SessionManager.getInstance(binding.root.context).getUserId
+                                interestName = "",
+                                userId = SessionManager.getInstance(binding.root.context).getUserId
                             )
                         )
                     }

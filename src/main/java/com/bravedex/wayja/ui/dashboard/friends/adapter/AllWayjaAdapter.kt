@@ -77,7 +77,7 @@ class AllWayjaAdapter(val callBack: GetModerateDetails) :
                 for (item in it) {
                     val name = item.firstName + " " + item.lastName
 
-                    if(name.toLowerCase(Locale.getDefault()).contains(text.toLowerCase(Locale.getDefault()))){
+                    if(name.lowercase(Locale.getDefault()).contains(text.lowercase(Locale.getDefault()))){
                         fliterContactList.add(item)
                     }
                 }

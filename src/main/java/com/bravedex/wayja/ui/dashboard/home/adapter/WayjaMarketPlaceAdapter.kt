@@ -30,7 +30,7 @@ class WayjaMarketPlaceAdapter(val onClick:ClickOnItem) : RecyclerView.Adapter<Wa
             // "R0.50" and 1234.5 becomes "R1234.50". Prize money here is the accepted entry amount
             // alone.
             binding.appCompatTextView8.text = "${data[position].wayjaName}\nR${DecimalFormat("#0.00").format(data[position].value)}\n" +
-                    "Prize Money: R${DecimalFormat("#0.00").format(data[position].acceptedEntryAmount)}"
+                    "Prize Money: R${DecimalFormat("#0.00").format(data[position].AcceptedEntryAmount)}"
             Glide.with(binding.appCompatTextView7)
                 .load(data[position].banner)
                 .placeholder(R.drawable.wayja_placehodlerimg)

@@ -25,7 +25,7 @@ class WayjaPoolAdapter(val onClick:ClickOnItem): RecyclerView.Adapter<WayjaPoolA
     inner class ViewHolder(val binding: LayoutWayjaPoolBinding):RecyclerView.ViewHolder(binding.root){
         fun initialization(position: Int) {
             binding.appCompatTextView8.text = "${data[position].wayjaName}\nR${DecimalFormat("#0.00").format(data[position].value)}\n" +
-                    "Prize Money: R${DecimalFormat("#0.00").format(data[position].acceptedEntryAmount+data[position].currentRollOverAmount)}"
+                    "Prize Money: R${DecimalFormat("#0.00").format(data[position].AcceptedEntryAmount+data[position].currentRollOverAmount)}"
             Glide.with(binding.appCompatTextView7.context)
                 .load(data[position].banner)
                 .placeholder(R.drawable.wayja_placehodlerimg)

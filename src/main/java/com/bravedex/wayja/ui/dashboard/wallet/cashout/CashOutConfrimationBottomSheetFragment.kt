@@ -50,7 +50,7 @@ class CashOutConfrimationBottomSheetFragment : BottomSheetDialogFragment() {
      * may be changed. On error the label keeps its layout text.
      */
     fun getWalletBlance(binding: FragmentCashOutFinalConfrimationBottomSheetBinding){
-        WebServiceRequests.getWebServiceRequests().getCurrentWalletBalance(SessionManager.getInstance(requireContext()).getUserId)
+        WebServiceRequests.webServiceRequests.getCurrentWalletBalance(SessionManager.getInstance(requireContext()).getUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : DisposableObserver<CurrentWalletBlance>() {

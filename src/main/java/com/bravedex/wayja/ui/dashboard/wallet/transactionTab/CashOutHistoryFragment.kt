@@ -101,7 +101,7 @@ class CashOutHistoryFragment : BaseFragment<FragmentTransactionHistoryBinding>()
      * error nothing is stored and no screen opens.
      */
     fun getWayjaDetails(wayjaId: Int, notificationTypeId: Int) {
-        WebServiceRequests.getWebServiceRequests()
+        WebServiceRequests.webServiceRequests
             .getWayjaDetails(wayjaId, getPrefrence(requireContext()).getUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

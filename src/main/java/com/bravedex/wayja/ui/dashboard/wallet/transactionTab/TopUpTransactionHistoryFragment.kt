@@ -20,7 +20,7 @@ class TopUpTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
     override fun onViewReady() {
         // Registers this fragment for status callbacks; only onRunning reacts, showing the message
         // as a toast.
-        getWalletViewModel().setListner(this)
+        walletViewModel.listner = this
         // Reset so a recreated view counts from the first page again.
         pagenumber = 1
         adapter = TransactionHistoryAdapter(object : TransactionHistoryAdapter.GetCallData {
@@ -42,7 +42,7 @@ class TopUpTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
         super.onResume()
         // Refetches on every resume with the fixed arguments 1 and 300, so the list is reloaded
         // each time the screen returns; pagenumber is never passed in.
-        getWalletViewModel().getTransaction(getPrefrence(requireContext()).getGetUserId(),
+        walletViewModel.getTransaction(getPrefrence(requireContext()).getGetUserId(),
             1,
             300)
     }
@@ -51,7 +51,7 @@ class TopUpTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
         // The spinner stays visible until the first response arrives, and the observer hides it
         // again on each emission.
         mBinding.progresBar.show()
-        getWalletViewModel().getTransactionResponse().observe(this, { data ->
+        walletViewModel.transactionResponse.observe(this, { data ->
             // Keep only transactions of type 101
             adapter.setData(data.filter { txn ->
                 txn.transactionTypeId == 101

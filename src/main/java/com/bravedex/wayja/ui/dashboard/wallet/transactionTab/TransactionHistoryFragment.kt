@@ -41,7 +41,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
         mBinding.progresBar.show()
         // The whole history is requested in one call as page 1 with 300 items. The listener below
         // does not trigger another request.
-        walletViewModel.getTransaction(requireContext().getPrefrence().getUserId, 1, 300)
+        walletViewModel.getTransaction(getPrefrence(requireContext()).getUserId, 1, 300)
         adapter = TransactionHistoryAdapter(object : TransactionHistoryAdapter.GetCallData {
             // The transaction's referenceId is used as the wayja id. Its transactionTypeId is
             // passed on as the notification type id that picks the tab.
@@ -90,8 +90,8 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
     }
 
     fun getWayjaDetails(wayjaId: Int, notificationTypeId: Int, roundId: Int) {
-        WebServiceRequests.getWebServiceRequests()
-            .getWayjaDetails(wayjaId, requireContext().getPrefrence().getUserId)
+        WebServiceRequests.webServiceRequests
+            .getWayjaDetails(wayjaId, getPrefrence(requireContext()).getUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableObserver<WayjaDetailsResponse>() {

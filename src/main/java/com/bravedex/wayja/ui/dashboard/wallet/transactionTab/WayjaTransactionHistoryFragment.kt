@@ -35,7 +35,7 @@ class WayjaTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
 
     @SuppressLint("FragmentLiveDataObserve")
     override fun onViewReady() {
-        walletViewModel.setListner(this)
+        walletViewModel.listner = this
         walletViewModel.getTransaction(
             getPrefrence(requireContext()).getUserId,
             1,

@@ -13,6 +13,7 @@ import com.bravedex.wayja.ui.bottomSheet.enterPin.EnterUpiPinPasswordBottomSheet
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import com.bravedex.wayja.ui.viewModel.AddEntryViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import com.bravedex.wayja.utils.currencyUtils.fromateCurrency
 
 /**
  * Bottom sheet that collects an entry name and amount, stores them as AddEntriesParameter in the
@@ -116,7 +117,7 @@ class AddEntryBottomSheet(
                         // Admin members pass 102 as the third field and everyone else passes 101.
                         // The amount is always the fixed wayjaValueAmount, never the field text.
                         if (memberShipStatusId == WayjaAcceptedMemberShipStatus.ADMIN.value) {
-                            addEntryViewModel.setAddEntriesParameter(
+                            addEntryViewModel.addEntriesParameter = (
                                 AddEntriesParameter(
                                     it.id,
                                     wayjaValueAmount,
@@ -141,7 +142,7 @@ class AddEntryBottomSheet(
                                 enterUpiPinPasswordSheet.tag
                             )
                         } else {
-                            addEntryViewModel.setAddEntriesParameter(
+                            addEntryViewModel.addEntriesParameter = (
                                 AddEntriesParameter(
                                     it.id,
                                     wayjaValueAmount,
@@ -175,7 +176,7 @@ class AddEntryBottomSheet(
                                 // The upper bound is inclusive too: with remaningAmount 200,
                                 // entering 200 passes and 201 is rejected.
                                 if (binding.etEnterAmount.text.toString().toInt() <= remaningAmount) {
-                                    addEntryViewModel.setAddEntriesParameter(
+                                    addEntryViewModel.addEntriesParameter = (
                                         AddEntriesParameter(
                                             it.id,
                                             binding.etEnterAmount.text.toString().toDouble(),
@@ -216,7 +217,7 @@ class AddEntryBottomSheet(
                                 // minimum is applied, unlike the editable-amount path above.
                                 if (binding.etEnterAmount.text.toString().toInt() <= remaningAmount) {
 
-                                    addEntryViewModel.setAddEntriesParameter(
+                                    addEntryViewModel.addEntriesParameter = (
                                         AddEntriesParameter(
                                             it.id,
                                             binding.etEnterAmount.text.toString().toDouble(),

@@ -119,7 +119,7 @@ class PoolWayjaEntriesTabFragment : BaseFragment<FragmentPoolWayjaEntriesTabBind
                 wayjaAmount,
                 wayjaAmount,
                 ScreenId.AddEntryPool.screenId,
-                isEdit = false,
+                isPartialsOff = false,
                 0,
                 memberShipStatusId = memberShipStatusId
             )

@@ -37,7 +37,7 @@ class PoolWayjaIncomingEntriesBottomSheet(
     override fun mLayoutRes() = R.layout.fragment_incoming_entries_bottom_sheet
     override fun onViewReady() {
         enterUpiPinPasswordSheet =
-            EnterUpiPinPasswordBottomSheetFragment(screenId = ScreenId.CreateSimpleWayja.getScreenId()).apply {
+            EnterUpiPinPasswordBottomSheetFragment(screenId = ScreenId.CreateSimpleWayja.screenId).apply {
                 setStyle(
                     DialogFragment.STYLE_NORMAL,
                     R.style.WayjaBottomDialog
@@ -72,13 +72,13 @@ class PoolWayjaIncomingEntriesBottomSheet(
                         "",
                         SessionManager.getInstance(mContext).getGetUserName(),
                         "",
-                        vm.getWayjaId(),
+                        vm.wayjaId,
                         false, "", false, 0.0, 0.0, 0, 0
                     )
                 )
                 // The parameter is set before the request is started, so the call goes out with
                 // this entry.
-                addEntryViewModel.setAcceptDeclineEntriesParameter(AcceptDeclineEntriesParameter(data12))
+                addEntryViewModel.acceptDeclineEntriesParameter = AcceptDeclineEntriesParameter(data12)
                 addEntryViewModel.acceptDeclineWayjaEntry()
                 dialog?.dismiss()
 
@@ -104,11 +104,11 @@ class PoolWayjaIncomingEntriesBottomSheet(
                         "",
                         SessionManager.getInstance(mContext).getGetUserName(),
                         "",
-                        vm.getWayjaId(),
+                        vm.wayjaId,
                         false, "", false, 0.0, 0.0, 0, 0
                     )
                 )
-                addEntryViewModel.setAcceptDeclineEntriesParameter(AcceptDeclineEntriesParameter(data12))
+                addEntryViewModel.acceptDeclineEntriesParameter = AcceptDeclineEntriesParameter(data12)
                 addEntryViewModel.acceptDeclineWayjaEntry()
                 dialog?.dismiss()
 
@@ -132,11 +132,11 @@ class PoolWayjaIncomingEntriesBottomSheet(
                     "",
                     SessionManager.getInstance(mContext).getGetUserName(),
                     "",
-                    vm.getWayjaId(),
+                    vm.wayjaId,
                     false, "", false, 0.0, 0.0, 0, 0
                 )
             )
-            addEntryViewModel.setAcceptDeclineEntriesParameter(AcceptDeclineEntriesParameter(data12))
+            addEntryViewModel.acceptDeclineEntriesParameter = AcceptDeclineEntriesParameter(data12)
             addEntryViewModel.acceptDeclineWayjaEntry()
             dialog?.dismiss()
 

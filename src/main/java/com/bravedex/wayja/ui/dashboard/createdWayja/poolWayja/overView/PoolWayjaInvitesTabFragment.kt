@@ -39,8 +39,8 @@ class PoolWayjaInvitesTabFragment :
     }
 
     override fun onViewReady() {
-        friendsViewModell.getFriendRequest(requireContext().getPrefrence().getUserId)
-        wayjaOverViewModel.getWayjaDetails(baseShareViewModel.wayjaId, mContext.getPrefrence().getUserId)
+        friendsViewModell.getFriendRequest(getPrefrence(requireContext()).getUserId)
+        wayjaOverViewModel.getWayjaDetails(baseShareViewModel.wayjaId, getPrefrence(mContext).getUserId)
 
         outGoingInvitesAdapter =
             IncomingInvitesRequestAdapter(3, "1",
@@ -56,7 +56,7 @@ class PoolWayjaInvitesTabFragment :
         mBinding.swipUpRefresh.setOnRefreshListener {
             createWayjaViewModel.getWayjaDetails(
                 shareViewModel.wayjaId,
-                requireContext().getPrefrence().getUserId
+                getPrefrence(requireContext()).getUserId
             )
             // The spinner is cleared as soon as the request is issued, not when the response
             // arrives.
@@ -116,15 +116,15 @@ class PoolWayjaInvitesTabFragment :
                     // The sheet always gets the other party's id: toId when the current user sent
                     // the request, fromId when they received it. Rows matching neither case open
                     // nothing.
-                    if (data[position].fromId == requireContext().getPrefrence()
-                            .getUserId && data[position].toId != requireContext().getPrefrence()
+                    if (data[position].fromId == getPrefrence(requireContext())
+                            .getUserId && data[position].toId != getPrefrence(requireContext())
                             .getUserId
                     ) {
                         val fragment = PoolWayjaInviteFriendBottomSheet(
                             data[position].name.toString(),
                             shareViewModel.wayjaId,
                             data[position].toId,
-                            requireContext().getPrefrence().getUserId,
+                            getPrefrence(requireContext()).getUserId,
                             entryAmount
                         )
 
@@ -138,15 +138,15 @@ class PoolWayjaInvitesTabFragment :
                             childFragmentManager,
                             fragment.tag
                         )
-                    } else if (data[position].fromId != requireContext().getPrefrence()
-                            .getUserId && data[position].toId == requireContext().getPrefrence()
+                    } else if (data[position].fromId != getPrefrence(requireContext())
+                            .getUserId && data[position].toId == getPrefrence(requireContext())
                             .getUserId
                     ) {
                         val fragment = PoolWayjaInviteFriendBottomSheet(
                             data[position].name.toString(),
                             shareViewModel.wayjaId,
                             data[position].fromId,
-                            requireContext().getPrefrence().getUserId,
+                            getPrefrence(requireContext()).getUserId,
                             entryAmount
                         )
 
@@ -165,7 +165,7 @@ class PoolWayjaInvitesTabFragment :
         mBinding.rvInviteFriend.adapter = adapter
         createWayjaViewModel.getWayjaDetails(
             shareViewModel.wayjaId,
-            requireContext().getPrefrence().getUserId
+            getPrefrence(requireContext()).getUserId
         )
         observer()
     }
@@ -177,12 +177,12 @@ class PoolWayjaInvitesTabFragment :
         shareViewModel.refreshListener.observe(this, {
             createWayjaViewModel.getWayjaDetails(
                 shareViewModel.wayjaId,
-                requireContext().getPrefrence().getUserId
+                getPrefrence(requireContext()).getUserId
             )
         })
         createWayjaViewModel.getWayjaDetails(
             shareViewModel.wayjaId,
-            requireContext().getPrefrence().getUserId
+            getPrefrence(requireContext()).getUserId
         )
         observer()
     }
@@ -202,7 +202,7 @@ class PoolWayjaInvitesTabFragment :
             }
             // Only the moderator sees the invite controls and outstanding invites. Everyone else
             // sees just the accepted players.
-            if (it.moderatorId != mContext.getPrefrence().getUserId) {
+            if (it.moderatorId != getPrefrence(mContext).getUserId) {
                 mBinding.tvInviteFriends.visibility = View.GONE
                 mBinding.rvInviteFriend.visibility = View.GONE
                 mBinding.tvAllfriend.visibility = View.GONE
@@ -235,7 +235,7 @@ class PoolWayjaInvitesTabFragment :
                 // A request is dropped only when both ends are the current user; requests where
                 // just one side matches are kept, so both sent and received friendships reach the
                 // list.
-                if (it.toId != requireContext().getPrefrence().getUserId || it.fromId != requireContext().getPrefrence().getUserId)
+                if (it.toId != getPrefrence(requireContext()).getUserId || it.fromId != getPrefrence(requireContext()).getUserId)
                     list.add(it)
             }
             // If nothing remains after filtering, the friends adapter keeps its earlier data.

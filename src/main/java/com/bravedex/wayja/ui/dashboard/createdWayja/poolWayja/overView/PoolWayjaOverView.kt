@@ -122,7 +122,7 @@ class PoolWayjaOverView : BaseFragment<FragmentPoolWayjaOverviewBinding>() {
     fun getWayjaDetails() {
         // Subscribed on the IO scheduler and delivered on the main thread, because onNext touches
         // views and the adapter.
-        WebServiceRequests.getWebServiceRequests().getWayjaDetails(
+        WebServiceRequests.webServiceRequests.getWayjaDetails(
             baseShareViewModel.wayjaId,
             getPrefrence(mContext).getUserId
         ).subscribeOn(Schedulers.io())

@@ -23,6 +23,8 @@ import com.bravedex.wayja.databinding.FragmentPoolWayjaResultTabBinding
 import com.bravedex.wayja.fcmNotification.FBMessaging
 import com.bravedex.wayja.fcmNotification.RefreshScreen
 import com.bravedex.wayja.model.Entry
+import com.bravedex.wayja.model.Invitee
+import com.bravedex.wayja.model.Player
 import com.bravedex.wayja.model.PoolWayjaCreateParameter
 import com.bravedex.wayja.model.PoolWinner
 import com.bravedex.wayja.model.Winner
@@ -61,7 +63,7 @@ class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructure
         // registered before.
         FBMessaging.refreahScreen = this
         winningEntriesAdapter = WinningEntriesAdapter(object : WinningEntriesAdapter.Callback {
-            override fun getData(entriesData: MutableList<Entry>, position: Int, poolResultValue: Int, prizeStructureId: Int, manualSplitEt: TextView) {
+            override fun getData(entriesData: List<Entry>, position: Int, poolResultValue: Int, prizeStructureId: Int, manualSplitEt: TextView) {
 
                 if (prizeStructureId == PrizeStructureId.ManualSplit.value) {
                     // The cast throws ClassCastException unless the adapter passes an ArrayList.
@@ -294,18 +296,18 @@ class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructure
 
         var winner = PoolWinner(
             createdBy = getPrefrence(mContext).getUserId,
-            createdOn = "2022-03-12T12:02:50.200Z",
+            createdDate = "2022-03-12T12:02:50.200Z",
             isActive = true,
-            isDeleted = true,
-            updatedBy = getPrefrence(mContext).getUserId,
-            updatedOn = "2022-03-12T12:02:50.200Z",
-            wayjaPlayerName = "", playerName = playerName,
-            percentageAmount = winnerValue,
+            isWon = true,
+            modifiedBy = getPrefrence(mContext).getUserId,
+            modifiedDate = "2022-03-12T12:02:50.200Z",
+            playerImage = "", playerName = playerName,
+            poolResultValue = winnerValue.toDouble(),
             wayjaEntryId = wayjaEntryId, wayjaId = baseShareViewModel.wayjaId,
             wayjaPlayerId = playerId,
             winningAmount = 0.0,
-            winningStatus = "",
-            id = 0
+            predication = "",
+            roundId = 0
         )
         winnerArray2 = winner
         logUtils.v(winnerArray2)
@@ -317,12 +319,12 @@ class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructure
      */
     fun closeWayjaResult() {
 
-        val winners = Winner(createdBy = getPrefrence(mContext).getUserId, createdOn = "2022-03-12T12:02:50.200Z", isActive = true,
-                isDeleted = true, updatedBy = getPrefrence(mContext).getUserId, updatedOn = "2022-03-12T12:02:50.200Z",
-                wayJaTypeId = 1, wayjaId = 1, otherWayjaName = "", wayjaTypeName = "")
-        val lstCreditProof = arrayListOf<Any>()
-        val lstEntries = arrayListOf<Any>()
-        val lstPlayers = arrayListOf<Any>()
+        val winners = Winner(createdBy = getPrefrence(mContext).getUserId, createdDate = "2022-03-12T12:02:50.200Z", isActive = true,
+                isWon = true, modifiedBy = getPrefrence(mContext).getUserId, modifiedDate = "2022-03-12T12:02:50.200Z",
+                wayjaPlayerId = 1, wayjaId = 1, playerImage = "", playerName = "")
+        val lstCreditProof = arrayListOf<Invitee>()
+        val lstEntries = arrayListOf<Entry>()
+        val lstPlayers = arrayListOf<Player>()
         poolWayjaViewModel.poolWayjaCreateParameter = PoolWayjaCreateParameter(
                 0, "", false, "",
                 "2022-03-12T12:02:50.200Z",

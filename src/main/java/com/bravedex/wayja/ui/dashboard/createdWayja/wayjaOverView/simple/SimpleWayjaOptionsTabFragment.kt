@@ -22,7 +22,7 @@ class SimpleWayjaOptionsTabFragment(val createWayjaViewModel: CreateWayjaViewMod
     override fun onViewReady() {
         // Registered before the details request so its running, success and failure messages reach
         // this fragment.
-        createWayjaViewModel.setListner(this)
+        createWayjaViewModel.listner = this
         createWayjaViewModel.getWayjaDetails(shareViewModel.wayjaId,getPrefrence(mContext).getUserId)
         mBinding.layoutAdmin.setOnClickListener{
 

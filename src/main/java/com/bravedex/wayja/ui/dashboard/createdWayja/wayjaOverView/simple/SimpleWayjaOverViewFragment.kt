@@ -99,7 +99,7 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
 
 
     fun getWayjaDetails() {
-        WebServiceRequests.getWebServiceRequests().getWayjaDetails(shareViewModel.wayjaId,
+        WebServiceRequests.webServiceRequests.getWayjaDetails(shareViewModel.wayjaId,
             SessionManager.getInstance(mContext).getUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

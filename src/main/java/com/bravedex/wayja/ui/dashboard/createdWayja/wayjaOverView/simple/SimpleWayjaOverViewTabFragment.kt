@@ -39,12 +39,12 @@ class SimpleWayjaOverViewTabFragment(
      * that `player` is set before any stop or release.
      */
     override fun onViewReady() {
-        createWayjaViewModel.setDeclineWayjaListner(this)
+        createWayjaViewModel.declineWayjaListner = this
         player = MediaPlayer()
         EnterUpiPinPasswordBottomSheetFragment.setUpadetUi(this)
-        createWayjaViewModel.setListner(this)
+        createWayjaViewModel.listner = this
         mBinding.tvAcceptInviteBtn.isSelected = true
-        createWayjaViewModel.getWayjaDetails(vm.getWayjaId(), getPrefrence(mContext).getGetUserId())
+        createWayjaViewModel.getWayjaDetails(vm.wayjaId, getPrefrence(mContext).getGetUserId())
         observer()
 
         mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
@@ -68,7 +68,7 @@ class SimpleWayjaOverViewTabFragment(
             // The decline request takes the wayja id from `baseShareViewModel`, not from `vm`.
             alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "OK") { dialog, which ->
                 createWayjaViewModel.declineWayja(
-                    baseShareViewModel.getWayjaId(),
+                    baseShareViewModel.wayjaId,
                     getPrefrence(mContext).getGetUserId(),
                     getPrefrence(mContext).getGetUserName()
                 )
@@ -81,11 +81,11 @@ class SimpleWayjaOverViewTabFragment(
         }
         mBinding.shareWayja.setOnClickListener {
             generateSharingLink(
-                WayjaTypeId.SIMPLE_WAYJA.getValue().toString(),
-                baseShareViewModel.getWayjaId()
+                WayjaTypeId.SIMPLE_WAYJA.value.toString(),
+                baseShareViewModel.wayjaId
                     .toString(),
                 "0",
-                baseShareViewModel.getTolbarName()
+                baseShareViewModel.tolbarName
             )
         }
     }
@@ -94,46 +94,46 @@ class SimpleWayjaOverViewTabFragment(
      * Runs from both onViewReady and onResume, so each run adds another set of observers.
      */
     private fun observer() {
-        createWayjaViewModel.getWayjaDetailsResponse().observe(
+        createWayjaViewModel.wayjaDetailsResponse.observe(
             this
         ) {
-            mBinding.tvValue.text = "R" + fromateCurrency(it.getValue())
+            mBinding.tvValue.text = "R" + fromateCurrency(it.value)
             // Only the text before the first "." is parsed, which drops any fractional-seconds
             // part the API format would not match.
             mBinding.tvUserName.text = dateFormate(
-                it.getCreatedDate().split(".")[0], DateForamte.apiDateForamte.getDateformate(),
-                DateForamte.convertDateFormate.getDateformate()
+                it.createdDate.split(".")[0], DateForamte.apiDateForamte.dateformate,
+                DateForamte.convertDateFormate.dateformate
             )
             // An empty media string hides the voice player, and `mediaVoiceMessage` keeps its
             // previous value.
-            if (it.getDescMedia().length > 0) {
-                mediaVoiceMessage = it.getDescMedia()
+            if (it.descMedia.length > 0) {
+                mediaVoiceMessage = it.descMedia
                 mBinding.layoutPlayRecorderVoice.visibility = View.VISIBLE
             } else {
                 mBinding.layoutPlayRecorderVoice.visibility = View.GONE
             }
 
-            Glide.with(mContext).load(it.getBanner()).placeholder(R.drawable.wayja_placehodlerimg)
+            Glide.with(mContext).load(it.banner).placeholder(R.drawable.wayja_placehodlerimg)
                 .into(mBinding.ivBannerImg)
-            mBinding.tvNotificationDis.text = it.getDesc()
-            vm.setWayjaId(it.getId())
-            vm.setLoggedInUserId(getPrefrence(mContext).getGetUserId())
-            vm.setPlayerId(it.getPlayerid())
+            mBinding.tvNotificationDis.text = it.desc
+            vm.wayjaId = it.id
+            vm.loggedInUserId = getPrefrence(mContext).getGetUserId()
+            vm.playerId = it.playerid
             // `toInt()` drops any fractional part of the value.
-            vm.setAmount(it.getValue().toInt())
-            if (it.getMembershipStatus() == WayjaAcceptedMemberShipStatus.ADMIN.getValue()) {
+            vm.amount = it.value.toInt()
+            if (it.membershipStatus == WayjaAcceptedMemberShipStatus.ADMIN.value) {
                 mBinding.tvAcceptInviteBtn.visibility = View.GONE
                 mBinding.tvContact.visibility = View.GONE
-            } else if (it.getMembershipStatus() == WayjaAcceptedMemberShipStatus.MEMBER.getValue()) {
+            } else if (it.membershipStatus == WayjaAcceptedMemberShipStatus.MEMBER.value) {
                 mBinding.tvAcceptInviteBtn.visibility = View.GONE
                 mBinding.tvContact.visibility = View.GONE
-            } else if (it.getMembershipStatus() == WayjaAcceptedMemberShipStatus.NON_MEMBER.getValue()) {
+            } else if (it.membershipStatus == WayjaAcceptedMemberShipStatus.NON_MEMBER.value) {
                 mBinding.tvAcceptInviteBtn.visibility = View.VISIBLE
                 mBinding.tvContact.visibility = View.VISIBLE
                 // `wayjaValue` is only set for non-members. For admins and members it stays 0, so
                 // the accept tap below does nothing.
-                createWayjaViewModel.getWayjaDetailsResponse().observe(this) {
-                    this.wayjaValue = it.getValue().toInt()
+                createWayjaViewModel.wayjaDetailsResponse.observe(this) {
+                    this.wayjaValue = it.value.toInt()
                 }
             }
 
@@ -144,7 +144,7 @@ class SimpleWayjaOverViewTabFragment(
                     // refreshes from the wallet.
                     if (getPrefrence(mContext).getGetWallectBlance() >= wayjaValue) {
                         val dialog =
-                            EnterUpiPinPasswordBottomSheetFragment(ScreenId.AcceptInvitesSimple.getScreenId())
+                            EnterUpiPinPasswordBottomSheetFragment(ScreenId.AcceptInvitesSimple.screenId)
                         dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
                         dialog.show(childFragmentManager, dialog.getTag())
                     } else {
@@ -153,13 +153,13 @@ class SimpleWayjaOverViewTabFragment(
                 }
             }
 
-            createWayjaViewModel.getUserModeratorDeatils(it.getModeratorId())
-            createWayjaViewModel.getUserDetails(it.getPlayerid())
-            createWayjaViewModel.getUserDetailsResponse().observe(this) {
-                mBinding.tvWayjaWithName.text = it.getFirstName() + " " + it.getLastName()
+            createWayjaViewModel.getUserModeratorDeatils(it.moderatorId)
+            createWayjaViewModel.getUserDetails(it.playerid)
+            createWayjaViewModel.userDetailsResponse.observe(this) {
+                mBinding.tvWayjaWithName.text = it.firstName + " " + it.lastName
             }
-            createWayjaViewModel.getModeratorDetails().observe(this, {
-                mBinding.tvamount.text = it.getFirstName() + " " + it.getLastName()
+            createWayjaViewModel.moderatorDetails.observe(this, {
+                mBinding.tvamount.text = it.firstName + " " + it.lastName
             })
         }
     }
@@ -174,8 +174,8 @@ class SimpleWayjaOverViewTabFragment(
         super.onStart()
 
         walletViewModel.getCurrentBlance(getPrefrence(mContext).getGetUserId())
-        walletViewModel.getCurrentWalletBlance().observe(this, {
-            getPrefrence(mContext).setWalletBlace(it.getBalance().toInt())
+        walletViewModel.currentWalletBlance.observe(this, {
+            getPrefrence(mContext).setWalletBlace(it.balance.toInt())
         })
     }
 
@@ -293,7 +293,7 @@ class SimpleWayjaOverViewTabFragment(
      * membership and buttons reflect the accepted invite.
      */
     override fun updateUi() {
-        createWayjaViewModel.getWayjaDetails(vm.getWayjaId(), getPrefrence(mContext).getGetUserId())
+        createWayjaViewModel.getWayjaDetails(vm.wayjaId, getPrefrence(mContext).getGetUserId())
     }
 
     /**

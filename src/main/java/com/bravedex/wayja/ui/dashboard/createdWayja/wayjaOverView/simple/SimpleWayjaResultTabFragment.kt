@@ -55,7 +55,7 @@ class SimpleWayjaResultTabFragment : BaseFragment<FragmentSimpleWayjaResultTabBi
      * model reach this fragment.
      */
     override fun onViewReady() {
-        createWayjaViewModel.setListner(this)
+        createWayjaViewModel.listner = this
         winnerListAdapter = SimpleWayjaWinnerListAdapter()
         // The first fetch; its response is rendered by the observer registered in onResume.
         createWayjaViewModel.getWayjaDetails(
@@ -219,7 +219,7 @@ class SimpleWayjaResultTabFragment : BaseFragment<FragmentSimpleWayjaResultTabBi
                     it.id, getPrefrence(mContext).getUserId, it.value, 0, true
                 )
 
-                createWayjaViewModel.setCloseWayjaParameter(
+                createWayjaViewModel.closeWayjaParameter = (
                     CloseWayjaParameter(
                         0,
                         "",
@@ -271,7 +271,7 @@ class SimpleWayjaResultTabFragment : BaseFragment<FragmentSimpleWayjaResultTabBi
                     it.id, getPrefrence(mContext).getUserId, it.value, 0, false
                 )
 
-                createWayjaViewModel.setCloseWayjaParameter(
+                createWayjaViewModel.closeWayjaParameter = (
                     CloseWayjaParameter(
                         0,
                         "",
@@ -324,7 +324,7 @@ class SimpleWayjaResultTabFragment : BaseFragment<FragmentSimpleWayjaResultTabBi
                     it.id, getPrefrence(mContext).getUserId, it.value, 0, false
                 )
 
-                createWayjaViewModel.setCloseWayjaParameter(
+                createWayjaViewModel.closeWayjaParameter = (
                     CloseWayjaParameter(
                         0,
                         "",

@@ -218,6 +218,7 @@ class EntriesTabFragment(
                 if (it.amount <= remaningAmount) {
                     if (EntryStatusId.REQUETED.value == it.entryStatusId) {
                         when (true) {
+                            else -> {}
                         }
                     }
                 }

@@ -50,7 +50,7 @@ class IncomingEntriesBottomSheet (
     @SuppressLint("UseCompatTextViewDrawableApis")
     override fun onViewReady() {
 
-        enterUpiPinPasswordSheet = EnterUpiPinPasswordBottomSheetFragment(ScreenId.CreateSimpleWayja.getScreenId())
+        enterUpiPinPasswordSheet = EnterUpiPinPasswordBottomSheetFragment(ScreenId.CreateSimpleWayja.screenId)
         enterUpiPinPasswordSheet.setStyle(STYLE_NORMAL, R.style.WayjaBottomDialog)
 
         binding.tvWayjaWithName.setText(data.get(position).playerName)
@@ -90,12 +90,12 @@ class IncomingEntriesBottomSheet (
                     val listAcceptDeclineEntriesParameter = ArrayList<Entry>()
                     // The request holds one entry. It carries entryAmount, not the entry's own
                     // amount, and its other fields are blank or zero.
-                    listAcceptDeclineEntriesParameter.add(Entry(data.get(position).id,entryAmount,102,data.get(position).playerId,"","", "", vm.wayjaId,
+                    listAcceptDeclineEntriesParameter.add(Entry(data.get(position).id,entryAmount.toDouble(),102,data.get(position).playerId,"","", "", vm.wayjaId,
                         false,"",false,0.0,0.0,0,0))
 
                     // The parameter is set before the call because acceptDeclineWayjaEntry takes
                     // no arguments.
-                    addEntryViewModel.setAcceptDeclineEntriesParameter(AcceptDeclineEntriesParameter(listAcceptDeclineEntriesParameter))
+                    addEntryViewModel.acceptDeclineEntriesParameter = AcceptDeclineEntriesParameter(listAcceptDeclineEntriesParameter)
                     addEntryViewModel.acceptDeclineWayjaEntry()
 
                     vm.refreshListener.value = true
@@ -104,10 +104,10 @@ class IncomingEntriesBottomSheet (
                 }else{
 
                     val listAcceptDeclineEntriesParameter = ArrayList<Entry>()
-                    listAcceptDeclineEntriesParameter.add(Entry(data.get(position).id,entryAmount,103,data.get(position).playerId,"","", "", vm.wayjaId,
+                    listAcceptDeclineEntriesParameter.add(Entry(data.get(position).id,entryAmount.toDouble(),103,data.get(position).playerId,"","", "", vm.wayjaId,
                         false,"",false,0.0,0.0,0,0))
 
-                    addEntryViewModel.setAcceptDeclineEntriesParameter(AcceptDeclineEntriesParameter(listAcceptDeclineEntriesParameter))
+                    addEntryViewModel.acceptDeclineEntriesParameter = AcceptDeclineEntriesParameter(listAcceptDeclineEntriesParameter)
                     addEntryViewModel.acceptDeclineWayjaEntry()
                     dialog?.dismiss()
                     vm.refreshListener.value = true
@@ -118,10 +118,10 @@ class IncomingEntriesBottomSheet (
             }else if(type.equals("2")){
 
                 val listAcceptDeclineEntriesParameter = ArrayList<Entry>()
-                listAcceptDeclineEntriesParameter.add(Entry(data.get(position).id,entryAmount,103,data.get(position).playerId,"","", "", vm.wayjaId,
+                listAcceptDeclineEntriesParameter.add(Entry(data.get(position).id,entryAmount.toDouble(),103,data.get(position).playerId,"","", "", vm.wayjaId,
                     false,"",false,0.0,0.0,0,0))
 
-                addEntryViewModel.setAcceptDeclineEntriesParameter(AcceptDeclineEntriesParameter(listAcceptDeclineEntriesParameter))
+                addEntryViewModel.acceptDeclineEntriesParameter = AcceptDeclineEntriesParameter(listAcceptDeclineEntriesParameter)
                 addEntryViewModel.acceptDeclineWayjaEntry()
 
                 dialog?.dismiss()

@@ -40,7 +40,7 @@ class OptionsTabFragment(
     override fun onViewReady() {
         // Registers this fragment for the view model's onRunning/onSuccess/onFailure callbacks;
         // that must happen before any request is made.
-        createWayjaViewModel.setListner(this)
+        createWayjaViewModel.listner = this
         // The result is not returned here; it reaches the switches through wayjaDetailsResponse,
         // which onObserve watches.
         createWayjaViewModel.getWayjaDetails(
@@ -205,7 +205,7 @@ class OptionsTabFragment(
                 "",
                 "",
                 0,
-                getBaseShareViewModel().getTolbarName()
+                baseShareViewModel.tolbarName
             )
         )
         // Builds the close parameters from the details the server returns after the option update
@@ -226,7 +226,7 @@ class OptionsTabFragment(
             )
             // The switch states are read when the details arrive, not when optionSetting was
             // called, so they match the switches at that later point.
-            createWayjaViewModel.setCloseWayjaParameter(
+            createWayjaViewModel.closeWayjaParameter = (
                 CloseWayjaParameter(
                     0,
                     "",

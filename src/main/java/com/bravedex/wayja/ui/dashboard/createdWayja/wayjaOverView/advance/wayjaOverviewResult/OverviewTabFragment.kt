@@ -40,6 +40,8 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import com.bravedex.wayja.utils.currencyUtils.fromateCurrency
+import com.bravedex.wayja.utils.dateUtils.dateFormate
 
 /**
  * Gets its view models through the constructor and implements the default-entry, refresh and
@@ -67,7 +69,7 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
 
     override fun onViewReady() {
         // Decline results come back through declineWayjaSucessFull.
-        createWayjaViewModel.setDeclineWayjaListner(this)
+        createWayjaViewModel.declineWayjaListner = this
 
         vm.observeWayjaId.observe(this, Observer {
 
@@ -93,15 +95,15 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
                     if (getPrefrence(requireContext()).getWallectBlance >= minPartialAmt) {
                         // The PIN sheet gets only a screen id, so the entry details are staged in
                         // the shared AddEntryViewModel before it opens.
-                        addEntryViewModel.setAddEntriesParameter(
+                        addEntryViewModel.addEntriesParameter = (
                             AddEntriesParameter(
-                                WayjaId = wayjaId,
-                                Amount = wayjaValue.toDouble(),
-                                MatchTypeId = 101,
-                                PlayerId = getPrefrence(requireContext()).getUserId,
-                                PlayerRemark = "",
-                                RoundId = wayjaId,
-                                TeamId = 0
+                                id = wayjaId,
+                                amount = wayjaValue.toDouble(),
+                                entryStatusId = 101,
+                                fromId = getPrefrence(requireContext()).getUserId,
+                                prediction = "",
+                                wayjaId = wayjaId,
+                                roundId = 0
                             )
                         )
                         val bottomSheet = EnterUpiPinPasswordBottomSheetFragment(
@@ -118,15 +120,15 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
 
                 if (wayjaValue > 0) {
                     if (getPrefrence(requireContext()).getWallectBlance >= wayjaValue) {
-                        addEntryViewModel.setAddEntriesParameter(
+                        addEntryViewModel.addEntriesParameter = (
                             AddEntriesParameter(
-                                WayjaId = wayjaId,
-                                Amount = wayjaValue.toDouble(),
-                                MatchTypeId = 101,
-                                PlayerId = getPrefrence(requireContext()).getUserId,
-                                PlayerRemark = "",
-                                RoundId = wayjaId,
-                                TeamId = 0
+                                id = wayjaId,
+                                amount = wayjaValue.toDouble(),
+                                entryStatusId = 101,
+                                fromId = getPrefrence(requireContext()).getUserId,
+                                prediction = "",
+                                wayjaId = wayjaId,
+                                roundId = 0
                             )
                         )
                         val bottomSheet = EnterUpiPinPasswordBottomSheetFragment(
@@ -187,7 +189,7 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
             val bottomsheet =
                 WayjaAddEntryBottomSheet(baseShareViewModel.wayjaId
                     , getPrefrence(requireContext()).getUserId, minmimAmount, wayjaValue,
-                    screensSource = ScreenId.AddEntry.screenId,isPartialOff=baseShareViewModel.isPartialOff,remaningBlance)
+                    screenId = ScreenId.AddEntry.screenId,isPartialsOff=baseShareViewModel.isPartialOff,remaningBlance)
             bottomsheet.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
             bottomsheet.show(childFragmentManager, bottomsheet.tag)
         }
@@ -419,16 +421,16 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
                 mBinding.cvAddEntry.visibility = View.INVISIBLE
                 // Staged on every details update for a non-member, from the vm values set above in
                 // this same callback.
-                createWayjaViewModel.setAcceptGameInviteParameter(
+                createWayjaViewModel.acceptGameInviteParameter = (
                     AcceptGameInviteParameter(
-                        OfferConfirmed = false,
-                        OfferDeclined = true,
-                        OfferPending = false,
-                        PlayerId = getPrefrence(mContext).getUserId,
-                        RoundId = vm.wayjaId,
-                        WayjaId = vm.wayjaRoundId,
-                        WayjaName = vm.tolbarName,
-                        PlayerName = getPrefrence(mContext).getUserName
+                        isTCAccepted = false,
+                        isWinner = true,
+                        isCreater = false,
+                        playerId = getPrefrence(mContext).getUserId,
+                        wayjaId = vm.wayjaId,
+                        roundId = vm.wayjaRoundId,
+                        wayjaName = vm.tolbarName,
+                        playerName = getPrefrence(mContext).getUserName
                     )
                 )
 
@@ -648,9 +650,9 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
                                       getPrefrence(requireContext()).getUserId,
                                       minmimAmount,
                                       wayjaValue,
-                                      screensSource = ScreenId.AddEntryFromOverView.screenId,
-                                      isPartialOff=baseShareViewModel.isPartialOff,
-                                      remaingValue=remaningBlance)
+                                      screenId = ScreenId.AddEntryFromOverView.screenId,
+                                      isPartialsOff=baseShareViewModel.isPartialOff,
+                                      remaningAmount=remaningBlance)
         bottomsheet.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
         bottomsheet.show(childFragmentManager, bottomsheet.tag)
     }

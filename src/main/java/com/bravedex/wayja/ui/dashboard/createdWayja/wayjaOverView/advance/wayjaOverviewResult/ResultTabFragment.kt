@@ -64,7 +64,7 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
     }
 
     override fun onViewReady() {
-        createWayjaViewModel.setListner(this)
+        createWayjaViewModel.listner = this
         winnerListAdapter = WinnerListAdapter()
         // The close button starts unselected, and only a result checkbox selects it.
         mBinding.clossWayja.isSelected = false

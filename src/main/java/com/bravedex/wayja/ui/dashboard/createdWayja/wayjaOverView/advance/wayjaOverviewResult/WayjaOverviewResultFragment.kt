@@ -48,7 +48,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
 
     override fun onViewReady() {
         adapter = FriendsAdapter(this)
-        createWayjaViewModel.setListner(this)
+        createWayjaViewModel.listner = this
         // Must be assigned before getWayjaDetails() runs, because hideShowTabItmes reads this
         // lateinit adapter when the response arrives.
         tagAdapter = TabTagAdapter(object : TabTagAdapter.TabChange {
@@ -229,7 +229,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
     fun observe() {
         // Tied to this fragment's lifecycle, so updates stop when it is destroyed. selectedTab is
         // saved first so the next setData call keeps this position.
-        shareViewModel.getSelectTabPosition2().observe(this, Observer { selectedTabPosition ->
+        shareViewModel.selectTabPosition2.observe(this, Observer { selectedTabPosition ->
             selectedTab = selectedTabPosition
             // Same role-to-position mapping as onTabChnage. Both must change together with the
             // label lists.

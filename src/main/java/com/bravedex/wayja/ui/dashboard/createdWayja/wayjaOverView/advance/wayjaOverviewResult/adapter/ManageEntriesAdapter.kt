@@ -83,7 +83,7 @@ class ManageEntriesAdapter : RecyclerView.Adapter<ManageEntriesAdapter.ViewHolde
 
             // Runs on every bind: the request goes out on the io scheduler and the name is written
             // on the main thread.
-            WebServiceRequests.getWebServiceRequests().getUserDetails(data[position].playerId)
+            WebServiceRequests.webServiceRequests.getUserDetails(data[position].playerId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : DisposableObserver<UserResposeModel>() {

@@ -1,0 +1,1066 @@
+// Stand-in for the Wayja app's REST back end, not the real one: written for this app from its
+// callers (api/ApiService.kt, api/WebServiceRequests.kt, the view models and fragments) and the
+// Gson @SerializedName keys of its response models. Everything is kept in memory.
+package com.bravedex.wayja.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The back end's state and the operations on it. Every answer is built from the stored state.
+ * Ids of master data follow the app's enums (base/WayjaTypeId, FriendRequestStatus, ...), which
+ * start at 101. All methods are synchronized on the store, so the server's threads may share it.
+ */
+final class StubStore {
+
+    /** The pin value the app tests for (LoginFragment) when a user has not saved a PIN yet. */
+    static final String PIN_NOT_SAVED = "IsNotSaved";
+
+    /** A forgot-password OTP stays valid this long. */
+    static final long OTP_VALID_MILLIS = 10 * 60 * 1000L;
+
+    // FriendRequestStatus: 101 requested (outgoing), 102 incoming, 103 accepted; 104 declined
+    // (FriendsViewModell.actionOFriendRequest).
+    static final int REQ_REQUESTED = 101;
+    static final int REQ_INCOMING = 102;
+    static final int REQ_ACCEPTED = 103;
+    static final int REQ_DECLINED = 104;
+
+    // WayjaAcceptedMemberShipStatus.
+    static final int MEMBERSHIP_ADMIN = 101;
+    static final int MEMBERSHIP_MEMBER = 102;
+    static final int MEMBERSHIP_NON_MEMBER = 103;
+
+    /** The date form the app reads (DateForamte.apiDateForamte, with fractional seconds after "."). */
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS");
+
+    /** An answer: HTTP status and JSON body. */
+    static final class Reply {
+        final int status;
+        final JsonElement body;
+
+        Reply(int status, JsonElement body) {
+            this.status = status;
+            this.body = body;
+        }
+
+        static Reply ok(JsonElement body) {
+            return new Reply(200, body);
+        }
+
+        /** Errors carry {"message": ...}, the shape of api/baseModel/ErrorBean. */
+        static Reply error(int status, String message) {
+            return new Reply(status, message(message));
+        }
+    }
+
+    static final class User {
+        int id;
+        String firstName;
+        String lastName;
+        String email;
+        String userName;
+        String mobile;
+        String password;
+        /** null until the user saves a PIN. */
+        String pin;
+        boolean isTCAccepted;
+        int defaultCurrencyId;
+        String myReferralCode;
+        String sourceReferralCode;
+        int sourceReferralUserId;
+        boolean isFICAApproved;
+        String profilePic;
+        String createdDate;
+        Integer otp;
+        long otpExpiresAt;
+        /** Set by a verified OTP; UpdatePassword needs it and clears it. */
+        boolean passwordResetAllowed;
+        /** Notification preference switches the user has set (tag id to on/off). */
+        final Map<Integer, Boolean> preferences = new LinkedHashMap<>();
+
+        String fullName() {
+            return (firstName.trim() + " " + lastName.trim()).trim();
+        }
+    }
+
+    /** A wayja: the fields it was created with, plus the ones the server keeps itself. */
+    static final class Wayja {
+        int id;
+        int creatorId;
+        JsonObject fields = new JsonObject();
+        final Set<Integer> memberIds = new LinkedHashSet<>();
+        /** Entries with at least playerId and amount. */
+        final List<JsonObject> entries = new ArrayList<>();
+        String createdDate;
+    }
+
+    static final class FriendRequest {
+        int id;
+        int fromId;
+        int toId;
+        int status;
+        String createdDate;
+        String modifiedDate;
+    }
+
+    static final class Block {
+        int id;
+        int userId;
+        int blockedUserId;
+        boolean isActive;
+        String createdDate;
+        String modifiedDate;
+    }
+
+    static final class Transaction {
+        int id;
+        int userId;
+        double amount;
+        /** AccountingEntryType: "CR" adds to the wallet, "DR" takes from it. */
+        String accountingEntryType;
+        int transactionTypeId;
+        int transactionStatusId;
+        int referenceId;
+        int roundId;
+        String details;
+        String createdDate;
+    }
+
+    static final class Notification {
+        int id;
+        int userId;
+        String title;
+        String text;
+        String type;
+        int typeId;
+        int categoryId;
+        int referenceId;
+        String referenceName;
+        int roundId;
+        boolean isRead;
+        String createdDate;
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<Integer, User> users = new LinkedHashMap<>();
+    private final Map<Integer, Wayja> wayjas = new LinkedHashMap<>();
+    private final List<FriendRequest> friendRequests = new ArrayList<>();
+    private final List<Block> blocks = new ArrayList<>();
+    private final List<Transaction> transactions = new ArrayList<>();
+    private final List<Notification> notifications = new ArrayList<>();
+    private final List<JsonObject> supportRequests = new ArrayList<>();
+    private final Map<String, JsonArray> masterData = new LinkedHashMap<>();
+    private final JsonArray notificationTags = new JsonArray();
+    private final JsonArray appVersions = new JsonArray();
+    private int nextUserId = 1;
+    private int nextSupportId = 1;
+
+    StubStore() {
+        // Settings: the service fees (whole percent) that the user model reports as
+        // topUpServiceFee / withdrawServiceFee (read with toInt() / parseInt by the app).
+        masterData.put("settings", items(new Object[][] {
+                {101, "TopUpServiceFee", "3"},
+                {102, "WithdrawServiceFee", "2"}}));
+        masterData.put("interests", items(new Object[][] {
+                {101, "Soccer", ""}, {102, "Rugby", ""}, {103, "Cricket", ""}, {104, "Tennis", ""},
+                {105, "Golf", ""}, {106, "Motorsport", ""}, {107, "Boxing", ""}}));
+        // South African banks (the app pays in ZAR), desc = universal branch code.
+        masterData.put("bank", items(new Object[][] {
+                {101, "ABSA", "632005"}, {102, "Capitec Bank", "470010"},
+                {103, "First National Bank", "250655"}, {104, "Investec", "580105"},
+                {105, "Nedbank", "198765"}, {106, "Standard Bank", "051001"}}));
+        // sportType desc is a banner image URL in the app (MarketPlaceFragment); none here.
+        masterData.put("sporttype", items(new Object[][] {
+                {101, "Soccer", ""}, {102, "Rugby", ""}, {103, "Cricket", ""}, {104, "Tennis", ""},
+                {105, "Golf", ""}, {106, "Motorsport", ""}}));
+        // Ids are base/WayjaTypeId; desc is an image URL in CreateWayjaAdapter; none here.
+        masterData.put("wayjatypes", items(new Object[][] {
+                {101, "Simple Wayja", ""}, {102, "Advance Wayja", ""}, {103, "Marketplace", ""},
+                {104, "Pool Wayja", ""}, {105, "Dashboard Pool", ""}}));
+
+        // Notification tags, grouped by notificationPreferencesid as WayjaParentTagAdapter shows
+        // them: 102 "Active Wayjas", 104 "New Wayjas" (one per sport type), 105 "General". The
+        // names are also FCM topic names (DashboardFragment subscribes to each), so no spaces.
+        String now = now();
+        int tagId = 101;
+        notificationTags.add(tag(tagId++, "WayjaResults", 102, false, now));
+        notificationTags.add(tag(tagId++, "WayjaEntries", 102, true, now));
+        for (JsonElement sport : masterData.get("sporttype")) {
+            String name = sport.getAsJsonObject().get("name").getAsString().replace(" ", "");
+            notificationTags.add(tag(tagId++, name, 104, true, now));
+        }
+        notificationTags.add(tag(tagId++, "Announcements", 105, false, now));
+        notificationTags.add(tag(tagId, "Promotions", 105, true, now));
+
+        // DashboardFragment looks for the entry named "Android" at index 0 or 1. The app is
+        // versionName 1.0.0.
+        appVersions.add(appVersion("Android", 1.0, 1.0, false));
+        appVersions.add(appVersion("iOS", 1.0, 1.0, false));
+    }
+
+    // ---------------------------------------------------------------- users and credentials
+
+    /** POST User. */
+    synchronized Reply register(JsonObject body) {
+        String email = str(body, "email").trim();
+        String userName = str(body, "userName").trim();
+        if (userName.isEmpty()) {
+            userName = email;
+        }
+        JsonObject credential = obj(body, "userCredential");
+        String password = credential == null ? "" : str(credential, "password");
+        String pin = credential == null ? "" : str(credential, "pin");
+        if (email.isEmpty() || !email.contains("@") || password.isEmpty()) {
+            return Reply.error(400, "Email and password are required");
+        }
+        if (str(body, "firstName").trim().isEmpty()) {
+            return Reply.error(400, "First name is required");
+        }
+        if (findUser(email) != null || findUser(userName) != null) {
+            return Reply.error(409, "User already exists");
+        }
+        User u = new User();
+        u.id = nextUserId++;
+        u.firstName = str(body, "firstName").trim();
+        u.lastName = str(body, "lastName").trim();
+        u.email = email;
+        u.userName = userName;
+        u.mobile = str(body, "mobile").trim();
+        u.password = password;
+        u.pin = pin.isEmpty() ? null : pin;
+        u.isTCAccepted = bool(body, "isTermsAccepted") || bool(body, "isTCAccepted");
+        u.defaultCurrencyId = integer(body, "defaultCurrencyId");
+        u.sourceReferralCode = str(body, "sourceReferralCode").trim();
+        User referrer = null;
+        if (!u.sourceReferralCode.isEmpty()) {
+            for (User other : users.values()) {
+                if (other.myReferralCode.equalsIgnoreCase(u.sourceReferralCode)) {
+                    referrer = other;
+                }
+            }
+        }
+        u.sourceReferralUserId = referrer == null ? 0 : referrer.id;
+        u.myReferralCode = referralCode(u);
+        u.createdDate = now();
+        users.put(u.id, u);
+        return Reply.ok(userJson(u));
+    }
+
+    /** POST User/IsValidPassword. */
+    synchronized Reply login(JsonObject body) {
+        User u = findUser(str(body, "userName"));
+        if (u == null || !u.password.equals(str(body, "password"))) {
+            return Reply.error(401, "Invalid user name or password");
+        }
+        return Reply.ok(userJson(u));
+    }
+
+    /** GET User/{id}. */
+    synchronized Reply user(int id) {
+        User u = users.get(id);
+        return u == null ? Reply.error(404, "User not found") : Reply.ok(userJson(u));
+    }
+
+    /** GET User. */
+    synchronized Reply userList() {
+        JsonArray out = new JsonArray();
+        for (User u : users.values()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", u.id);
+            o.addProperty("firstName", u.firstName);
+            o.addProperty("lastName", u.lastName);
+            o.addProperty("email", u.email);
+            o.addProperty("userName", u.userName);
+            o.addProperty("mobile", u.mobile);
+            o.addProperty("defaultCurrencyId", u.defaultCurrencyId);
+            o.addProperty("isTCAccepted", u.isTCAccepted);
+            o.addProperty("sourceReferralCode", u.sourceReferralCode);
+            o.add("wayjaList", shortWayjaList(u.id));
+            out.add(o);
+        }
+        return Reply.ok(out);
+    }
+
+    /** PUT User/UpdatePin?userName&pin. */
+    synchronized Reply updatePin(String userName, String pin) {
+        User u = findUser(userName);
+        if (u == null) {
+            return Reply.error(404, "User not found");
+        }
+        if (pin == null || !pin.matches("\\d{4}")) {
+            return Reply.error(400, "PIN must be 4 digits");
+        }
+        u.pin = pin;
+        return Reply.ok(message("PIN updated"));
+    }
+
+    /** POST User/IsValidPin {userName, pin}. */
+    synchronized Reply isValidPin(JsonObject body) {
+        User u = findUser(str(body, "userName"));
+        if (u == null) {
+            return Reply.error(404, "User not found");
+        }
+        if (u.pin == null) {
+            return Reply.error(400, "PIN not saved");
+        }
+        if (!u.pin.equals(str(body, "pin"))) {
+            return Reply.error(401, "Invalid PIN");
+        }
+        return Reply.ok(message("Valid PIN"));
+    }
+
+    /** POST User/SendForgetPasswordOTP?Username: a new 4-digit OTP replaces any earlier one. */
+    synchronized Reply sendForgetPasswordOtp(String userName) {
+        User u = findUser(userName);
+        if (u == null) {
+            return Reply.error(404, "User not found");
+        }
+        // 1000..9999: the app sends the OTP as an Int, so a leading zero would be lost.
+        u.otp = 1000 + random.nextInt(9000);
+        u.otpExpiresAt = System.currentTimeMillis() + OTP_VALID_MILLIS;
+        u.passwordResetAllowed = false;
+        return Reply.ok(message("OTP sent to " + u.email));
+    }
+
+    /** POST User/VerifyForgetPasswordOTP?Username&OTP. */
+    synchronized Reply verifyForgetPasswordOtp(String userName, String otp) {
+        User u = findUser(userName);
+        if (u == null) {
+            return Reply.error(404, "User not found");
+        }
+        if (u.otp == null || System.currentTimeMillis() > u.otpExpiresAt) {
+            u.otp = null;
+            return Reply.error(400, "No valid OTP; request a new one");
+        }
+        int given;
+        try {
+            given = Integer.parseInt(otp == null ? "" : otp.trim());
+        } catch (NumberFormatException e) {
+            return Reply.error(400, "Invalid OTP");
+        }
+        if (given != u.otp) {
+            return Reply.error(400, "Invalid OTP");
+        }
+        u.otp = null;
+        u.passwordResetAllowed = true;
+        return Reply.ok(message("OTP verified"));
+    }
+
+    /** PUT User/UpdatePassword?userName&password; allowed once after a verified OTP. */
+    synchronized Reply updatePassword(String userName, String password) {
+        User u = findUser(userName);
+        if (u == null) {
+            return Reply.error(404, "User not found");
+        }
+        if (password == null || password.isEmpty()) {
+            return Reply.error(400, "Password is required");
+        }
+        if (!u.passwordResetAllowed) {
+            return Reply.error(403, "Verify the OTP first");
+        }
+        u.password = password;
+        u.passwordResetAllowed = false;
+        return Reply.ok(message("Password updated"));
+    }
+
+    /** POST User/GetAppVersion. */
+    synchronized Reply appVersions() {
+        return Reply.ok(appVersions.deepCopy());
+    }
+
+    // ---------------------------------------------------------------- master data, support
+
+    /** GET Master/{masterType}; the type is matched without regard to case. */
+    synchronized Reply masterData(String type) {
+        JsonArray list = masterData.get(type.toLowerCase(Locale.ROOT));
+        return list == null ? Reply.error(404, "Unknown master type " + type) : Reply.ok(list.deepCopy());
+    }
+
+    /** POST Master/SaveSupportRequest {userId, firstName, lastName, mobile, email, query}. */
+    synchronized Reply saveSupportRequest(JsonObject body) {
+        if (str(body, "query").trim().isEmpty()) {
+            return Reply.error(400, "Query is required");
+        }
+        if (str(body, "email").trim().isEmpty() && str(body, "mobile").trim().isEmpty()) {
+            return Reply.error(400, "Email or mobile is required");
+        }
+        int userId = integer(body, "userId");
+        if (userId != 0 && !users.containsKey(userId)) {
+            return Reply.error(404, "User not found");
+        }
+        JsonObject saved = new JsonObject();
+        saved.addProperty("id", nextSupportId++);
+        saved.addProperty("userId", userId);
+        for (String key : new String[] {"firstName", "lastName", "mobile", "email", "query"}) {
+            saved.addProperty(key, str(body, key));
+        }
+        saved.addProperty("createdDate", now());
+        supportRequests.add(saved);
+        return Reply.ok(saved.deepCopy());
+    }
+
+    // ---------------------------------------------------------------- wallet
+
+    /** GET Transaction/GetCurrentWalletBalance?UserId. */
+    synchronized Reply walletBalance(int userId) {
+        if (!users.containsKey(userId)) {
+            return Reply.error(404, "User not found");
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("balance", balance(userId));
+        return Reply.ok(o);
+    }
+
+    /** GET Transaction?UserId&pagenumber&pagesize, newest first. */
+    synchronized Reply transactions(int userId, int page, int size) {
+        if (!users.containsKey(userId)) {
+            return Reply.error(404, "User not found");
+        }
+        List<Transaction> mine = new ArrayList<>();
+        for (Transaction t : transactions) {
+            if (t.userId == userId) {
+                mine.add(0, t);
+            }
+        }
+        JsonArray out = new JsonArray();
+        for (Transaction t : page(mine, page, size)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("transactionId", t.id);
+            o.addProperty("userId", t.userId);
+            o.addProperty("amount", t.amount);
+            o.addProperty("accountingEntryType", t.accountingEntryType);
+            o.addProperty("transactionTypeId", t.transactionTypeId);
+            o.addProperty("transactionStatusId", t.transactionStatusId);
+            o.addProperty("referenceId", t.referenceId);
+            o.addProperty("roundId", t.roundId);
+            o.addProperty("transactionDetails", t.details);
+            o.addProperty("createdDate", t.createdDate);
+            o.addProperty("modifiedDate", t.createdDate);
+            out.add(o);
+        }
+        return Reply.ok(out);
+    }
+
+    // ---------------------------------------------------------------- notifications
+
+    /** GET Notification/TagList. */
+    synchronized Reply notificationTags() {
+        return Reply.ok(notificationTags.deepCopy());
+    }
+
+    /**
+     * GET Notification/UserPreferedTagList?UserId: the tags the user has switched off. The app
+     * (WayjaChildTagAdapter) shows every tag id in this list as off and all others as on.
+     */
+    synchronized Reply userPreferredTags(int userId) {
+        User u = users.get(userId);
+        if (u == null) {
+            return Reply.error(404, "User not found");
+        }
+        JsonArray out = new JsonArray();
+        int id = 1;
+        for (Map.Entry<Integer, Boolean> p : u.preferences.entrySet()) {
+            if (!p.getValue()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", id++);
+                o.addProperty("userId", userId);
+                o.addProperty("preferenceId", p.getKey());
+                o.addProperty("isOn", false);
+                o.addProperty("isActive", true);
+                o.addProperty("createdBy", userId);
+                o.addProperty("createdDate", u.createdDate);
+                o.addProperty("modifiedBy", userId);
+                o.addProperty("modifiedDate", u.createdDate);
+                out.add(o);
+            }
+        }
+        return Reply.ok(out);
+    }
+
+    /** POST Notification/GetUserNotifications?UserId&pagenumber&pagesize, newest first. */
+    synchronized Reply userNotifications(int userId, int page, int size) {
+        if (!users.containsKey(userId)) {
+            return Reply.error(404, "User not found");
+        }
+        List<Notification> mine = new ArrayList<>();
+        for (Notification n : notifications) {
+            if (n.userId == userId) {
+                mine.add(0, n);
+            }
+        }
+        JsonArray out = new JsonArray();
+        for (Notification n : page(mine, page, size)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", n.id);
+            o.addProperty("notificationId", n.id);
+            o.addProperty("userId", n.userId);
+            o.addProperty("notificationTitle", n.title);
+            o.addProperty("notification", n.text);
+            o.addProperty("notificationType", n.type);
+            o.addProperty("notificationTypeId", n.typeId);
+            o.addProperty("notificationCategoryid", n.categoryId);
+            o.addProperty("referenceId", n.referenceId);
+            o.addProperty("referenceName", n.referenceName);
+            o.addProperty("roundId", n.roundId);
+            o.addProperty("isRead", n.isRead);
+            o.addProperty("createdDate", n.createdDate);
+            out.add(o);
+        }
+        return Reply.ok(out);
+    }
+
+    // ---------------------------------------------------------------- wayjas
+
+    /** GET Wayja?UserId: the wayjas the user created or plays in. */
+    synchronized Reply wayjaList(int userId) {
+        if (!users.containsKey(userId)) {
+            return Reply.error(404, "User not found");
+        }
+        JsonArray out = new JsonArray();
+        for (Wayja w : wayjas.values()) {
+            if (w.creatorId == userId || w.memberIds.contains(userId)) {
+                out.add(wayjaJson(w, userId));
+            }
+        }
+        return Reply.ok(out);
+    }
+
+    /** GET Wayja/GetDashboardWayja?UserId&WayjaTypeid: every wayja of that type. */
+    synchronized Reply dashboardWayjas(int userId, int wayjaTypeId) {
+        if (!users.containsKey(userId)) {
+            return Reply.error(404, "User not found");
+        }
+        JsonArray out = new JsonArray();
+        for (Wayja w : wayjas.values()) {
+            if (integer(w.fields, "wayjaTypeId") != wayjaTypeId) {
+                continue;
+            }
+            JsonObject o = wayjaJson(w, userId);
+            o.addProperty("loggedInUserId", userId);
+            o.addProperty("membershipStatus", w.creatorId == userId ? MEMBERSHIP_ADMIN
+                    : w.memberIds.contains(userId) ? MEMBERSHIP_MEMBER : MEMBERSHIP_NON_MEMBER);
+            JsonArray entries = new JsonArray();
+            double accepted = 0;
+            for (JsonObject e : w.entries) {
+                JsonObject copy = e.deepCopy();
+                copy.addProperty("wayjaId", w.id);
+                User player = users.get(integer(e, "playerId"));
+                copy.addProperty("playerName", player == null ? "" : player.fullName());
+                entries.add(copy);
+                if (integer(e, "entryStatusId") == 102) {
+                    accepted += dbl(e, "amount");
+                }
+            }
+            o.add("entries", entries);
+            o.addProperty("acceptedEntryAmount", accepted);
+            JsonArray players = new JsonArray();
+            for (int memberId : w.memberIds) {
+                JsonObject p = new JsonObject();
+                p.addProperty("wayjaId", w.id);
+                p.addProperty("playerId", memberId);
+                User player = users.get(memberId);
+                p.addProperty("playerName", player == null ? "" : player.fullName());
+                players.add(p);
+            }
+            o.add("players", players);
+            o.add("invitees", new JsonArray());
+            out.add(o);
+        }
+        return Reply.ok(out);
+    }
+
+    // ---------------------------------------------------------------- friends
+
+    /**
+     * POST User/GetAllWayjaMembers?pagenumber&pagesize&LoggedInUserId&SearchText: every other
+     * member (not those who blocked the caller), with friendshipStatus as base/WayjaFriend: "1"
+     * friend, "2" request received, "3" request sent, "0" none.
+     */
+    synchronized Reply allMembers(int userId, String search, int page, int size) {
+        if (!users.containsKey(userId)) {
+            return Reply.error(404, "User not found");
+        }
+        String needle = search == null ? "" : search.trim().toLowerCase(Locale.ROOT);
+        List<User> found = new ArrayList<>();
+        for (User u : users.values()) {
+            if (u.id == userId || hasBlocked(u.id, userId)) {
+                continue;
+            }
+            if (!needle.isEmpty() && !u.fullName().toLowerCase(Locale.ROOT).contains(needle)
+                    && !u.email.toLowerCase(Locale.ROOT).contains(needle)) {
+                continue;
+            }
+            found.add(u);
+        }
+        found.sort(Comparator.comparing((User u) -> u.fullName().toLowerCase(Locale.ROOT)).thenComparingInt(u -> u.id));
+        JsonArray out = new JsonArray();
+        for (User u : page(found, page, size)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", u.id);
+            o.addProperty("firstName", u.firstName);
+            o.addProperty("lastName", u.lastName);
+            o.addProperty("email", u.email);
+            o.addProperty("userName", u.userName);
+            o.addProperty("mobile", u.mobile);
+            o.addProperty("profilePic", u.profilePic);
+            o.addProperty("defaultCurrencyId", u.defaultCurrencyId);
+            o.addProperty("isFICAApproved", u.isFICAApproved);
+            o.addProperty("isTCAccepted", u.isTCAccepted);
+            o.addProperty("myReferralCode", u.myReferralCode);
+            o.addProperty("sourceReferralCode", u.sourceReferralCode);
+            o.addProperty("friendshipStatus", friendshipStatus(userId, u.id));
+            out.add(o);
+        }
+        return Reply.ok(out);
+    }
+
+    /** GET Friend/{Userid}: the user's friend requests and friends, as the user sees them. */
+    synchronized Reply friendRequests(int userId) {
+        if (!users.containsKey(userId)) {
+            return Reply.error(404, "User not found");
+        }
+        JsonArray out = new JsonArray();
+        for (FriendRequest r : friendRequests) {
+            if (r.status == REQ_DECLINED || (r.fromId != userId && r.toId != userId)) {
+                continue;
+            }
+            int viewStatus = r.status == REQ_ACCEPTED ? REQ_ACCEPTED
+                    : r.fromId == userId ? REQ_REQUESTED : REQ_INCOMING;
+            out.add(friendRecordJson(r, r.fromId == userId ? r.toId : r.fromId, viewStatus));
+        }
+        return Reply.ok(out);
+    }
+
+    /**
+     * GET Friend/GetSuggestedFriends?UserId: the friendships of the user's friends with people who
+     * are not yet the user's friends (one record per such person).
+     */
+    synchronized Reply suggestedFriends(int userId) {
+        if (!users.containsKey(userId)) {
+            return Reply.error(404, "User not found");
+        }
+        Set<Integer> friends = friendIds(userId);
+        Set<Integer> seen = new LinkedHashSet<>();
+        JsonArray out = new JsonArray();
+        for (int friend : friends) {
+            for (FriendRequest r : friendRequests) {
+                if (r.status != REQ_ACCEPTED || (r.fromId != friend && r.toId != friend)) {
+                    continue;
+                }
+                int candidate = r.fromId == friend ? r.toId : r.fromId;
+                if (candidate == userId || friends.contains(candidate) || hasBlocked(userId, candidate)
+                        || !seen.add(candidate)) {
+                    continue;
+                }
+                JsonObject o = friendRecordJson(r, candidate, REQ_ACCEPTED);
+                o.addProperty("fromId", friend);
+                o.addProperty("toId", candidate);
+                out.add(o);
+            }
+        }
+        return Reply.ok(out);
+    }
+
+    /**
+     * POST Friend/FindMutualFriend?UserId: people who share at least one friend with the user and
+     * are not the user's friends yet (HomeFragment shows them as "people you may know").
+     */
+    synchronized Reply mutualFriends(int userId) {
+        if (!users.containsKey(userId)) {
+            return Reply.error(404, "User not found");
+        }
+        Set<Integer> friends = friendIds(userId);
+        Set<Integer> candidates = new LinkedHashSet<>();
+        for (int friend : friends) {
+            for (int fof : friendIds(friend)) {
+                if (fof != userId && !friends.contains(fof) && !hasBlocked(userId, fof)) {
+                    candidates.add(fof);
+                }
+            }
+        }
+        JsonArray out = new JsonArray();
+        for (int id : candidates) {
+            User u = users.get(id);
+            JsonObject o = new JsonObject();
+            o.addProperty("id", u.id);
+            o.addProperty("firstName", u.firstName);
+            o.addProperty("lastName", u.lastName);
+            o.addProperty("profilePic", u.profilePic);
+            out.add(o);
+        }
+        return Reply.ok(out);
+    }
+
+    /** POST Friend/GetBlockedUser?pagenumber&pagesize&LoggedInUserId. */
+    synchronized Reply blockedUsers(int userId, int page, int size) {
+        if (!users.containsKey(userId)) {
+            return Reply.error(404, "User not found");
+        }
+        List<Block> mine = new ArrayList<>();
+        for (Block b : blocks) {
+            if (b.userId == userId && b.isActive) {
+                mine.add(b);
+            }
+        }
+        JsonArray out = new JsonArray();
+        for (Block b : page(mine, page, size)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", b.id);
+            o.addProperty("userId", b.userId);
+            o.addProperty("blockedUserId", b.blockedUserId);
+            o.addProperty("isActive", b.isActive);
+            o.addProperty("createdBy", b.userId);
+            o.addProperty("createdDate", b.createdDate);
+            o.addProperty("modifiedBy", b.userId);
+            o.addProperty("modifiedDate", b.modifiedDate);
+            out.add(o);
+        }
+        return Reply.ok(out);
+    }
+
+    // ---------------------------------------------------------------- for tests
+
+    synchronized Integer lastOtpFor(String userName) {
+        User u = findUser(userName);
+        return u == null ? null : u.otp;
+    }
+
+    synchronized Integer userIdFor(String userName) {
+        User u = findUser(userName);
+        return u == null ? null : u.id;
+    }
+
+    synchronized String passwordFor(String userName) {
+        User u = findUser(userName);
+        return u == null ? null : u.password;
+    }
+
+    synchronized String pinFor(String userName) {
+        User u = findUser(userName);
+        return u == null ? null : u.pin;
+    }
+
+    synchronized List<JsonObject> supportRequests() {
+        List<JsonObject> copy = new ArrayList<>();
+        for (JsonObject o : supportRequests) {
+            copy.add(o.deepCopy());
+        }
+        return copy;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** User names are e-mail addresses (the app sends the email as userName); case is ignored. */
+    private User findUser(String userName) {
+        if (userName == null || userName.trim().isEmpty()) {
+            return null;
+        }
+        String key = userName.trim();
+        for (User u : users.values()) {
+            if (u.userName.equalsIgnoreCase(key) || u.email.equalsIgnoreCase(key)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** The user model (model/UserResposeModel); the password is never sent back. */
+    private JsonObject userJson(User u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", u.id);
+        o.addProperty("firstName", u.firstName);
+        o.addProperty("lastName", u.lastName);
+        o.addProperty("email", u.email);
+        o.addProperty("userName", u.userName);
+        o.addProperty("mobile", u.mobile);
+        o.addProperty("profilePic", u.profilePic);
+        o.addProperty("defaultCurrencyId", u.defaultCurrencyId);
+        o.addProperty("isFICAApproved", u.isFICAApproved);
+        o.addProperty("isTCAccepted", u.isTCAccepted);
+        o.addProperty("sourceReferralCode", u.sourceReferralCode);
+        o.addProperty("sourceReferralUserId", u.sourceReferralUserId);
+        o.addProperty("myReferralCode", u.myReferralCode);
+        o.addProperty("walletBalance", balance(u.id));
+        o.addProperty("topUpServiceFee", setting("TopUpServiceFee"));
+        o.addProperty("withdrawServiceFee", setting("WithdrawServiceFee"));
+        JsonObject credential = new JsonObject();
+        credential.addProperty("pin", u.pin == null ? PIN_NOT_SAVED : u.pin);
+        o.add("userCredential", credential);
+        o.add("bankDetails", bankDetailsJson(u));
+        o.add("wayjaList", shortWayjaList(u.id));
+        return o;
+    }
+
+    /**
+     * model/BankDetails. Nothing here saves bank details yet, so every user has the empty record
+     * (EditProfileFragment reads its fields without a null check, so it is always sent).
+     */
+    private JsonObject bankDetailsJson(User u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", 0);
+        o.addProperty("userId", u.id);
+        o.addProperty("bankId", 0);
+        o.addProperty("accountTypeId", 0);
+        o.addProperty("accountTypeName", "");
+        o.addProperty("accountName", "");
+        o.addProperty("accountNumber", "");
+        o.addProperty("bankAddress", "");
+        o.addProperty("bankCode", "");
+        o.addProperty("isDefault", false);
+        o.addProperty("isActive", false);
+        o.addProperty("createdBy", u.id);
+        o.addProperty("createdDate", u.createdDate);
+        o.addProperty("modifiedBy", u.id);
+        o.addProperty("modifiedDate", u.createdDate);
+        return o;
+    }
+
+    /** model/Wayja items: the wayjas a user created. */
+    private JsonArray shortWayjaList(int userId) {
+        JsonArray out = new JsonArray();
+        for (Wayja w : wayjas.values()) {
+            if (w.creatorId == userId) {
+                JsonObject o = new JsonObject();
+                o.addProperty("userId", w.creatorId);
+                o.addProperty("wayjaName", str(w.fields, "wayjaName"));
+                o.addProperty("desc", str(w.fields, "desc"));
+                o.addProperty("value", (int) dbl(w.fields, "value"));
+                o.addProperty("playerid", integer(w.fields, "playerid"));
+                o.addProperty("isTCAccepted", bool(w.fields, "isTCAccepted"));
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /** model/WayjaListItem keys: the stored fields plus those the server keeps. */
+    private JsonObject wayjaJson(Wayja w, int viewerId) {
+        JsonObject o = w.fields.deepCopy();
+        o.addProperty("id", w.id);
+        o.addProperty("userId", w.creatorId);
+        o.addProperty("createdBy", w.creatorId);
+        o.addProperty("createdDate", w.createdDate);
+        User creator = users.get(w.creatorId);
+        o.addProperty("creatorName", creator == null ? "" : creator.fullName());
+        o.addProperty("totalEntries", w.entries.size());
+        double stake = 0;
+        for (JsonObject e : w.entries) {
+            if (integer(e, "playerId") == viewerId) {
+                stake += dbl(e, "amount");
+            }
+        }
+        o.addProperty("yourStake", stake);
+        return o;
+    }
+
+    /** FriendRequestResponseItem / FriendOfFriendResponseItem, named after {@code otherId}. */
+    private JsonObject friendRecordJson(FriendRequest r, int otherId, int viewStatus) {
+        User other = users.get(otherId);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", r.id);
+        o.addProperty("fromId", r.fromId);
+        o.addProperty("toId", r.toId);
+        o.addProperty("reqStatusId", viewStatus);
+        o.addProperty("name", other == null ? "" : other.fullName());
+        o.addProperty("profile", other == null ? null : other.profilePic);
+        o.addProperty("isActive", true);
+        o.addProperty("isRecent", isRecent(r.modifiedDate));
+        o.addProperty("createdBy", r.fromId);
+        o.addProperty("createdDate", r.createdDate);
+        o.addProperty("modifiedBy", r.toId);
+        o.addProperty("modifiedDate", r.modifiedDate);
+        return o;
+    }
+
+    private String friendshipStatus(int viewerId, int otherId) {
+        for (FriendRequest r : friendRequests) {
+            boolean outgoing = r.fromId == viewerId && r.toId == otherId;
+            boolean incoming = r.fromId == otherId && r.toId == viewerId;
+            if (!outgoing && !incoming) {
+                continue;
+            }
+            if (r.status == REQ_ACCEPTED) {
+                return "1";
+            }
+            if (r.status == REQ_REQUESTED) {
+                return incoming ? "2" : "3";
+            }
+        }
+        return "0";
+    }
+
+    private Set<Integer> friendIds(int userId) {
+        Set<Integer> out = new LinkedHashSet<>();
+        for (FriendRequest r : friendRequests) {
+            if (r.status == REQ_ACCEPTED) {
+                if (r.fromId == userId) {
+                    out.add(r.toId);
+                } else if (r.toId == userId) {
+                    out.add(r.fromId);
+                }
+            }
+        }
+        return out;
+    }
+
+    private boolean hasBlocked(int userId, int otherId) {
+        for (Block b : blocks) {
+            if (b.isActive && b.userId == userId && b.blockedUserId == otherId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Credits ("CR") less debits ("DR"). */
+    private double balance(int userId) {
+        double sum = 0;
+        for (Transaction t : transactions) {
+            if (t.userId == userId) {
+                sum += "DR".equalsIgnoreCase(t.accountingEntryType) ? -t.amount : t.amount;
+            }
+        }
+        return Math.round(sum * 100) / 100.0;
+    }
+
+    private String setting(String name) {
+        for (JsonElement e : masterData.get("settings")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("name").getAsString().equals(name)) {
+                return o.get("desc").getAsString();
+            }
+        }
+        return "0";
+    }
+
+    /** Three letters of the first name (padded with X) and the user id: "JOH1001". */
+    private static String referralCode(User u) {
+        String letters = (u.firstName.replaceAll("[^A-Za-z]", "") + "XXX").substring(0, 3);
+        return letters.toUpperCase(Locale.ROOT) + (1000 + u.id);
+    }
+
+    /** 1-based pages; a page number or size of 0 or less means everything. */
+    static <T> List<T> page(List<T> list, int page, int size) {
+        if (size <= 0 || page <= 0) {
+            return list;
+        }
+        long from = (long) (page - 1) * size;
+        if (from >= list.size()) {
+            return new ArrayList<>();
+        }
+        return list.subList((int) from, (int) Math.min(list.size(), from + size));
+    }
+
+    private static boolean isRecent(String date) {
+        try {
+            return LocalDateTime.parse(date, DATE).isAfter(LocalDateTime.now().minusDays(7));
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    static String now() {
+        return LocalDateTime.now().format(DATE);
+    }
+
+    static JsonObject message(String text) {
+        JsonObject o = new JsonObject();
+        o.addProperty("message", text);
+        return o;
+    }
+
+    private static JsonArray items(Object[][] rows) {
+        JsonArray out = new JsonArray();
+        for (Object[] row : rows) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", (Integer) row[0]);
+            o.addProperty("name", (String) row[1]);
+            o.addProperty("desc", (String) row[2]);
+            out.add(o);
+        }
+        return out;
+    }
+
+    private static JsonObject tag(int id, String name, int preferenceGroup, boolean editable, String date) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("name", name);
+        o.addProperty("notificationPreferencesid", preferenceGroup);
+        o.addProperty("isEditable", editable);
+        o.addProperty("isActive", true);
+        o.addProperty("createdBy", 0);
+        o.addProperty("createdDate", date);
+        o.addProperty("modifiedBy", 0);
+        o.addProperty("modifiedDate", date);
+        return o;
+    }
+
+    private static JsonObject appVersion(String name, double oldVersion, double newVersion, boolean mandatory) {
+        JsonObject o = new JsonObject();
+        o.addProperty("name", name);
+        o.addProperty("oldVersion", oldVersion);
+        o.addProperty("newVersion", newVersion);
+        o.addProperty("isMandatory", mandatory);
+        return o;
+    }
+
+    // JSON body fields are matched without regard to case, as the app mixes "Mobile" and "mobile".
+
+    static JsonElement field(JsonObject o, String key) {
+        if (o == null) {
+            return null;
+        }
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            if (e.getKey().trim().equalsIgnoreCase(key) && !e.getValue().isJsonNull()) {
+                return e.getValue();
+            }
+        }
+        return null;
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = field(o, key);
+        return e != null && e.isJsonPrimitive() ? e.getAsString() : "";
+    }
+
+    static int integer(JsonObject o, String key) {
+        JsonElement e = field(o, key);
+        try {
+            return e != null && e.isJsonPrimitive() ? (int) Double.parseDouble(e.getAsString().trim()) : 0;
+        } catch (NumberFormatException ex) {
+            return 0;
+        }
+    }
+
+    static double dbl(JsonObject o, String key) {
+        JsonElement e = field(o, key);
+        try {
+            return e != null && e.isJsonPrimitive() ? Double.parseDouble(e.getAsString().trim().replace(',', '.')) : 0;
+        } catch (NumberFormatException ex) {
+            return 0;
+        }
+    }
+
+    static boolean bool(JsonObject o, String key) {
+        JsonElement e = field(o, key);
+        return e != null && e.isJsonPrimitive() && e.getAsString().trim().equalsIgnoreCase("true");
+    }
+
+    static JsonObject obj(JsonObject o, String key) {
+        JsonElement e = field(o, key);
+        return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
+    }
+}
