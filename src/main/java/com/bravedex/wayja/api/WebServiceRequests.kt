@@ -220,7 +220,7 @@ class WebServiceRequests {
         param.put("roundId",createWayjaParameter.roundId)
         // The creator name is read from the current session. ApiClient.context must be set before
         // this call, or the !! throws.
-        param.put("WayjaCreatorName", SessionManager.getInstance(ApiClient.context!!).getGetUserName())
+        param.put("WayjaCreatorName", SessionManager.getInstance(ApiClient.context!!).getUserName)
         // This overload always sends the pool flag as true, whatever the caller passes.
         param.put("IsUserBasedPool", true)
 
@@ -265,7 +265,7 @@ class WebServiceRequests {
         param.put("multipleEntryAllowed", createWayjaParameter.multipleEntryAllowed)
         param.put("roundId",createWayjaParameter.roundId)
         // The key text, trailing space included, is exactly what the server receives.
-        param.put("WayjaCreatorName ", SessionManager.getInstance(ApiClient.context!!).getGetUserName())
+        param.put("WayjaCreatorName ", SessionManager.getInstance(ApiClient.context!!).getUserName)
 
 
         return apiService.createWayja(param)
@@ -457,7 +457,7 @@ class WebServiceRequests {
         param.put("invitees", createWayjaParameter.invitees)
         param.put("players", createWayjaParameter.players)
         param.put("paidOutTime", getCurrentDate(System.currentTimeMillis()))
-        param.put("WayjaCreatorName ", SessionManager.getInstance(ApiClient.context!!).getGetUserName())
+        param.put("WayjaCreatorName ", SessionManager.getInstance(ApiClient.context!!).getUserName)
 
         return apiService.cancleWayja(param)
     }
@@ -598,7 +598,7 @@ class WebServiceRequests {
         param.put("entryStatusId", addEntriesParameter.entryStatusId)
         param.put("amount", addEntriesParameter.amount)
         param.put("prediction", addEntriesParameter.prediction)
-        param.put("playerName", SessionManager.getInstance(ApiClient.context!!).getGetUserName())
+        param.put("playerName", SessionManager.getInstance(ApiClient.context!!).getUserName)
         param.put("playerImage", "")
         param.put("isDisputeRaised", false)
         param.put("disputeReason", "")
@@ -616,7 +616,7 @@ class WebServiceRequests {
         param.put("entryStatusId", addEntriesParameter.entryStatusId)
         param.put("amount", addEntriesParameter.amount)
         param.put("prediction", addEntriesParameter.prediction)
-        param.put("playerName", SessionManager.getInstance(ApiClient.context!!).getGetUserName())
+        param.put("playerName", SessionManager.getInstance(ApiClient.context!!).getUserName)
         param.put("playerImage", "")
         param.put("isDisputeRaised", false)
         param.put("disputeReason", "")

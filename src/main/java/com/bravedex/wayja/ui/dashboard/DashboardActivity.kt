@@ -108,7 +108,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CheckNetwork
             } else if (it == Screens.UPDATE_PASSCODE) {
                 updatePasscode(authenticationNavController)
             }
-            else if (it == Screens.BACK) {
+            else if (it == Screens.BACK && authenticationNavController.currentDestination?.id != R.id.dashboardFragment) {
                 manageBack(authenticationNavController)
             } else if (it == Screens.CONTACT_US) {
                 contactUs(authenticationNavController)

@@ -52,6 +52,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>(), IC
         // Sends the shared view model's email with the new password. The spinner stays until
         // onSuccess or onFailure hides it.
         mBinding.tvNextBtn.setOnClickListener {
+            if (!mBinding.tvNextBtn.isSelected || mBinding.etPassword.text.toString() != mBinding.etConfrimPassword.text.toString()) return@setOnClickListener
             accountViewModel.updatePassword(baseShareViewModel.email, mBinding.etPassword.text.toString())
             mBinding.progresBar.visibility = View.VISIBLE
         }

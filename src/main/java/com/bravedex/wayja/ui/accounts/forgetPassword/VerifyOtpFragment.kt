@@ -37,6 +37,7 @@ class VerifyOtpFragment : BaseFragment<FragmentVerifyOtpBinding>(), IClickListne
             screensObserver.screens.value = Screens.BACK
         }
         mBinding.buttonSave.setOnClickListener {
+            if (listOf(mBinding.enterFirstDigit, mBinding.enterSecondDigit, mBinding.enterThirdDigit, mBinding.enterFourthDigit).any { it.text.isNullOrEmpty() }) return@setOnClickListener
             // The four fields are joined in order and parsed as one Int, so leading zeros are
             // dropped: "0", "4", "2", "7" becomes "0427" and is sent as 427.
             accountViewModel.VerifyForgetPasswordOTP(
