@@ -54,7 +54,6 @@ import java.util.concurrent.TimeUnit
 
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import com.bravedex.wayja.utils.currencyUtils.fromateCurrency
 
 class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorListner {
     private var recorder: MediaRecorder? = null
@@ -183,7 +182,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
 
         walletViewModel.currentWalletBlance.observe(this) {
             // The balance is prefixed with "R" and formatted by fromateCurrency().
-            mBinding.tvWalletBalance.text = "Available Balance: R" + it.balance.fromateCurrency()
+            mBinding.tvWalletBalance.text = "Available Balance: R" + fromateCurrency(it.balance)
         }
 
     }

@@ -13,7 +13,6 @@ import com.bravedex.wayja.ui.bottomSheet.enterPin.EnterUpiPinPasswordBottomSheet
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import com.bravedex.wayja.ui.viewModel.AddEntryViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import com.bravedex.wayja.utils.currencyUtils.fromateCurrency
 
 /**
  * Bottom sheet that collects an entry name and amount, stores them as AddEntriesParameter in the
@@ -54,7 +53,7 @@ class AddEntryBottomSheet(
         if (screenId == ScreenId.AddEntryPool.screenId) {
             binding.etEnterAmount.isEnabled = false
             binding.tvAmount.text = "Amount"
-            binding.etEnterAmount.setText("R" + wayjaValueAmount.fromateCurrency())
+            binding.etEnterAmount.setText("R" + fromateCurrency(wayjaValueAmount))
             binding.agreementCheckBox.text =
                 "I acknowledge that every entry is R" + wayjaValueAmount + ".00"
         } else {
@@ -66,7 +65,7 @@ class AddEntryBottomSheet(
             } else {
                 binding.etEnterAmount.isEnabled = false
                 binding.tvAmount.text = "Amount"
-                binding.etEnterAmount.setText(wayjaValueAmount.fromateCurrency())
+                binding.etEnterAmount.setText(fromateCurrency(wayjaValueAmount))
                 binding.agreementCheckBox.text =
                     "I acknowledge that every entry is R" + wayjaValueAmount + ".00"
             }

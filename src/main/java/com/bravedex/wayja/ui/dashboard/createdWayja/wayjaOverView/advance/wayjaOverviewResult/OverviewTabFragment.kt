@@ -40,7 +40,6 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import com.bravedex.wayja.utils.currencyUtils.fromateCurrency
 import com.bravedex.wayja.utils.dateUtils.dateFormate
 
 /**
@@ -278,7 +277,7 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
             val remaningBlanceFinal = (it.potentialWinningAmt + it.value) - remaningBlance
             // Kept so the add-entry sheets can be given the remaining value.
             this@OverviewTabFragment.remaningBlance =(it.potentialWinningAmt + it.value) - remaningBlance
-            mBinding.tvRemaningBlance.text = "R" + remaningBlanceFinal.fromateCurrency()
+            mBinding.tvRemaningBlance.text = "R" + fromateCurrency(remaningBlanceFinal)
 
 
 
@@ -313,7 +312,7 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
             }
             Glide.with(requireContext()).load(it.banner)
                 .placeholder(R.drawable.wayja_placehodlerimg).into(mBinding.ivBannerImg)
-            mBinding.tvMinimumBuy.text = "R" + it.minPartialAmt.fromateCurrency()
+            mBinding.tvMinimumBuy.text = "R" + fromateCurrency(it.minPartialAmt)
 
             vm.wayjaId = it.id
             vm.loggedInUserId = getPrefrence(requireContext()).getUserId
@@ -344,7 +343,7 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
                         }
                     }
                 }
-                mBinding.tvUserPotentialWinning.text = "R" + admin.fromateCurrency()
+                mBinding.tvUserPotentialWinning.text = "R" + fromateCurrency(admin)
 
                 for (amount in it.lstEntries) {
                     if (amount.playerId != getPrefrence(mContext).getUserId) {
@@ -355,7 +354,7 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
                     }
                 }
 
-                mBinding.tvExpousureAmount.text = "R" + (it.potentialWinningAmt + it.value).fromateCurrency()
+                mBinding.tvExpousureAmount.text = "R" + fromateCurrency(it.potentialWinningAmt + it.value)
 
 
 
@@ -390,9 +389,9 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
                 // Own accepted stake scaled by the odds, e.g. theirOdd 3, yourOdd 2, stake 100
                 // gives 150; the math is floating point, so a yourOdd of 0 gives Infinity or NaN,
                 // not an exception.
-                mBinding.tvUserPotentialWinning.text = "R" + ((it.theirOdd * userPotentialWinningAnout )/it.yourOdd).fromateCurrency()
+                mBinding.tvUserPotentialWinning.text = "R" + fromateCurrency((it.theirOdd * userPotentialWinningAnout )/it.yourOdd)
 
-                mBinding.tvExpousureAmount.text = "R" + (it.potentialWinningAmt + it.value).fromateCurrency()
+                mBinding.tvExpousureAmount.text = "R" + fromateCurrency(it.potentialWinningAmt + it.value)
 
                 // Subscribes to push messages on a topic built from the wayja's userId.
                 FBMessaging.subscribeForTopic("WayjaPlayers" + it.userId)
@@ -502,7 +501,7 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
                 }
                 // For a non-member, exposure is the sum of accepted entries placed by other
                 // players.
-                mBinding.tvExpousureAmount.text = "R" + admin.fromateCurrency()
+                mBinding.tvExpousureAmount.text = "R" + fromateCurrency(admin)
                 if(it.lstEntries.isNotEmpty())
                 {
                     for (amount in it.lstEntries) {
@@ -516,7 +515,7 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
                 }
 
                 // A non-member has no accepted stake, so potential winnings are always shown as 0.
-                mBinding.tvUserPotentialWinning.text = "R" + (0.0).fromateCurrency()
+                mBinding.tvUserPotentialWinning.text = "R" + fromateCurrency(0.0)
 
 
         }
