@@ -111,6 +111,10 @@ public final class StubApiServer {
     // ---------------------------------------------------------------- routing
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getRawPath().startsWith(FILES)) {
+            serveFile(ex);
+            return;
+        }
         StubStore.Reply reply;
         try {
             reply = route(ex);
@@ -176,6 +180,8 @@ public final class StubApiServer {
                 return method.equals("POST")
                         ? store.allMembers(intParam(q, "loggedinuserid"), q.get("searchtext"), intParam(q, "pagenumber"), intParam(q, "pagesize"))
                         : notAllowed(method, path);
+            case "master/uploadfile":
+                return method.equals("POST") ? uploadFile(ex) : notAllowed(method, path);
             case "master/savesupportrequest":
                 return method.equals("POST") ? store.saveSupportRequest(body(ex)) : notAllowed(method, path);
             case "transaction/getcurrentwalletbalance":
@@ -193,6 +199,9 @@ public final class StubApiServer {
                         ? store.userNotifications(intParam(q, "userid"), intParam(q, "pagenumber"), intParam(q, "pagesize"))
                         : notAllowed(method, path);
             case "wayja":
+                if (method.equals("POST")) {
+                    return store.createWayja(body(ex));
+                }
                 return method.equals("GET") ? store.wayjaList(intParam(q, "userid")) : notAllowed(method, path);
             case "wayja/getdashboardwayja":
                 return method.equals("GET") ? store.dashboardWayjas(intParam(q, "userid"), intParam(q, "wayjatypeid")) : notAllowed(method, path);
@@ -216,11 +225,82 @@ public final class StubApiServer {
             if (first.equals("friend") && seg[1].matches("\\d+")) {
                 return method.equals("GET") ? store.friendRequests(Integer.parseInt(seg[1])) : notAllowed(method, path);
             }
+            if (first.equals("wayja") && seg[1].matches("\\d+")) {
+                return method.equals("GET")
+                        ? store.wayjaDetails(Integer.parseInt(seg[1]), intParam(q, "userid"), intParam(q, "roundid"))
+                        : notAllowed(method, path);
+            }
             if (first.equals("master") && method.equals("GET")) {
                 return store.masterData(seg[1]);
             }
         }
         return notFound(path);
+    }
+
+    // ---------------------------------------------------------------- uploaded files
+
+    /** Uploaded files are served at http://127.0.0.1:PORT/files/NAME (outside "/api/"). */
+    private static final String FILES = "/files/";
+
+    /**
+     * POST Master/UploadFile: a multipart body whose "files" parts are kept; answers the URL of
+     * each (UploadImageResponse, a list of strings), which Glide and MediaPlayer then load.
+     */
+    private StubStore.Reply uploadFile(HttpExchange ex) throws IOException {
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        int b = type == null ? -1 : type.indexOf("boundary=");
+        if (b < 0) {
+            throw new BadRequest("A multipart body is expected");
+        }
+        String boundary = "--" + type.substring(b + "boundary=".length()).replace("\"", "").trim();
+        String raw;
+        try (InputStream in = ex.getRequestBody()) {
+            // ISO-8859-1 maps each byte to one char, so the parts' bytes come back unchanged.
+            raw = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+        com.google.gson.JsonArray urls = new com.google.gson.JsonArray();
+        for (String part : raw.split(java.util.regex.Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String headers = part.substring(0, headerEnd);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find() || !name.group(1).equals("files")) {
+                continue;
+            }
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            String fileName = file.find() ? file.group(1) : "file";
+            String content = part.substring(headerEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            String contentType = java.net.URLConnection.guessContentTypeFromName(fileName);
+            if (contentType == null) {
+                contentType = java.net.URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(bytes));
+            }
+            String stored = store.saveFile(fileName, contentType == null ? "application/octet-stream" : contentType, bytes);
+            urls.add("http://127.0.0.1:" + getPort() + FILES + stored);
+        }
+        if (urls.isEmpty()) {
+            throw new BadRequest("No \"files\" part was sent");
+        }
+        return StubStore.Reply.ok(urls);
+    }
+
+    private void serveFile(HttpExchange ex) throws IOException {
+        StubStore.StoredFile f = store.file(decode(ex.getRequestURI().getRawPath().substring(FILES.length())));
+        if (f == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", f.contentType);
+        ex.sendResponseHeaders(200, f.bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(f.bytes);
+        }
     }
 
     private static StubStore.Reply notFound(String path) {

@@ -104,7 +104,21 @@ final class StubStore {
         final Set<Integer> memberIds = new LinkedHashSet<>();
         /** Entries with at least playerId and amount. */
         final List<JsonObject> entries = new ArrayList<>();
+        /** Invitations (model/Invitee keys: fromId, toId). */
+        final List<JsonObject> invites = new ArrayList<>();
         String createdDate;
+        String modifiedDate;
+    }
+
+    /** A file sent to Master/UploadFile, served back at its URL. */
+    static final class StoredFile {
+        final String contentType;
+        final byte[] bytes;
+
+        StoredFile(String contentType, byte[] bytes) {
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
     }
 
     static final class FriendRequest {
@@ -165,8 +179,12 @@ final class StubStore {
     private final Map<String, JsonArray> masterData = new LinkedHashMap<>();
     private final JsonArray notificationTags = new JsonArray();
     private final JsonArray appVersions = new JsonArray();
+    private final Map<String, StoredFile> files = new LinkedHashMap<>();
     private int nextUserId = 1;
     private int nextSupportId = 1;
+    private int nextWayjaId = 1;
+    private int nextNotificationId = 1;
+    private int nextFileId = 1;
 
     StubStore() {
         // Settings: the service fees (whole percent) that the user model reports as
@@ -522,6 +540,23 @@ final class StubStore {
         return Reply.ok(out);
     }
 
+    /** Adds a notification for a user (model/NotificationResponseItem; types as NotificationFragment routes them). */
+    synchronized Notification notify(int userId, int typeId, String title, String text, int referenceId,
+                                     String referenceName, int roundId) {
+        Notification n = new Notification();
+        n.id = nextNotificationId++;
+        n.userId = userId;
+        n.typeId = typeId;
+        n.title = title;
+        n.text = text;
+        n.referenceId = referenceId;
+        n.referenceName = referenceName;
+        n.roundId = roundId;
+        n.createdDate = now();
+        notifications.add(n);
+        return n;
+    }
+
     // ---------------------------------------------------------------- wayjas
 
     /** GET Wayja?UserId: the wayjas the user created or plays in. */
@@ -548,38 +583,48 @@ final class StubStore {
             if (integer(w.fields, "wayjaTypeId") != wayjaTypeId) {
                 continue;
             }
-            JsonObject o = wayjaJson(w, userId);
-            o.addProperty("loggedInUserId", userId);
-            o.addProperty("membershipStatus", w.creatorId == userId ? MEMBERSHIP_ADMIN
-                    : w.memberIds.contains(userId) ? MEMBERSHIP_MEMBER : MEMBERSHIP_NON_MEMBER);
-            JsonArray entries = new JsonArray();
-            double accepted = 0;
-            for (JsonObject e : w.entries) {
-                JsonObject copy = e.deepCopy();
-                copy.addProperty("wayjaId", w.id);
-                User player = users.get(integer(e, "playerId"));
-                copy.addProperty("playerName", player == null ? "" : player.fullName());
-                entries.add(copy);
-                if (integer(e, "entryStatusId") == 102) {
-                    accepted += dbl(e, "amount");
-                }
-            }
-            o.add("entries", entries);
-            o.addProperty("acceptedEntryAmount", accepted);
-            JsonArray players = new JsonArray();
-            for (int memberId : w.memberIds) {
-                JsonObject p = new JsonObject();
-                p.addProperty("wayjaId", w.id);
-                p.addProperty("playerId", memberId);
-                User player = users.get(memberId);
-                p.addProperty("playerName", player == null ? "" : player.fullName());
-                players.add(p);
-            }
-            o.add("players", players);
-            o.add("invitees", new JsonArray());
-            out.add(o);
+            out.add(wayjaDetailsJson(w, userId));
         }
         return Reply.ok(out);
+    }
+
+    /**
+     * POST Wayja (CreateWayjaParameter's keys): stores the wayja as the form sent it, with its
+     * creator (userId) as its ADMIN and first member; answers its id and name (CreateWayjaResponse).
+     */
+    synchronized Reply createWayja(JsonObject body) {
+        int creatorId = integer(body, "userId");
+        if (!users.containsKey(creatorId)) {
+            return Reply.error(404, "User not found");
+        }
+        if (str(body, "wayjaName").trim().isEmpty()) {
+            return Reply.error(400, "The wayja needs a name");
+        }
+        Wayja w = new Wayja();
+        w.id = nextWayjaId++;
+        w.creatorId = creatorId;
+        w.fields = body.deepCopy();
+        w.fields.remove("id");
+        w.createdDate = now();
+        w.modifiedDate = w.createdDate;
+        w.memberIds.add(creatorId);
+        wayjas.put(w.id, w);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", w.id);
+        o.addProperty("wayjaName", str(w.fields, "wayjaName"));
+        return Reply.ok(o);
+    }
+
+    /** GET Wayja/{id}?UserId&RoundId: the wayja as the caller sees it (WayjaDetailsResponse). */
+    synchronized Reply wayjaDetails(int wayjaId, int userId, int roundId) {
+        Wayja w = wayjas.get(wayjaId);
+        if (w == null) {
+            return Reply.error(404, "Wayja not found");
+        }
+        if (!users.containsKey(userId)) {
+            return Reply.error(404, "User not found");
+        }
+        return Reply.ok(wayjaDetailsJson(w, userId));
     }
 
     // ---------------------------------------------------------------- friends
@@ -733,6 +778,18 @@ final class StubStore {
 
     // ---------------------------------------------------------------- for tests
 
+    /** Keeps an uploaded file; returns the name it is served under. */
+    synchronized String saveFile(String fileName, String contentType, byte[] bytes) {
+        String safe = fileName == null ? "file" : fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+        String name = (nextFileId++) + "-" + safe;
+        files.put(name, new StoredFile(contentType, bytes));
+        return name;
+    }
+
+    synchronized StoredFile file(String name) {
+        return files.get(name);
+    }
+
     synchronized Integer lastOtpFor(String userName) {
         User u = findUser(userName);
         return u == null ? null : u.otp;
@@ -863,6 +920,56 @@ final class StubStore {
             }
         }
         o.addProperty("yourStake", stake);
+        return o;
+    }
+
+    /**
+     * WayjaDetailsResponse / DashboardPollWayjaResponseItem: the wayja with the viewer's
+     * membership, its entries (with wayjaId and playerName), players and invitees.
+     */
+    private JsonObject wayjaDetailsJson(Wayja w, int userId) {
+        JsonObject o = wayjaJson(w, userId);
+        o.addProperty("loggedInUserId", userId);
+        o.addProperty("membershipStatus", w.creatorId == userId ? MEMBERSHIP_ADMIN
+                : w.memberIds.contains(userId) ? MEMBERSHIP_MEMBER : MEMBERSHIP_NON_MEMBER);
+        JsonArray entries = new JsonArray();
+        double accepted = 0;
+        for (JsonObject e : w.entries) {
+            JsonObject copy = e.deepCopy();
+            copy.addProperty("wayjaId", w.id);
+            User player = users.get(integer(e, "playerId"));
+            copy.addProperty("playerName", player == null ? "" : player.fullName());
+            entries.add(copy);
+            if (integer(e, "entryStatusId") == 102) {
+                accepted += dbl(e, "amount");
+            }
+        }
+        o.add("entries", entries);
+        o.addProperty("acceptedEntryAmount", accepted);
+        JsonArray players = new JsonArray();
+        for (int memberId : w.memberIds) {
+            JsonObject p = new JsonObject();
+            p.addProperty("wayjaId", w.id);
+            p.addProperty("playerId", memberId);
+            User player = users.get(memberId);
+            p.addProperty("playerName", player == null ? "" : player.fullName());
+            p.addProperty("playerImage", player == null ? null : player.profilePic);
+            p.addProperty("isCreater", memberId == w.creatorId);
+            players.add(p);
+        }
+        o.add("players", players);
+        o.addProperty("modifiedDate", w.modifiedDate);
+        JsonArray invitees = new JsonArray();
+        for (JsonObject inv : w.invites) {
+            JsonObject copy = inv.deepCopy();
+            copy.addProperty("wayjaId", w.id);
+            User to = users.get(integer(inv, "toId"));
+            copy.addProperty("playerName", to == null ? "" : to.fullName());
+            copy.addProperty("playerImage", to == null ? null : to.profilePic);
+            copy.addProperty("WayjaCreatorName", users.get(w.creatorId).fullName());
+            invitees.add(copy);
+        }
+        o.add("invitees", invitees);
         return o;
     }
 
