@@ -98,6 +98,15 @@ public final class StubApiServer {
         return store.supportRequests();
     }
 
+    /**
+     * Stores a notification for the user, as the server's own events do, and answers the push
+     * sent with it (StubStore.push), which a test hands to the app as FCM would.
+     */
+    public Map<String, String> notify(int userId, int typeId, String title, String text, int referenceId,
+                                      String referenceName, int roundId) {
+        return StubStore.push(store.notify(userId, typeId, title, text, referenceId, referenceName, roundId));
+    }
+
     /** Starts the server on the port given as the first argument (default 8892). */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8892;

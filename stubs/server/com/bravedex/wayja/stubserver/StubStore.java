@@ -22,6 +22,11 @@ import java.util.Set;
  * The back end's state and the operations on it. Every answer is built from the stored state.
  * Ids of master data follow the app's enums (base/WayjaTypeId, FriendRequestStatus, ...), which
  * start at 101. All methods are synchronized on the store, so the server's threads may share it.
+ *
+ * <h2>Push (issue 14)</h2>
+ * A notification goes out as a push as well (push): its title and text, with FCM data (text values)
+ * under the keys FBMessaging reads: NotificationTypeId (the notification's typeId), ReferenceId
+ * (the wayja, or the user of a friend request) and RoundId. The push service itself is not reached.
  */
 final class StubStore {
 
@@ -555,6 +560,19 @@ final class StubStore {
         n.createdDate = now();
         notifications.add(n);
         return n;
+    }
+
+    // ---- push (issue 14)
+
+    /** The push sent with a notification: "title", "body" and the data FBMessaging reads. */
+    static Map<String, String> push(Notification n) {
+        Map<String, String> push = new LinkedHashMap<>();
+        push.put("title", n.title);
+        push.put("body", n.text);
+        push.put("NotificationTypeId", String.valueOf(n.typeId));
+        push.put("ReferenceId", String.valueOf(n.referenceId));
+        push.put("RoundId", String.valueOf(n.roundId));
+        return push;
     }
 
     // ---------------------------------------------------------------- wayjas

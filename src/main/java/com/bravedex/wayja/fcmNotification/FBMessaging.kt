@@ -125,12 +125,11 @@ class FBMessaging : FirebaseMessagingService() {
         }
         wayjaId = refrenceId
 
-        // Extras are sent as strings, e.g. type 3 as "3"; the round key is lowercase roundId,
-        // unlike the payload's RoundId.
+        // Extras are sent as strings, e.g. type 3 as "3", under the payload's keys.
         val intent = Intent(this, DashboardActivity::class.java).apply {
             this.putExtra("NotificationTypeId", type.toString())
             this.putExtra("ReferenceId", refrenceId.toString())
-            this.putExtra("roundId", roundId)
+            this.putExtra("RoundId", roundId)
             // CLEAR_TOP finishes activities above an existing DashboardActivity instead of
             // stacking a new one.
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

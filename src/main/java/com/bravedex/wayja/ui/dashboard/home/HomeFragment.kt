@@ -634,6 +634,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                 // shareViewModel last stored, and the round comes from FBMessaging, so both must
                 // be set before the value is posted.
                 getWayjaDetails(wayjaId, it, FBMessaging.wayjaRoundId)
+                // The push is handled: its intent's extras must not route again in
+                // getDataFromNotificationIntent.
+                activity?.intent?.putExtra("ReferenceId", "")
             }
             // The FBMessaging fields are reset after every emission, including 0. This lets the
             // notificationType_ == 0 check in getDataFromNotificationIntent pass again afterwards.
