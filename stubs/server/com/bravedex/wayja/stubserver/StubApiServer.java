@@ -4,6 +4,7 @@
 package com.bravedex.wayja.stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,6 +18,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -98,6 +100,20 @@ public final class StubApiServer {
         return store.supportRequests();
     }
 
+    /** Stores the user's interests (model/Interest items), as a profile save would. */
+    public void setInterests(int userId, JsonArray interests) {
+        store.setInterests(userId, interests);
+    }
+
+    /** Copies of the user's notifications, oldest first, as GetUserNotifications items. */
+    public List<JsonObject> notificationsFor(int userId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : store.userNotifications(userId, 0, 0).body.getAsJsonArray()) {
+            out.add(0, e.getAsJsonObject());
+        }
+        return out;
+    }
+
     /** Starts the server on the port given as the first argument (default 8892). */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8892;
@@ -176,6 +192,8 @@ public final class StubApiServer {
                 return method.equals("POST")
                         ? store.allMembers(intParam(q, "loggedinuserid"), q.get("searchtext"), intParam(q, "pagenumber"), intParam(q, "pagesize"))
                         : notAllowed(method, path);
+            case "user/getuserinterest":
+                return method.equals("GET") ? store.userInterests(intParam(q, "userid")) : notAllowed(method, path);
             case "master/savesupportrequest":
                 return method.equals("POST") ? store.saveSupportRequest(body(ex)) : notAllowed(method, path);
             case "transaction/getcurrentwalletbalance":
@@ -204,6 +222,18 @@ public final class StubApiServer {
                 return method.equals("POST")
                         ? store.blockedUsers(intParam(q, "loggedinuserid"), intParam(q, "pagenumber"), intParam(q, "pagesize"))
                         : notAllowed(method, path);
+            case "friend/sendfriendrequest":
+                return method.equals("POST") ? store.sendFriendRequest(body(ex)) : notAllowed(method, path);
+            case "friend/actiononfriendrequest":
+                return method.equals("POST") ? store.actionOnFriendRequest(body(ex)) : notAllowed(method, path);
+            case "friend/blockuser":
+                return method.equals("POST") ? store.blockUser(body(ex)) : notAllowed(method, path);
+            case "friend/changeblockuserstatus":
+                return method.equals("PUT")
+                        ? store.changeBlockUserStatus(intParam(q, "id"), intParam(q, "blockuserid"))
+                        : notAllowed(method, path);
+            case "friend/synccontact":
+                return method.equals("POST") ? store.syncContact(body(ex)) : notAllowed(method, path);
             default:
                 break;
         }

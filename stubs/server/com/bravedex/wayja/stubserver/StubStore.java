@@ -22,6 +22,21 @@ import java.util.Set;
  * The back end's state and the operations on it. Every answer is built from the stored state.
  * Ids of master data follow the app's enums (base/WayjaTypeId, FriendRequestStatus, ...), which
  * start at 101. All methods are synchronized on the store, so the server's threads may share it.
+ *
+ * <p>Friends (issue 11):
+ * <ul>
+ * <li>A friend request (101) goes from one user to another; there is at most one open or accepted
+ *     request between two users, and none to oneself or to a user who has blocked the sender. It
+ *     notifies its receiver (NotificationTypeId 106).
+ * <li>Only the receiver acts on a request: 103 accepts it (they are friends), 104 declines it
+ *     (it is dropped from both lists, a new request may follow, and the sender is notified, 108).
+ * <li>A block hides the blocker from the blocked user's member list and the blocked user from the
+ *     blocker's suggestions; ChangeBlockUserStatus lifts an active block by its id.
+ * <li>Contact sync matches each sent number to a registered user by the last nine digits (the
+ *     national number, whatever the prefix): 103 friend, 102 request open, 101 member (the contact
+ *     then carries the user's id), else 104 not a member.
+ * <li>A user's interests are stored on the user ({interestId, interestName, userId} items).
+ * </ul>
  */
 final class StubStore {
 
@@ -90,6 +105,8 @@ final class StubStore {
         boolean passwordResetAllowed;
         /** Notification preference switches the user has set (tag id to on/off). */
         final Map<Integer, Boolean> preferences = new LinkedHashMap<>();
+        /** model/Interest items: {interestId, interestName, userId}. */
+        JsonArray interests = new JsonArray();
 
         String fullName() {
             return (firstName.trim() + " " + lastName.trim()).trim();
@@ -167,6 +184,9 @@ final class StubStore {
     private final JsonArray appVersions = new JsonArray();
     private int nextUserId = 1;
     private int nextSupportId = 1;
+    private int nextNotificationId = 1;
+    private int nextFriendRequestId = 1;
+    private int nextBlockId = 1;
 
     StubStore() {
         // Settings: the service fees (whole percent) that the user model reports as
@@ -522,6 +542,21 @@ final class StubStore {
         return Reply.ok(out);
     }
 
+    /** Adds an unread notification for the user (typeId: base/NotificationTypeId). */
+    void notify(int userId, int typeId, String title, String text, int referenceId) {
+        Notification n = new Notification();
+        n.id = nextNotificationId++;
+        n.userId = userId;
+        n.typeId = typeId;
+        n.type = title;
+        n.title = title;
+        n.text = text;
+        n.referenceId = referenceId;
+        n.referenceName = "";
+        n.createdDate = now();
+        notifications.add(n);
+    }
+
     // ---------------------------------------------------------------- wayjas
 
     /** GET Wayja?UserId: the wayjas the user created or plays in. */
@@ -729,6 +764,157 @@ final class StubStore {
             out.add(o);
         }
         return Reply.ok(out);
+    }
+
+    // ---- friends (issue 11)
+
+    /** POST Friend/SendFriendRequest {fromId, toId, ...}. */
+    synchronized Reply sendFriendRequest(JsonObject body) {
+        int fromId = integer(body, "fromId");
+        int toId = integer(body, "toId");
+        User from = users.get(fromId);
+        if (from == null || !users.containsKey(toId)) {
+            return Reply.error(404, "User not found");
+        }
+        if (fromId == toId) {
+            return Reply.error(400, "You cannot send a friend request to yourself");
+        }
+        if (hasBlocked(toId, fromId)) {
+            return Reply.error(403, "This user does not take your friend requests");
+        }
+        if (openOrAccepted(fromId, toId) != null) {
+            return Reply.error(409, "A friend request between you already exists");
+        }
+        FriendRequest r = new FriendRequest();
+        r.id = nextFriendRequestId++;
+        r.fromId = fromId;
+        r.toId = toId;
+        r.status = REQ_REQUESTED;
+        r.createdDate = now();
+        r.modifiedDate = r.createdDate;
+        friendRequests.add(r);
+        notify(toId, 106, "Friend Request", from.fullName() + " sent you a friend request", fromId);
+        return Reply.ok(friendRecordJson(r, toId, REQ_REQUESTED));
+    }
+
+    /** POST Friend/ActionOnFriendRequest {id, toId (the receiver), reqStatusId 103 or 104}. */
+    synchronized Reply actionOnFriendRequest(JsonObject body) {
+        int action = integer(body, "reqStatusId");
+        if (action != REQ_ACCEPTED && action != REQ_DECLINED) {
+            return Reply.error(400, "reqStatusId must be 103 (accept) or 104 (decline)");
+        }
+        FriendRequest r = null;
+        for (FriendRequest each : friendRequests) {
+            if (each.id == integer(body, "id")) {
+                r = each;
+            }
+        }
+        if (r == null || r.status != REQ_REQUESTED) {
+            return Reply.error(404, "No open friend request " + integer(body, "id"));
+        }
+        if (r.toId != integer(body, "toId")) {
+            return Reply.error(403, "Only the receiver can answer a friend request");
+        }
+        r.status = action;
+        r.modifiedDate = now();
+        if (action == REQ_DECLINED) {
+            notify(r.fromId, 108, "Friend Request", users.get(r.toId).fullName() + " declined your friend request", r.toId);
+        }
+        return Reply.ok(friendRecordJson(r, r.fromId, action));
+    }
+
+    /** POST Friend/BlockUser {userId, blockedUserId}. */
+    synchronized Reply blockUser(JsonObject body) {
+        int userId = integer(body, "userId");
+        int blockedUserId = integer(body, "blockedUserId");
+        if (!users.containsKey(userId) || !users.containsKey(blockedUserId)) {
+            return Reply.error(404, "User not found");
+        }
+        if (userId == blockedUserId) {
+            return Reply.error(400, "You cannot block yourself");
+        }
+        if (hasBlocked(userId, blockedUserId)) {
+            return Reply.error(409, "User already blocked");
+        }
+        Block b = new Block();
+        b.id = nextBlockId++;
+        b.userId = userId;
+        b.blockedUserId = blockedUserId;
+        b.isActive = true;
+        b.createdDate = now();
+        b.modifiedDate = b.createdDate;
+        blocks.add(b);
+        return Reply.ok(message("User blocked"));
+    }
+
+    /** PUT Friend/ChangeBlockUserStatus?id&BlockUserId: lifts the active block with that id. */
+    synchronized Reply changeBlockUserStatus(int id, int blockedUserId) {
+        for (Block b : blocks) {
+            if (b.id == id && b.blockedUserId == blockedUserId && b.isActive) {
+                b.isActive = false;
+                b.modifiedDate = now();
+                return Reply.ok(message("User unblocked"));
+            }
+        }
+        return Reply.error(404, "No such block");
+    }
+
+    /** POST Friend/SyncContact {loggedInUserId, contacts: [{contactStatus, id, mobile, contactName}]}. */
+    synchronized Reply syncContact(JsonObject body) {
+        int userId = integer(body, "loggedInUserId");
+        if (!users.containsKey(userId)) {
+            return Reply.error(404, "User not found");
+        }
+        JsonElement sent = field(body, "contacts");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : sent != null && sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
+            JsonObject c = e.getAsJsonObject();
+            String number = nationalNumber(str(c, "mobile"));
+            User match = null;
+            for (User u : users.values()) {
+                if (u.id != userId && !number.isEmpty() && number.equals(nationalNumber(u.mobile))) {
+                    match = u;
+                }
+            }
+            JsonObject o = new JsonObject();
+            FriendRequest r = match == null ? null : openOrAccepted(userId, match.id);
+            o.addProperty("contactStatus", match == null ? 104 : r == null ? 101 : r.status == REQ_ACCEPTED ? 103 : 102);
+            o.addProperty("id", match == null ? 0 : match.id);
+            o.addProperty("mobile", str(c, "mobile"));
+            o.addProperty("contactName", str(c, "contactName"));
+            out.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("loggedInUserId", userId);
+        o.add("contacts", out);
+        return Reply.ok(o);
+    }
+
+    /** GET User/GetUserInterest?UserId. */
+    synchronized Reply userInterests(int userId) {
+        User u = users.get(userId);
+        return u == null ? Reply.error(404, "User not found") : Reply.ok(u.interests.deepCopy());
+    }
+
+    synchronized void setInterests(int userId, JsonArray interests) {
+        users.get(userId).interests = interests.deepCopy();
+    }
+
+    /** The open or accepted request between two users, either way, or null. */
+    private FriendRequest openOrAccepted(int a, int b) {
+        for (FriendRequest r : friendRequests) {
+            if ((r.fromId == a && r.toId == b || r.fromId == b && r.toId == a)
+                    && (r.status == REQ_REQUESTED || r.status == REQ_ACCEPTED)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** The last nine digits of a phone number (the national number without 0 or 27). */
+    private static String nationalNumber(String mobile) {
+        String digits = mobile == null ? "" : mobile.replaceAll("\\D", "");
+        return digits.length() <= 9 ? digits : digits.substring(digits.length() - 9);
     }
 
     // ---------------------------------------------------------------- for tests

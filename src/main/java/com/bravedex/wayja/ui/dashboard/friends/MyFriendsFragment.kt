@@ -288,7 +288,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                 o1!!.name.lowercase(Locale.getDefault())
                     .compareTo(o2!!.name.lowercase(Locale.getDefault()))
             }.forEach { data ->
-                if (data?.id != getPrefrence(requireContext()).getGetUserId() && data.id != getPrefrence(requireContext()).getGetUserId()) {
+                if (data?.fromId != getPrefrence(requireContext()).getGetUserId() || data.toId != getPrefrence(requireContext()).getGetUserId()) {
                     list_.add(data)
                 }
             }
