@@ -21,7 +21,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.google.gson.JsonArray
-import com.google.gson.JsonObject
+import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -33,23 +33,26 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 
 /** J31-J37 Friends: several users on the stub server, the app from its start as one of them. */
 class FriendsTest : AppTest() {
 
-    private fun post(path: String, body: Map<String, Any>): JsonObject {
+    private fun post(path: String, body: Map<String, Any>): JsonElement {
         val request = Request.Builder().url(server.baseUrl + path)
             .post(Gson().toJson(body).toRequestBody("application/json".toMediaType())).build()
         OkHttpClient().newCall(request).execute().use {
             assertTrue(it.isSuccessful)
-            return JsonParser.parseString(it.body!!.string()).asJsonObject
+            return JsonParser.parseString(it.body!!.string())
         }
     }
 
     /** A request from [from] to [to], as the app sends it; returns the request's id. */
     private fun request(from: Int, to: Int): Int =
         post("Friend/SendFriendRequest", mapOf("fromId" to from, "toId" to to, "id" to 0, "reqStatusId" to 101,
-            "toPhoneNumber" to "", "requestFromName" to "")).get("id").asInt
+            "toPhoneNumber" to "", "requestFromName" to "")).asJsonObject.get("id").asInt
 
     private fun befriend(from: Int, to: Int) {
         post("Friend/ActionOnFriendRequest", mapOf("id" to request(from, to), "fromId" to from, "toId" to to, "reqStatusId" to 103))
@@ -118,5 +121,125 @@ class FriendsTest : AppTest() {
         val pending = page<FriendsRequestFragment>()
         row(pending.findViewById(R.id.rvIncomingRequest), "Celiwe Test")
         row(pending.findViewById(R.id.rvOutgoinQuest), "Dumisani Test")
+    }
+
+    private fun alert(): String =
+        ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvTittle)?.text?.toString() ?: ""
+
+    private val share: ShareViewModel
+        get() = activity.getViewModel()
+
+    /** My friends' row of this friend: "Wayja" opens the simple wayja form with them. */
+    private fun betWith(name: String) {
+        row(page<MyFriendsFragment>().findViewById(R.id.rvRecentWayjaConnections), name).findViewById<View>(R.id.cardPlayWayja).performClick()
+        waitUntil("the simple wayja form") { dashboardNav.currentDestination?.id == R.id.simpleWayjaFragment }
+    }
+
+    // ---------------------------------------------------------------- J32 my friends
+
+    @Test
+    fun aFriendsRowOpensABetWithThemAndAMemberCanBeAdded() {
+        val me = user("Elias", "0825550101")
+        val friend = user("Fikile", "0825550102")
+        val member = user("Gugu", "0825550103")
+        server.credit(me, 100.0)
+        befriend(me, friend)
+        logInAs("Elias")
+        openFriendsTab()
+
+        betWith("Fikile Test")
+        assertEquals("$friend", share.friendId)
+        assertEquals("Fikile Test", view<TextView>(R.id.etOddAmount).text.toString())
+
+        openFriendsTab()
+        val myFriends = page<MyFriendsFragment>()
+        myFriends.findViewById<TextView>(R.id.searchEt).text = "Gu"
+        idle()
+        val all = myFriends.findViewById<RecyclerView>(R.id.rvAllWayjaConnections)
+        val add = row(all, "Gugu Test").findViewById<TextView>(R.id.rejectRequest)
+        assertEquals("Add Friend", add.text.toString())
+        add.performClick()
+        waitUntil("the request's answer") { alert() == "Friend Request Sent" }
+        assertEquals(106, server.notificationsFor(member).last().get("notificationTypeId").asInt)
+    }
+
+    // ---------------------------------------------------------------- J34 pending requests
+
+    @Test
+    fun acceptingAndDecliningRequestsUpdatesTheFriendList() {
+        val me = user("Jabu", "0825550201")
+        val accepted = user("Kagiso", "0825550202")
+        val declined = user("Lerato", "0825550203")
+        request(accepted, me)
+        request(declined, me)
+        logInAs("Jabu")
+        openFriendsTab()
+        selectTab(2)
+        val incoming = page<FriendsRequestFragment>().findViewById<RecyclerView>(R.id.rvIncomingRequest)
+
+        row(incoming, "Kagiso Test").findViewById<View>(R.id.acceptRequest).performClick()
+        waitUntil("the accept") { alert() == "Friend Request Accepted" }
+        row(incoming, "Lerato Test").findViewById<View>(R.id.rejectRequest).performClick()
+        waitUntil("the decline") { alert() == "Friend Request Declined" }
+        waitUntil("no incoming requests") { incoming.childCount == 0 }
+        assertEquals(108, server.notificationsFor(declined).last().get("notificationTypeId").asInt)
+
+        selectTab(0)
+        val friends = page<MyFriendsFragment>().findViewById<RecyclerView>(R.id.rvRecentWayjaConnections)
+        row(friends, "Kagiso Test")
+        assertEquals(listOf("Kagiso Test"), names(friends))
+    }
+
+    // ---------------------------------------------------------------- J35 friend profile
+
+    @Test
+    fun aMembersProfileShowsTheirInterestsAndTakesARequestAndABlock() {
+        val me = user("Mandla", "0825550301")
+        val other = user("Nomsa", "0825550302")
+        server.setInterests(other, JsonParser.parseString(
+            "[{interestId:101,interestName:'Soccer',userId:$other},{interestId:105,interestName:'Golf',userId:$other}]").asJsonArray)
+        logInAs("Mandla")
+        openFriendsTab()
+        val myFriends = page<MyFriendsFragment>()
+        myFriends.findViewById<TextView>(R.id.searchEt).text = "Nom"
+        idle()
+        row(myFriends.findViewById(R.id.rvAllWayjaConnections), "Nomsa Test").findViewById<View>(R.id.cardLayout).performClick()
+        waitUntil("the profile") { dashboardNav.currentDestination?.id == R.id.friendDetails }
+
+        waitUntil("the profile's interests") { view<TextView>(R.id.tvIntrest).text == "Soccer, Golf" }
+        waitUntil("the profile's name") { view<TextView>(R.id.tvUserName).text == "Nomsa Test" }
+        tap(R.id.wayjaWithButton)
+        waitUntil("the request") { view<TextView>(R.id.wayjaWithButton).text == "Requested Sent" }
+        assertEquals("Friend Request Sent", alert())
+        tap(R.id.tvBlockUser)
+        waitUntil("the block") { alert() == "User blocked successfully" }
+        val blocked = post("Friend/GetBlockedUser?pagenumber=1&pagesize=10&LoggedInUserId=$me", emptyMap()).asJsonArray
+        assertEquals(other, blocked.single().asJsonObject.get("blockedUserId").asInt)
+    }
+
+    // ---------------------------------------------------------------- J37 pick a friend
+
+    @Test
+    fun theFriendPickerSearchesAndFillsTheFormWithThePickedFriend() {
+        val me = user("Xolani", "0825550401")
+        val first = user("Yonela", "0825550402")
+        val picked = user("Zanele", "0825550403")
+        server.credit(me, 100.0)
+        befriend(me, first)
+        befriend(picked, me)
+        logInAs("Xolani")
+        openFriendsTab()
+        betWith("Yonela Test")
+
+        tap(R.id.layoutWayjaWith)
+        waitUntil("the friend picker") { dashboardNav.currentDestination?.id == R.id.searchModeratorFragment }
+        val list = view<RecyclerView>(R.id.rvRecentWayjaConnections)
+        row(list, "Zanele Test")
+        type(R.id.searchEt, "zan")
+        assertEquals(listOf("Zanele Test"), names(list))
+        list.getChildAt(0).performClick()
+        waitUntil("back to the form") { dashboardNav.currentDestination?.id == R.id.simpleWayjaFragment }
+        assertEquals("$picked", share.friendId)
+        assertEquals("Zanele Test", view<TextView>(R.id.etOddAmount).text.toString())
     }
 }

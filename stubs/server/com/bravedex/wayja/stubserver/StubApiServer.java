@@ -100,6 +100,11 @@ public final class StubApiServer {
         return store.supportRequests();
     }
 
+    /** Credits the user's wallet, as a top-up does. */
+    public void credit(int userId, double amount) {
+        store.credit(userId, amount);
+    }
+
     /** Stores the user's interests (model/Interest items), as a profile save would. */
     public void setInterests(int userId, JsonArray interests) {
         store.setInterests(userId, interests);

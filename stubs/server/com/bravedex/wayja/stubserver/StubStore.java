@@ -896,6 +896,18 @@ final class StubStore {
         return u == null ? Reply.error(404, "User not found") : Reply.ok(u.interests.deepCopy());
     }
 
+    /** A credit ("CR") of the user's wallet, as a top-up leaves it. */
+    synchronized void credit(int userId, double amount) {
+        Transaction t = new Transaction();
+        t.id = transactions.size() + 1;
+        t.userId = userId;
+        t.amount = amount;
+        t.accountingEntryType = "CR";
+        t.details = "Top up";
+        t.createdDate = now();
+        transactions.add(t);
+    }
+
     synchronized void setInterests(int userId, JsonArray interests) {
         users.get(userId).interests = interests.deepCopy();
     }

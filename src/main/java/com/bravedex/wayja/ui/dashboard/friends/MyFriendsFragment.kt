@@ -81,10 +81,10 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                 shareViewModel.friendsName.value = "${data[position].name}"
                 shareViewModel.createWayjaFromFriend = 1
                 // With a zero or negative balance, the friend id stays as toId and only a recharge
-                // prompt appears. Otherwise, the id is replaced by fromId before SIMPLE_WAYJA
-                // opens.
+                // prompt appears. Otherwise, the id is the side of the friendship that is not the
+                // user before SIMPLE_WAYJA opens.
                 if (getPrefrence(mContext).getGetWallectBlance() > 0) {
-                    shareViewModel.friendId = "${data[position].fromId}"
+                    if (data[position].toId == getPrefrence(mContext).getGetUserId()) shareViewModel.friendId = "${data[position].fromId}"
                     shareViewModel.friendsName.value = "${data[position].name}"
                     screensObserver.screens.value = Screens.SIMPLE_WAYJA
                 } else {
