@@ -242,4 +242,83 @@ class FriendsTest : AppTest() {
         assertEquals("$picked", share.friendId)
         assertEquals("Zanele Test", view<TextView>(R.id.etOddAmount).text.toString())
     }
+
+    // ---------------------------------------------------------------- J33 invite contacts
+
+    /** The device's contacts: the phone rows the contacts provider answers, in the columns asked for. */
+    class Contacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+            val cursor = MatrixCursor(projection)
+            rows.forEachIndexed { i, (name, number) ->
+                cursor.addRow(projection!!.map {
+                    when (it) {
+                        ContactsContract.CommonDataKinds.Phone.NUMBER -> number
+                        ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME -> name
+                        else -> i + 1
+                    }
+                })
+            }
+            return cursor
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+
+        companion object {
+            val rows = listOf("Refilwe's friend" to "+27 82 555 0502", "Thabo" to "082 555 0503", "Vusi" to "083 111 2222")
+        }
+    }
+
+    @Test
+    fun syncedContactsCanBeRequestedOrInvitedAndTheReferralShared() {
+        val me = user("Refilwe", "0825550501")
+        befriend(me, user("Sipho", "0825550502"))
+        val member = user("Thabo", "0825550503")
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        logInAs("Refilwe")
+        openFriendsTab()
+        selectTab(1)
+        val invite = page<AddFriendFragment>()
+        invite.findViewById<View>(R.id.syncContact).performClick()
+        val list = invite.findViewById<RecyclerView>(R.id.contactList)
+        waitUntil("the synced contacts") { list.childCount == 3 }
+        fun action(name: String) = row(list, name).findViewById<TextView>(R.id.rejectRequest)
+        assertEquals(listOf("Friend", "Request", "+ Invite"), listOf("Refilwe's friend", "Thabo", "Vusi").map { action(it).text.toString() })
+
+        action("Thabo").performClick()
+        waitUntil("the request") { server.notificationsFor(member).isNotEmpty() }
+        assertEquals("Requested", action("Thabo").text.toString())
+
+        action("Vusi").performClick()
+        val sms = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertEquals("smsto:0831112222", sms.data.toString())
+        assertTrue(sms.getStringExtra("sms_body")!!.contains("REF${1000 + me}"))
+
+        invite.findViewById<View>(R.id.shareLink).performClick()
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+    }
+
+    // ---------------------------------------------------------------- J36 people you may know
+
+    @Test
+    fun peopleYouMayKnowAreFriendsOfFriendsAndOpenTheirProfile() {
+        val me = user("Olwethu", "0825550601")
+        val friend = user("Palesa", "0825550602")
+        befriend(me, friend)
+        befriend(friend, user("Qiniso", "0825550603"))
+        logInAs("Olwethu")
+        waitUntil("the home tab") { dashboardNav.currentDestination?.id == R.id.homeFragment }
+        tap(R.id.tvpeopleMayYouKnowSeeAll)
+        waitUntil("people you may know") { dashboardNav.currentDestination?.id == R.id.peopleYouMayKnowFragment }
+        val people = view<RecyclerView>(R.id.rvPeopleMayYouKnow)
+        row(people, "Qiniso Test").findViewById<View>(R.id.cardLayout).performClick()
+        assertEquals(listOf("Qiniso Test"), names(people))
+        waitUntil("the profile") { dashboardNav.currentDestination?.id == R.id.friendDetails }
+        waitUntil("the profile's name") { view<TextView>(R.id.tvUserName).text == "Qiniso Test" }
+    }
 }
