@@ -59,10 +59,10 @@ class FriendsTest : AppTest() {
     }
 
     private fun user(first: String, mobile: String): Int =
-        registerOnServer("${first.lowercase()}@example.com", "secret1", "1234", first, "Test", mobile)
+        registerOnServer("${first.lowercase()}@friends.example.com", "secret1", "1234", first, "Test", mobile)
 
     private fun logInAs(first: String) {
-        logIn("${first.lowercase()}@example.com", "secret1")
+        logIn("${first.lowercase()}@friends.example.com", "secret1")
         waitUntil("the dashboard") { screen == R.id.dashboardFragment }
     }
 
