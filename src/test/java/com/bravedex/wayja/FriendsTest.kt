@@ -9,7 +9,6 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -17,10 +16,10 @@ import com.bravedex.wayja.ui.dashboard.friends.AddFriendFragment
 import com.bravedex.wayja.ui.dashboard.friends.FriendsFragment
 import com.bravedex.wayja.ui.dashboard.friends.FriendsRequestFragment
 import com.bravedex.wayja.ui.dashboard.friends.MyFriendsFragment
+import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
-import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
@@ -30,12 +29,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.koin.androidx.viewmodel.ext.android.getViewModel
-import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 
 /** J31-J37 Friends: several users on the stub server, the app from its start as one of them. */
 class FriendsTest : AppTest() {
@@ -89,12 +87,6 @@ class FriendsTest : AppTest() {
     private fun row(list: RecyclerView, name: String): View {
         waitUntil("$name in the list") { names(list).contains(name) }
         return list.getChildAt(names(list).indexOf(name))
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     // ---------------------------------------------------------------- J31 hub
