@@ -4,6 +4,7 @@
 package com.bravedex.wayja.stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,6 +18,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -107,6 +109,25 @@ public final class StubApiServer {
         return StubStore.push(store.notify(userId, typeId, title, text, referenceId, referenceName, roundId));
     }
 
+    /** Credits the user's wallet, as a top-up does. */
+    public void credit(int userId, double amount) {
+        store.credit(userId, amount);
+    }
+
+    /** Stores the user's interests (model/Interest items), as a profile save would. */
+    public void setInterests(int userId, JsonArray interests) {
+        store.setInterests(userId, interests);
+    }
+
+    /** Copies of the user's notifications, oldest first, as GetUserNotifications items. */
+    public List<JsonObject> notificationsFor(int userId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : store.userNotifications(userId, 0, 0).body.getAsJsonArray()) {
+            out.add(0, e.getAsJsonObject());
+        }
+        return out;
+    }
+
     /** Starts the server on the port given as the first argument (default 8892). */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8892;
@@ -191,6 +212,8 @@ public final class StubApiServer {
                         : notAllowed(method, path);
             case "master/uploadfile":
                 return method.equals("POST") ? uploadFile(ex) : notAllowed(method, path);
+            case "user/getuserinterest":
+                return method.equals("GET") ? store.userInterests(intParam(q, "userid")) : notAllowed(method, path);
             case "master/savesupportrequest":
                 return method.equals("POST") ? store.saveSupportRequest(body(ex)) : notAllowed(method, path);
             case "transaction/getcurrentwalletbalance":
@@ -222,6 +245,18 @@ public final class StubApiServer {
                 return method.equals("POST")
                         ? store.blockedUsers(intParam(q, "loggedinuserid"), intParam(q, "pagenumber"), intParam(q, "pagesize"))
                         : notAllowed(method, path);
+            case "friend/sendfriendrequest":
+                return method.equals("POST") ? store.sendFriendRequest(body(ex)) : notAllowed(method, path);
+            case "friend/actiononfriendrequest":
+                return method.equals("POST") ? store.actionOnFriendRequest(body(ex)) : notAllowed(method, path);
+            case "friend/blockuser":
+                return method.equals("POST") ? store.blockUser(body(ex)) : notAllowed(method, path);
+            case "friend/changeblockuserstatus":
+                return method.equals("PUT")
+                        ? store.changeBlockUserStatus(intParam(q, "id"), intParam(q, "blockuserid"))
+                        : notAllowed(method, path);
+            case "friend/synccontact":
+                return method.equals("POST") ? store.syncContact(body(ex)) : notAllowed(method, path);
             default:
                 break;
         }
