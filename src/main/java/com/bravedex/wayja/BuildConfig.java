@@ -14,4 +14,8 @@ public final class BuildConfig {
   // The API server ApiClient talks to; -Dwayja.server.url points the app at another one (the stub
   // server on this machine, see README).
   public static final String SERVER_URL = System.getProperty("wayja.server.url", "https://devbox.appmaker.example:8892/api/");
+
+  // The card gateway ApiClient.paymentGateWay talks to; -Dwayja.gateway.url points the app at
+  // another one (the card-gateway stand-in on this machine, see README).
+  public static final String GATEWAY_URL = System.getProperty("wayja.gateway.url", "https://eu-prod.oppwa.com/");
 }

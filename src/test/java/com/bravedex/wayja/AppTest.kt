@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.bravedex.wayja.stubserver.StubApiServer
+import com.bravedex.wayja.stubserver.StubCardGateway
 import com.bravedex.wayja.ui.dashboard.DashboardActivity
 import com.bravedex.wayja.utils.prefrence.SessionManager
 import com.google.gson.Gson
@@ -36,10 +37,15 @@ abstract class AppTest {
         val server: StubApiServer by lazy {
             StubApiServer().start(0).also { System.setProperty("wayja.server.url", it.baseUrl) }
         }
+        /** The card-gateway stand-in, where ApiClient.paymentGateWay points (BuildConfig.GATEWAY_URL). */
+        val gateway: StubCardGateway by lazy {
+            StubCardGateway().start(0).also { System.setProperty("wayja.gateway.url", it.baseUrl) }
+        }
     }
 
     init {
         server
+        gateway
     }
 
     lateinit var activity: DashboardActivity

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bravedex.wayja.stubserver.StubApiServer
+import com.bravedex.wayja.stubserver.StubCardGateway
 import com.bravedex.wayja.ui.dashboard.DashboardActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,8 @@ class LaunchApp {
     fun launch() {
         val server = StubApiServer().start(Integer.getInteger("wayja.stub.port", 0))
         System.setProperty("wayja.server.url", System.getProperty("wayja.server.url", server.baseUrl))
+        val gateway = StubCardGateway().start(0)
+        System.setProperty("wayja.gateway.url", System.getProperty("wayja.gateway.url", gateway.baseUrl))
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(RuntimeEnvironment.getApplication(), DashboardActivity::class.java)
         val activity = Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().visible().get()
@@ -49,6 +52,7 @@ class LaunchApp {
         println("SCREENSHOT ${out.absolutePath}")
         stopKoin()
         server.stop()
+        gateway.stop()
     }
 
     private fun printTexts(view: View) {

@@ -98,6 +98,11 @@ public final class StubApiServer {
         return store.supportRequests();
     }
 
+    /** A test's own call: credits the user's wallet with a completed top-up of the amount. */
+    public void credit(int userId, double amount) {
+        store.credit(userId, amount);
+    }
+
     /** Starts the server on the port given as the first argument (default 8892). */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8892;
@@ -181,8 +186,17 @@ public final class StubApiServer {
             case "transaction/getcurrentwalletbalance":
                 return method.equals("GET") ? store.walletBalance(intParam(q, "userid")) : notAllowed(method, path);
             case "transaction":
+                if (method.equals("POST")) {
+                    return store.topUp(body(ex));
+                }
                 return method.equals("GET")
                         ? store.transactions(intParam(q, "userid"), intParam(q, "pagenumber"), intParam(q, "pagesize"))
+                        : notAllowed(method, path);
+            case "transaction/cashoutrequest":
+                return method.equals("POST") ? store.cashOutRequest(body(ex)) : notAllowed(method, path);
+            case "transaction/updatepaymentgatewayid":
+                return method.equals("PUT")
+                        ? store.updatePaymentGatewayId(intParam(q, "transactionid"), q.get("paymentgatewayid"))
                         : notAllowed(method, path);
             case "notification/taglist":
                 return method.equals("GET") ? store.notificationTags() : notAllowed(method, path);

@@ -22,6 +22,16 @@ import java.util.Set;
  * The back end's state and the operations on it. Every answer is built from the stored state.
  * Ids of master data follow the app's enums (base/WayjaTypeId, FriendRequestStatus, ...), which
  * start at 101. All methods are synchronized on the store, so the server's threads may share it.
+ *
+ * <p>Wallet (issue 13). The balance is the user's credits ("CR") less debits ("DR"). Transaction
+ * types follow base/TransactionStatusId (101 top-up, 107 cash-out); statuses are 101 being
+ * processed, 102 done. POST Transaction records a top-up (type 101, done) for transactionTo once
+ * per gateway payment id (paymentDesc), crediting the amount; its fee is the amount times the
+ * user's topUpServiceFee percent, which the card was charged on top. POST Transaction/CashoutRequest
+ * needs an amount above 0 and at most the balance; it is stored as a cash-out (type 107, being
+ * processed) that debits the whole amount at once, of which the bank is paid the amount less the
+ * user's withdrawServiceFee percent. PUT Transaction/UpdatePaymentGatewayId links a transaction to
+ * a gateway id.
  */
 final class StubStore {
 
@@ -137,6 +147,8 @@ final class StubStore {
         int roundId;
         String details;
         String createdDate;
+        double serviceCharges;
+        String paymentGatewayId;
     }
 
     static final class Notification {
@@ -452,6 +464,92 @@ final class StubStore {
             out.add(o);
         }
         return Reply.ok(out);
+    }
+
+    // ---- wallet (issue 13)
+
+    static final int TYPE_TOP_UP = 101;
+    static final int TYPE_CASH_OUT = 107;
+    static final int STATUS_PROCESSING = 101;
+    static final int STATUS_DONE = 102;
+
+    /** POST Transaction: the top-up the app records after a paid card checkout. */
+    synchronized Reply topUp(JsonObject body) {
+        User u = users.get(integer(body, "transactionTo"));
+        double amount = dbl(body, "amount");
+        String paymentId = str(body, "paymentDesc").trim();
+        if (u == null) {
+            return Reply.error(404, "User not found");
+        }
+        if (integer(body, "transactionTypeId") != TYPE_TOP_UP || !(amount > 0) || paymentId.isEmpty()) {
+            return Reply.error(400, "A top-up needs an amount above 0 and the gateway's payment id");
+        }
+        for (Transaction t : transactions) {
+            if (paymentId.equals(t.paymentGatewayId)) {
+                return Reply.error(409, "This payment is already recorded");
+            }
+        }
+        Transaction t = addTransaction(u.id, amount, "CR", TYPE_TOP_UP, STATUS_DONE, "Top up via " + str(body, "gatewayName"));
+        t.serviceCharges = percentOf(amount, "TopUpServiceFee");
+        t.paymentGatewayId = paymentId;
+        return Reply.ok(userJson(u));
+    }
+
+    /** POST Transaction/CashoutRequest: waits as "being processed", the amount held at once. */
+    synchronized Reply cashOutRequest(JsonObject body) {
+        User u = users.get(integer(body, "userId"));
+        double amount = dbl(body, "cashoutAmount");
+        if (u == null) {
+            return Reply.error(404, "User not found");
+        }
+        if (!(amount > 0) || amount > balance(u.id)) {
+            return Reply.error(400, "The amount must be above 0 and at most the wallet balance");
+        }
+        Transaction t = addTransaction(u.id, amount, "DR", TYPE_CASH_OUT, STATUS_PROCESSING, "Cash out to " + str(body, "bankName"));
+        t.serviceCharges = percentOf(amount, "WithdrawServiceFee");
+        JsonObject o = new JsonObject();
+        o.addProperty("id", t.id);
+        o.addProperty("userId", u.id);
+        o.addProperty("cashoutAmount", amount);
+        o.addProperty("serviceCharges", t.serviceCharges);
+        o.addProperty("totalAmount", Math.round((amount - t.serviceCharges) * 100) / 100.0);
+        o.addProperty("cashoutStatusid", STATUS_PROCESSING);
+        o.addProperty("reqDate", t.createdDate);
+        return Reply.ok(o);
+    }
+
+    /** PUT Transaction/UpdatePaymentGatewayId?TransactionId&PaymentGatewayid. */
+    synchronized Reply updatePaymentGatewayId(int transactionId, String gatewayId) {
+        for (Transaction t : transactions) {
+            if (t.id == transactionId) {
+                t.paymentGatewayId = gatewayId;
+                return Reply.ok(message("Payment gateway id updated"));
+            }
+        }
+        return Reply.error(404, "Transaction not found");
+    }
+
+    /** For tests: a completed top-up of the amount, as if paid elsewhere. */
+    synchronized void credit(int userId, double amount) {
+        addTransaction(userId, amount, "CR", TYPE_TOP_UP, STATUS_DONE, "Top up");
+    }
+
+    private Transaction addTransaction(int userId, double amount, String entry, int type, int status, String details) {
+        Transaction t = new Transaction();
+        t.id = transactions.size() + 1;
+        t.userId = userId;
+        t.amount = amount;
+        t.accountingEntryType = entry;
+        t.transactionTypeId = type;
+        t.transactionStatusId = status;
+        t.details = details;
+        t.createdDate = now();
+        transactions.add(t);
+        return t;
+    }
+
+    private double percentOf(double amount, String setting) {
+        return Math.round(amount * Double.parseDouble(setting(setting))) / 100.0;
     }
 
     // ---------------------------------------------------------------- notifications

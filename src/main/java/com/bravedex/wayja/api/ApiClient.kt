@@ -108,7 +108,7 @@ class ApiClient {
                     .build()
                 if (retrofit2_2 == null) {
                     retrofit2_2 = Retrofit.Builder()
-                        .baseUrl("https://eu-prod.oppwa.com/")
+                        .baseUrl(BuildConfig.GATEWAY_URL)
                         .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .client(httpClient)
