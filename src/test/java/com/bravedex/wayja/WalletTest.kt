@@ -72,12 +72,11 @@ class WalletTest : AppTest() {
         }
     }
 
-    /** A cash-out request sent as another device of the user would. */
-    private fun requestCashOutOnServer(userId: Int, amount: Double) {
-        val body = mapOf("userId" to userId, "cashoutAmount" to amount, "bankName" to "Nedbank")
-        val request = Request.Builder().url(server.baseUrl + "Transaction/CashoutRequest")
+    /** POSTs [body] to the stub server, as another device of the user would; the answer's JSON. */
+    private fun postOnServer(path: String, body: Map<String, Any>): String {
+        val request = Request.Builder().url(server.baseUrl + path)
             .post(Gson().toJson(body).toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().use { assertTrue(it.isSuccessful) }
+        return OkHttpClient().newCall(request).execute().use { assertTrue(it.isSuccessful); it.body!!.string() }
     }
 
     /** In the open top-up sheet: the amount on the keypad, then "next", to the payment page. */
@@ -102,14 +101,21 @@ class WalletTest : AppTest() {
 
     @Test
     fun theWalletShowsTheBalanceAndEachTabItsOwnTransactions() {
-        requestCashOutOnServer(newUser("lerato@example.com", 500.0), 120.0)
+        val id = newUser("lerato@example.com", 500.0)
+        postOnServer("Transaction/CashoutRequest", mapOf("userId" to id, "cashoutAmount" to 120.0, "bankName" to "Nedbank"))
+        val wayja = postOnServer("Wayja", mapOf("userId" to id, "wayjaName" to "Derby", "wayjaTypeId" to 101, "value" to 50))
+        server.recordStake(id, Gson().fromJson(wayja, Map::class.java)["id"].toString().toDouble().toInt(), 50.0)
         logInToWallet("lerato@example.com")
-        walletBalanceIs("380.00")
-        assertEquals(listOf("Withdrawal 120.00", "Wallet Top Up 500.00"), tab(0, 2))
-        tab(1, 0)
+        walletBalanceIs("330.00")
+        assertEquals(listOf("Wayja Entry 50.00", "Withdrawal 120.00", "Wallet Top Up 500.00"), tab(0, 3))
         assertEquals(listOf("Wallet Top Up 500.00"), tab(2, 1))
         tab(3, 0)
         assertEquals(listOf("Withdrawal 120.00"), tab(4, 1))
+        assertEquals(listOf("Wayja Entry 50.00"), tab(1, 1))
+        val bets = activity.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
+        click(bets.findViewById<RecyclerView>(R.id.rvTransactionHistoryList).getChildAt(0))
+        waitUntil("the wayja's overview") { dashboardNav.currentDestination?.id == R.id.simpleWayjaOverViewFragment }
+        assertEquals("Derby", view<TextView>(R.id.titleToolbar).text.toString())
     }
 
     @Test

@@ -103,6 +103,11 @@ public final class StubApiServer {
         store.credit(userId, amount);
     }
 
+    /** A test's own call: the user's stake in a wayja, debited as a wayja entry referring to it. */
+    public void recordStake(int userId, int wayjaId, double amount) {
+        store.recordStake(userId, wayjaId, amount);
+    }
+
     /** Starts the server on the port given as the first argument (default 8892). */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8892;
