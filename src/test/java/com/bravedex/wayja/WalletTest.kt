@@ -101,11 +101,11 @@ class WalletTest : AppTest() {
 
     @Test
     fun theWalletShowsTheBalanceAndEachTabItsOwnTransactions() {
-        val id = newUser("lerato@example.com", 500.0)
+        val id = newUser("lerato.wallet@example.com", 500.0)
         postOnServer("Transaction/CashoutRequest", mapOf("userId" to id, "cashoutAmount" to 120.0, "bankName" to "Nedbank"))
         val wayja = postOnServer("Wayja", mapOf("userId" to id, "wayjaName" to "Derby", "wayjaTypeId" to 101, "value" to 50))
         server.recordStake(id, Gson().fromJson(wayja, Map::class.java)["id"].toString().toDouble().toInt(), 50.0)
-        logInToWallet("lerato@example.com")
+        logInToWallet("lerato.wallet@example.com")
         walletBalanceIs("330.00")
         assertEquals(listOf("Wayja Entry 50.00", "Withdrawal 120.00", "Wallet Top Up 500.00"), tab(0, 3))
         assertEquals(listOf("Wallet Top Up 500.00"), tab(2, 1))
@@ -120,8 +120,8 @@ class WalletTest : AppTest() {
 
     @Test
     fun anUnpaidTopUpFromHomeShowsThePaymentErrorAndKeepsTheBalance() {
-        newUser("amahle@example.com", 50.0)
-        logInToWallet("amahle@example.com")
+        newUser("amahle.wallet@example.com", 50.0)
+        logInToWallet("amahle.wallet@example.com")
         view<BottomNavigationView>(R.id.circleBottomNavigation).selectedItemId = R.id.homeFragment
         waitUntil("the home screen") { dashboardNav.currentDestination?.id == R.id.homeFragment }
         val topUpCard = page.findViewById<RecyclerView>(R.id.rvGetingStart).getChildAt(0)
@@ -136,8 +136,8 @@ class WalletTest : AppTest() {
 
     @Test
     fun aPaidTopUpFromTheWalletIsRecordedAndRaisesTheBalance() {
-        newUser("bongani@example.com", 50.0)
-        logInToWallet("bongani@example.com")
+        newUser("bongani.wallet@example.com", 50.0)
+        logInToWallet("bongani.wallet@example.com")
         walletBalanceIs("50.00")
         click(page.findViewById(R.id.layoutTopUp))
         val checkoutId = topUpOnPaymentPage("200")
@@ -180,8 +180,8 @@ class WalletTest : AppTest() {
 
     @Test
     fun cashingOutStoresTheRequestAsBeingProcessedAndLowersTheBalance() {
-        newUser("kagiso@example.com", 300.0)
-        logInToWallet("kagiso@example.com")
+        newUser("kagiso.wallet@example.com", 300.0)
+        logInToWallet("kagiso.wallet@example.com")
         openCashOutDetails()
         waitUntil("the balance") { text(page, R.id.appCompatEditText) == "R300.00" }
         fillBankDetails("200")
@@ -202,8 +202,8 @@ class WalletTest : AppTest() {
 
     @Test
     fun missingBankDetailsOrAnAmountAboveTheBalanceGetTheAppsMessage() {
-        newUser("naledi@example.com", 100.0)
-        logInToWallet("naledi@example.com")
+        newUser("naledi.wallet@example.com", 100.0)
+        logInToWallet("naledi.wallet@example.com")
         openCashOutDetails()
         page.findViewById<TextView>(R.id.edPayout).text = "50"
         click(page.findViewById(R.id.buttonSignIn))
