@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -104,7 +105,7 @@ class WalletTest : AppTest() {
         val id = newUser("lerato.wallet@example.com", 500.0)
         postOnServer("Transaction/CashoutRequest", mapOf("userId" to id, "cashoutAmount" to 120.0, "bankName" to "Nedbank"))
         val wayja = postOnServer("Wayja", mapOf("userId" to id, "wayjaName" to "Derby", "wayjaTypeId" to 101, "value" to 50))
-        server.recordStake(id, Gson().fromJson(wayja, Map::class.java)["id"].toString().toDouble().toInt(), 50.0)
+        server.recordStake(id, JsonParser.parseString(wayja).asJsonObject["id"].asInt, 50.0)
         logInToWallet("lerato.wallet@example.com")
         walletBalanceIs("330.00")
         assertEquals(listOf("Wayja Entry 50.00", "Withdrawal 120.00", "Wallet Top Up 500.00"), tab(0, 3))
