@@ -128,6 +128,11 @@ public final class StubApiServer {
         return out;
     }
 
+    /** A test's own call: the user's stake in a wayja, debited as a wayja entry referring to it. */
+    public void recordStake(int userId, int wayjaId, double amount) {
+        store.recordStake(userId, wayjaId, amount);
+    }
+
     /** Starts the server on the port given as the first argument (default 8892). */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8892;
@@ -219,8 +224,17 @@ public final class StubApiServer {
             case "transaction/getcurrentwalletbalance":
                 return method.equals("GET") ? store.walletBalance(intParam(q, "userid")) : notAllowed(method, path);
             case "transaction":
+                if (method.equals("POST")) {
+                    return store.topUp(body(ex));
+                }
                 return method.equals("GET")
                         ? store.transactions(intParam(q, "userid"), intParam(q, "pagenumber"), intParam(q, "pagesize"))
+                        : notAllowed(method, path);
+            case "transaction/cashoutrequest":
+                return method.equals("POST") ? store.cashOutRequest(body(ex)) : notAllowed(method, path);
+            case "transaction/updatepaymentgatewayid":
+                return method.equals("PUT")
+                        ? store.updatePaymentGatewayId(intParam(q, "transactionid"), q.get("paymentgatewayid"))
                         : notAllowed(method, path);
             case "notification/taglist":
                 return method.equals("GET") ? store.notificationTags() : notAllowed(method, path);
