@@ -129,4 +129,41 @@ abstract class AppTest {
         type(R.id.etPassword, password)
         tap(R.id.buttonSignIn)
     }
+
+    /**
+     * A wayja created through the stub's HTTP API with the keys of the app's POST Wayja, as another
+     * device (or the operator, for a house pool of type 105) would. Returns its id.
+     */
+    fun postWayja(creatorId: Int, wayjaTypeId: Int, name: String, value: Double = 50.0): Int {
+        val wayja = mapOf(
+            "id" to 0, "userId" to creatorId, "wayjaTypeId" to wayjaTypeId, "wayjaStatusId" to 101,
+            "wayjaName" to name, "desc" to "$name, played for real", "value" to value, "entryFee" to value,
+            "banner" to "", "descMedia" to "", "closingDate" to "2030-01-31T18:00:00", "roundId" to 0,
+            "isAcceptingNewEnteries" to true, "isTCAccepted" to true, "playerid" to 0, "moderatorId" to 0
+        )
+        val request = Request.Builder().url(server.baseUrl + "Wayja")
+            .post(Gson().toJson(wayja).toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().use {
+            assertTrue(it.isSuccessful)
+            return Gson().fromJson(it.body!!.string(), Map::class.java)["id"].let { id -> (id as Double).toInt() }
+        }
+    }
+
+    /** Lets the main looper's clock run on (animations, frames, delayed taps). */
+    fun settle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+
+    /** The row at [position] of the list [listId], scrolled into view. */
+    fun row(listId: Int, position: Int): View {
+        val list = view<androidx.recyclerview.widget.RecyclerView>(listId)
+        list.scrollToPosition(position)
+        settle(100)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Every text shown in [root] and below it. */
+    fun texts(root: View): List<String> = when (root) {
+        is TextView -> listOf(root.text.toString())
+        is android.view.ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
 }

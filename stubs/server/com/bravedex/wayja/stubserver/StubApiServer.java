@@ -37,6 +37,8 @@ public final class StubApiServer {
     private HttpServer server;
     private ExecutorService executor;
     private volatile boolean logOtps;
+    /** "METHOD /api/path status" of each call answered, oldest first. */
+    private final List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** Starts listening on 127.0.0.1:port; port 0 picks any free port. */
     public synchronized StubApiServer start(int port) throws IOException {
@@ -98,6 +100,27 @@ public final class StubApiServer {
         return store.supportRequests();
     }
 
+    /** A top-up of the user's wallet (a CR transaction of type TOP_UP), as a paid top-up ends. */
+    public void credit(int userId, double amount) {
+        store.credit(userId, amount);
+    }
+
+    /** Adds a notification for a user (types as in StubStore's rules); returns its id. */
+    public int notify(int userId, int typeId, String title, String text, int referenceId, String referenceName,
+                      int roundId) {
+        return store.notify(userId, typeId, title, text, referenceId, referenceName, roundId).id;
+    }
+
+    /** The calls answered so far: "METHOD /api/path status", oldest first. */
+    public List<String> calls() {
+        return List.copyOf(calls);
+    }
+
+    /** The ids of the user's notifications, oldest first. */
+    public List<Integer> notificationIds(int userId) {
+        return store.notificationIds(userId);
+    }
+
     /** Starts the server on the port given as the first argument (default 8892). */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8892;
@@ -123,6 +146,7 @@ public final class StubApiServer {
         } catch (RuntimeException e) {
             reply = StubStore.Reply.error(500, String.valueOf(e));
         }
+        calls.add(ex.getRequestMethod() + " " + ex.getRequestURI().getRawPath() + " " + reply.status);
         byte[] bytes = gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.status, bytes.length);
@@ -198,6 +222,12 @@ public final class StubApiServer {
                 return method.equals("POST")
                         ? store.userNotifications(intParam(q, "userid"), intParam(q, "pagenumber"), intParam(q, "pagesize"))
                         : notAllowed(method, path);
+            case "notification/deletenotification":
+                return method.equals("DELETE") ? store.deleteNotification(intParam(q, "id")) : notAllowed(method, path);
+            case "notification/readnotification":
+                return method.equals("PUT") ? store.readNotification(intParam(q, "id")) : notAllowed(method, path);
+            case "notification/readallnotification":
+                return method.equals("PUT") ? store.readAllNotifications(intParam(q, "userid")) : notAllowed(method, path);
             case "wayja":
                 if (method.equals("POST")) {
                     return store.createWayja(body(ex));

@@ -22,6 +22,25 @@ import java.util.Set;
  * The back end's state and the operations on it. Every answer is built from the stored state.
  * Ids of master data follow the app's enums (base/WayjaTypeId, FriendRequestStatus, ...), which
  * start at 101. All methods are synchronized on the store, so the server's threads may share it.
+ *
+ * <p>Notifications (issue 8). Each event that reaches a user adds one notification to that user
+ * ({@link #notify}): its type id is notificationTypeId, referenceId the wayja (or user) it is
+ * about, referenceName that wayja's name, roundId the round of a dashboard pool. The list and
+ * home screens route by type (ui/dashboard/notification/NotificationFragment, HomeFragment);
+ * the names follow base/NotificationTypeId, NotifactionForWayjaInvitation and that routing:
+ * <ul>
+ * <li>101 a wayja invitation (to the invitee, a NON_MEMBER, so it opens the wayja's overview);
+ * <li>102 an invitation accepted, 103-105 and 127 an entry placed, accepted or declined (to the
+ *     wayja's members: the Entries tab);
+ * <li>106 a friend request received, 108 a friend request declined (both open the friends
+ *     screen; 107 and 109, other friend events, get the same icon but route as wayja types);
+ * <li>110 a wallet top-up;
+ * <li>111-114, 119-124, 126 result events: declared, accepted, disputed, paid out (the Result
+ *     tab); 115 a change to the wayja itself (its Overview tab); 125 a pool round or fixture
+ *     (a pool member's Entries tab, a dashboard pool's Overview).
+ * </ul>
+ * A deleted notification is gone; ReadNotification marks one read, ReadAllNotification all of
+ * a user's. Pages of GetUserNotifications are 1-based, newest first.
  */
 final class StubStore {
 
@@ -472,6 +491,22 @@ final class StubStore {
         return Reply.ok(out);
     }
 
+    // ---- wallet (issue 8)
+
+    /** A top-up: a CR transaction of type TOP_UP (101), completed (status 102). */
+    synchronized void credit(int userId, double amount) {
+        Transaction t = new Transaction();
+        t.id = transactions.size() + 1;
+        t.userId = userId;
+        t.amount = amount;
+        t.accountingEntryType = "CR";
+        t.transactionTypeId = 101;
+        t.transactionStatusId = 102;
+        t.details = "Wallet Top Up";
+        t.createdDate = now();
+        transactions.add(t);
+    }
+
     // ---------------------------------------------------------------- notifications
 
     /** GET Notification/TagList. */
@@ -557,6 +592,61 @@ final class StubStore {
         return n;
     }
 
+    // ---- notifications (issue 8)
+
+    /** DELETE Notification/DeleteNotification?Id. */
+    synchronized Reply deleteNotification(int id) {
+        Notification n = notification(id);
+        if (n == null) {
+            return Reply.error(404, "Notification not found");
+        }
+        notifications.remove(n);
+        return Reply.ok(message("Notification deleted"));
+    }
+
+    /** PUT Notification/ReadNotification?Id. */
+    synchronized Reply readNotification(int id) {
+        Notification n = notification(id);
+        if (n == null) {
+            return Reply.error(404, "Notification not found");
+        }
+        n.isRead = true;
+        return Reply.ok(message("Notification read"));
+    }
+
+    /** PUT Notification/ReadAllNotification?UserId. */
+    synchronized Reply readAllNotifications(int userId) {
+        if (!users.containsKey(userId)) {
+            return Reply.error(404, "User not found");
+        }
+        for (Notification n : notifications) {
+            if (n.userId == userId) {
+                n.isRead = true;
+            }
+        }
+        return Reply.ok(message("Notifications read"));
+    }
+
+    /** The ids of a user's notifications, oldest first. */
+    synchronized List<Integer> notificationIds(int userId) {
+        List<Integer> out = new ArrayList<>();
+        for (Notification n : notifications) {
+            if (n.userId == userId) {
+                out.add(n.id);
+            }
+        }
+        return out;
+    }
+
+    private Notification notification(int id) {
+        for (Notification n : notifications) {
+            if (n.id == id) {
+                return n;
+            }
+        }
+        return null;
+    }
+
     // ---------------------------------------------------------------- wayjas
 
     /** GET Wayja?UserId: the wayjas the user created or plays in. */
@@ -573,17 +663,18 @@ final class StubStore {
         return Reply.ok(out);
     }
 
-    /** GET Wayja/GetDashboardWayja?UserId&WayjaTypeid: every wayja of that type. */
+    /** GET Wayja/GetDashboardWayja?UserId&WayjaTypeid: every wayja of that type, newest first. */
     synchronized Reply dashboardWayjas(int userId, int wayjaTypeId) {
         if (!users.containsKey(userId)) {
             return Reply.error(404, "User not found");
         }
+        // Newest first, as a feed shows them (the home screen shows the first six).
+        List<Wayja> all = new ArrayList<>(wayjas.values());
         JsonArray out = new JsonArray();
-        for (Wayja w : wayjas.values()) {
-            if (integer(w.fields, "wayjaTypeId") != wayjaTypeId) {
-                continue;
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (integer(all.get(i).fields, "wayjaTypeId") == wayjaTypeId) {
+                out.add(wayjaDetailsJson(all.get(i), userId));
             }
-            out.add(wayjaDetailsJson(w, userId));
         }
         return Reply.ok(out);
     }

@@ -90,6 +90,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
                     // The response list is cast to ArrayList, so any other List implementation
                     // throws ClassCastException here.
                     adapter.setData(it as ArrayList<NotificationResponseItem>, 0)
+                    notification = it
                     // The adapter is reattached on every emission, and the empty-state text stays
                     // hidden even when the list is empty.
                     mBinding.rvTodayNotification.adapter = adapter

@@ -1,0 +1,119 @@
+package com.bravedex.wayja
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.bravedex.wayja.ui.dashboard.home.HomeFragment
+import com.bravedex.wayja.ui.dashboard.wallet.TopUpBottomSheetFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J10 the home feed and J11 "See all" for pools and marketplace, against the stub's stored data. */
+class HomeFeedTest : AppTest() {
+
+    private val current: Int? get() = dashboardNav.currentDestination?.id
+
+    private fun back() {
+        activity.onBackPressed()
+        idle()
+    }
+
+    private fun shown(listId: Int) = texts(view<RecyclerView>(listId)).joinToString("\n")
+
+    private fun openHome(email: String) {
+        logIn(email, "secret1")
+        waitUntil("the home tab") { screen == R.id.dashboardFragment && current == R.id.homeFragment }
+    }
+
+    @Test
+    fun withNoBalanceGettingStartedStepsOpenTheirScreens() {
+        registerOnServer("nomsa.new@example.com", "secret1", "1234", firstName = "Nomsa")
+        openHome("nomsa.new@example.com")
+        waitUntil("Getting Started") { view<TextView>(R.id.tvGetStartHeading).text == "Getting Started (0/4 completed)" }
+        assertEquals(4, view<RecyclerView>(R.id.rvGetingStart).adapter!!.itemCount)
+
+        for ((step, destination) in listOf(1 to R.id.friendsFragment, 2 to R.id.myWayjaFragment, 3 to R.id.editProfileFragment)) {
+            row(R.id.rvGetingStart, step).performClick()
+            idle()
+            assertEquals(destination, current)
+            back()
+            assertEquals(R.id.homeFragment, current)
+        }
+        row(R.id.rvGetingStart, 0).performClick()
+        val home = dashboardHost.childFragmentManager.primaryNavigationFragment as HomeFragment
+        waitUntil("the top-up sheet") { home.childFragmentManager.fragments.any { it is TopUpBottomSheetFragment } }
+    }
+
+    @Test
+    fun withBalanceTheFeedShowsTheServersWayjasAndPeopleAndOpensThem() {
+        val me = registerOnServer("ayanda.feed@example.com", "secret1", "1234", firstName = "Ayanda")
+        val house = registerOnServer("aaliyah.house@example.com", "secret1", "1234", firstName = "Aaliyah", lastName = "Abrahams")
+        server.credit(me, 500.0)
+        postWayja(house, 105, "Derby Day House Pool", 20.0)
+        postWayja(house, 103, "Cup Final Marketplace", 100.0)
+        postWayja(me, 102, "Braai Bet", 40.0)
+        openHome("ayanda.feed@example.com")
+
+        waitUntil("My Wayjas") { shown(R.id.recyclerView3).contains("Braai Bet") }
+        assertTrue(view<TextView>(R.id.tvGetStartHeading).text.startsWith("My Wayjas ("))
+        waitUntil("the pools") { shown(R.id.rvWayjaPools).contains("Derby Day House Pool") }
+        waitUntil("the marketplace") { shown(R.id.rvWayjaMarketPlace).contains("Cup Final Marketplace") }
+        waitUntil("people you may know") { shown(R.id.rvPeopleMayYouKnow).contains("Aaliyah Abrahams") }
+
+        row(R.id.rvWayjaPools, 0).findViewById<android.view.View>(R.id.cl).performClick()
+        idle()
+        assertEquals(R.id.dashBoardPollMainPage, current)
+        back()
+        row(R.id.rvWayjaMarketPlace, 0).findViewById<android.view.View>(R.id.cl).performClick()
+        idle()
+        assertEquals(R.id.wayjaOverviewResultFragment, current)
+        assertEquals("Cup Final Marketplace", view<TextView>(R.id.titleToolbar).text.toString())
+        back()
+        row(R.id.recyclerView3, 0).findViewById<android.view.View>(R.id.cardView).performClick()
+        idle()
+        assertEquals(R.id.wayjaOverviewResultFragment, current)
+        assertEquals("Braai Bet", view<TextView>(R.id.titleToolbar).text.toString())
+        back()
+        assertEquals(R.id.homeFragment, current)
+
+        // Pull to refresh loads the lists again.
+        postWayja(house, 103, "Semi Final Marketplace", 80.0)
+        val refresh = view<SwipeRefreshLayout>(R.id.swipUpRefresh)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil("the refreshed marketplace") { shown(R.id.rvWayjaMarketPlace).contains("Semi Final Marketplace") }
+    }
+
+    @Test
+    fun seeAllListsEveryPoolAndMarketplaceWayjaAndOpensARow() {
+        val me = registerOnServer("kagiso.browse@example.com", "secret1", "1234", firstName = "Kagiso")
+        val house = registerOnServer("operator.browse@example.com", "secret1", "1234", firstName = "House")
+        server.credit(me, 100.0)
+        (1..7).forEach { postWayja(house, 105, "Round $it House Pool", 10.0) }
+        postWayja(house, 103, "Rugby Marketplace", 60.0)
+        openHome("kagiso.browse@example.com")
+        waitUntil("the pools") { shown(R.id.rvWayjaPools).contains("Round 7 House Pool") }
+        assertEquals(6, view<RecyclerView>(R.id.rvWayjaPools).adapter!!.itemCount)
+
+        tap(R.id.tvSeeAllWayjaPools)
+        assertEquals(R.id.dashBoardMarketPlaceFragment, current)
+        assertEquals("Wayja Pool", view<TextView>(R.id.titleToolbar).text.toString())
+        val list = view<RecyclerView>(R.id.rvWayjaRequestList)
+        waitUntil("every pool") { (list.adapter?.itemCount ?: 0) >= 7 }
+        assertTrue(texts(row(R.id.rvWayjaRequestList, 6)).contains("Round 1 House Pool"))
+        row(R.id.rvWayjaRequestList, 0).findViewById<android.view.View>(R.id.cvListItem).performClick()
+        idle()
+        assertEquals(R.id.dashBoardPollMainPage, current)
+        assertEquals("Round 7 House Pool", view<TextView>(R.id.titleToolbar).text.toString())
+        back()
+        back()
+
+        tap(R.id.tvWayjaMarketPlaceSeeAll)
+        assertEquals("Marketplace", view<TextView>(R.id.titleToolbar).text.toString())
+        waitUntil("the marketplace") { shown(R.id.rvWayjaRequestList).contains("Rugby Marketplace") }
+        row(R.id.rvWayjaRequestList, 0).findViewById<android.view.View>(R.id.cvListItem).performClick()
+        idle()
+        assertEquals(R.id.wayjaOverviewResultFragment, current)
+    }
+}
