@@ -1,5 +1,8 @@
 package com.bravedex.wayja
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -20,6 +23,30 @@ class HomeFeedTest : AppTest() {
     }
 
     private fun shown(listId: Int) = texts(view<RecyclerView>(listId)).joinToString("\n")
+
+    /** A finger dragging the screen down from its top and letting go. */
+    private fun pullDown(refresh: SwipeRefreshLayout) {
+        val at = IntArray(2).also { refresh.getLocationInWindow(it) }
+        val x = at[0] + refresh.width / 2f
+        val top = at[1] + 20f
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+            settle(20)
+        }
+        send(MotionEvent.ACTION_DOWN, top)
+        (1..10).forEach { send(MotionEvent.ACTION_MOVE, top + it * 40f) }
+        send(MotionEvent.ACTION_UP, top + 400f)
+        assertTrue(refresh.isRefreshing)
+        settle()
+        // Robolectric runs the spinner's animation to its end but does not call the view's
+        // onAnimationEnd, where the spinner tells its listener; call it as the framework would.
+        val spinner = (0 until refresh.childCount).map { refresh.getChildAt(it) }.first { it is android.widget.ImageView }
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+        idle()
+    }
 
     private fun openHome(email: String) {
         logIn(email, "secret1")
@@ -56,7 +83,7 @@ class HomeFeedTest : AppTest() {
         openHome("ayanda.feed@example.com")
 
         waitUntil("My Wayjas") { shown(R.id.recyclerView3).contains("Braai Bet") }
-        assertTrue(view<TextView>(R.id.tvGetStartHeading).text.startsWith("My Wayjas ("))
+        waitUntil("the count") { view<TextView>(R.id.tvGetStartHeading).text == "My Wayjas (1)" }
         waitUntil("the pools") { shown(R.id.rvWayjaPools).contains("Derby Day House Pool") }
         waitUntil("the marketplace") { shown(R.id.rvWayjaMarketPlace).contains("Cup Final Marketplace") }
         waitUntil("people you may know") { shown(R.id.rvPeopleMayYouKnow).contains("Aaliyah Abrahams") }
@@ -79,9 +106,7 @@ class HomeFeedTest : AppTest() {
 
         // Pull to refresh loads the lists again.
         postWayja(house, 103, "Semi Final Marketplace", 80.0)
-        val refresh = view<SwipeRefreshLayout>(R.id.swipUpRefresh)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pullDown(view(R.id.swipUpRefresh))
         waitUntil("the refreshed marketplace") { shown(R.id.rvWayjaMarketPlace).contains("Semi Final Marketplace") }
     }
 
