@@ -88,19 +88,25 @@ class HomeFeedTest : AppTest() {
         waitUntil("the marketplace") { shown(R.id.rvWayjaMarketPlace).contains("Cup Final Marketplace") }
         waitUntil("people you may know") { shown(R.id.rvPeopleMayYouKnow).contains("Aaliyah Abrahams") }
 
-        row(R.id.rvWayjaPools, 0).findViewById<android.view.View>(R.id.cl).performClick()
+        row(R.id.rvWayjaPools, 0).findViewById<View>(R.id.cl).performClick()
         idle()
         assertEquals(R.id.dashBoardPollMainPage, current)
         back()
-        row(R.id.rvWayjaMarketPlace, 0).findViewById<android.view.View>(R.id.cl).performClick()
+        row(R.id.rvWayjaMarketPlace, 0).findViewById<View>(R.id.cl).performClick()
         idle()
         assertEquals(R.id.wayjaOverviewResultFragment, current)
         assertEquals("Cup Final Marketplace", view<TextView>(R.id.titleToolbar).text.toString())
         back()
-        row(R.id.recyclerView3, 0).findViewById<android.view.View>(R.id.cardView).performClick()
+        row(R.id.recyclerView3, 0).findViewById<View>(R.id.cardView).performClick()
         idle()
         assertEquals(R.id.wayjaOverviewResultFragment, current)
         assertEquals("Braai Bet", view<TextView>(R.id.titleToolbar).text.toString())
+        back()
+        val people = view<RecyclerView>(R.id.rvPeopleMayYouKnow)
+        (0 until people.adapter!!.itemCount).map { row(R.id.rvPeopleMayYouKnow, it) }
+            .first { texts(it).contains("Aaliyah Abrahams") }.findViewById<View>(R.id.layoutParent).performClick()
+        idle()
+        assertEquals(R.id.friendDetails, current)
         back()
         assertEquals(R.id.homeFragment, current)
 
@@ -127,7 +133,7 @@ class HomeFeedTest : AppTest() {
         val list = view<RecyclerView>(R.id.rvWayjaRequestList)
         waitUntil("every pool") { (list.adapter?.itemCount ?: 0) >= 7 }
         assertTrue(texts(row(R.id.rvWayjaRequestList, 6)).contains("Round 1 House Pool"))
-        row(R.id.rvWayjaRequestList, 0).findViewById<android.view.View>(R.id.cvListItem).performClick()
+        row(R.id.rvWayjaRequestList, 0).findViewById<View>(R.id.cvListItem).performClick()
         idle()
         assertEquals(R.id.dashBoardPollMainPage, current)
         assertEquals("Round 7 House Pool", view<TextView>(R.id.titleToolbar).text.toString())
@@ -137,7 +143,7 @@ class HomeFeedTest : AppTest() {
         tap(R.id.tvWayjaMarketPlaceSeeAll)
         assertEquals("Marketplace", view<TextView>(R.id.titleToolbar).text.toString())
         waitUntil("the marketplace") { shown(R.id.rvWayjaRequestList).contains("Rugby Marketplace") }
-        row(R.id.rvWayjaRequestList, 0).findViewById<android.view.View>(R.id.cvListItem).performClick()
+        row(R.id.rvWayjaRequestList, 0).findViewById<View>(R.id.cvListItem).performClick()
         idle()
         assertEquals(R.id.wayjaOverviewResultFragment, current)
     }
