@@ -39,6 +39,8 @@ public final class StubApiServer {
     private HttpServer server;
     private ExecutorService executor;
     private volatile boolean logOtps;
+    /** "METHOD /api/path status" of each call answered, oldest first. */
+    private final List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** Starts listening on 127.0.0.1:port; port 0 picks any free port. */
     public synchronized StubApiServer start(int port) throws IOException {
@@ -133,6 +135,16 @@ public final class StubApiServer {
         store.recordStake(userId, wayjaId, amount);
     }
 
+    /** The calls answered so far: "METHOD /api/path status", oldest first. */
+    public List<String> calls() {
+        return List.copyOf(calls);
+    }
+
+    /** The ids of the user's notifications, oldest first. */
+    public List<Integer> notificationIds(int userId) {
+        return store.notificationIds(userId);
+    }
+
     /** Starts the server on the port given as the first argument (default 8892). */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8892;
@@ -158,6 +170,7 @@ public final class StubApiServer {
         } catch (RuntimeException e) {
             reply = StubStore.Reply.error(500, String.valueOf(e));
         }
+        calls.add(ex.getRequestMethod() + " " + ex.getRequestURI().getRawPath() + " " + reply.status);
         byte[] bytes = gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.status, bytes.length);
@@ -244,6 +257,12 @@ public final class StubApiServer {
                 return method.equals("POST")
                         ? store.userNotifications(intParam(q, "userid"), intParam(q, "pagenumber"), intParam(q, "pagesize"))
                         : notAllowed(method, path);
+            case "notification/deletenotification":
+                return method.equals("DELETE") ? store.deleteNotification(intParam(q, "id")) : notAllowed(method, path);
+            case "notification/readnotification":
+                return method.equals("PUT") ? store.readNotification(intParam(q, "id")) : notAllowed(method, path);
+            case "notification/readallnotification":
+                return method.equals("PUT") ? store.readAllNotifications(intParam(q, "userid")) : notAllowed(method, path);
             case "wayja":
                 if (method.equals("POST")) {
                     return store.createWayja(body(ex));
