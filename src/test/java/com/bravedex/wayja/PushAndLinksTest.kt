@@ -6,8 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.bravedex.wayja.fcmNotification.FBMessaging
 import com.bravedex.wayja.ui.dashboard.DashboardActivity
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
@@ -68,12 +66,6 @@ class PushAndLinksTest : AppTest() {
         activity.finish()
         activity = Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().visible().get()
         idle()
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test
