@@ -98,6 +98,26 @@ public final class StubApiServer {
         return store.supportRequests();
     }
 
+    /** A test's own call: adds a "CR" TOP_UP transaction of this amount to the user's wallet. */
+    public void credit(int userId, double amount) {
+        store.credit(userId, amount);
+    }
+
+    /** A test's own call: makes the two users friends (an accepted friend request). */
+    public void befriend(int a, int b) {
+        store.befriend(a, b);
+    }
+
+    /** The wayjas the user created, as GET Wayja/{id} answers them to the creator, oldest first. */
+    public List<JsonObject> wayjasCreatedBy(int userId) {
+        return store.wayjasCreatedBy(userId);
+    }
+
+    /** The user's wallet balance (credits less debits). */
+    public double balanceOf(int userId) {
+        return store.balanceOf(userId);
+    }
+
     /** Starts the server on the port given as the first argument (default 8892). */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8892;

@@ -22,6 +22,29 @@ import java.util.Set;
  * The back end's state and the operations on it. Every answer is built from the stored state.
  * Ids of master data follow the app's enums (base/WayjaTypeId, FriendRequestStatus, ...), which
  * start at 101. All methods are synchronized on the store, so the server's threads may share it.
+ *
+ * <h2>Creating a wayja (POST Wayja, issue 9)</h2>
+ * <ul>
+ * <li>A user creates one of the types 101 Simple, 102 Advance, 103 Marketplace or 104 Pool
+ *     (base/WayjaTypeId); a 105 Dashboard pool is the house's and is refused. It needs a name.</li>
+ * <li>The creator's stake is taken from the creator's wallet at once: a "DR" transaction of type
+ *     102 (TransactionStatusId.WAYJA_CREATION, "Wayja Created") whose referenceId is the new
+ *     wayja. The stake is {@code value} (simple: the amount; advance and marketplace: the stake
+ *     the takers play against); for a pool it is {@code entryFee}, the creator's own entry fee,
+ *     which the form also sends as value. A stake of 0 or less, or above the wallet balance, is
+ *     refused (400) and nothing is stored or taken.</li>
+ * <li>Simple: {@code playerid} is the friend the bet is with; it must be another user. The
+ *     friend is invited (an invite fromId creator, toId playerid, shown as the wayja's invitees)
+ *     and gets a notification of type 101 (NotifactionForWayjaInvitation.WAYJA_INVITATION_REQUEST)
+ *     whose referenceId is the wayja.</li>
+ * <li>Advance and Marketplace: both odds ({@code yourOdd}, {@code theirOdd}) above 0; with
+ *     partials ({@code isPartialAllowed}), {@code minPartialAmt} is not negative and not above
+ *     what the takers can win ({@code potentialWinningAmt}).</li>
+ * <li>Pool: {@code prizeStructureid} is 101 winner takes all, 102 ratio (60:30:10) or 103 manual
+ *     split (base/PrizeStructureId).</li>
+ * <li>The creator is the wayja's ADMIN and first member; every field the app sent is kept and
+ *     answered back by GET Wayja/{id}.</li>
+ * </ul>
  */
 final class StubStore {
 
@@ -600,6 +623,32 @@ final class StubStore {
         if (str(body, "wayjaName").trim().isEmpty()) {
             return Reply.error(400, "The wayja needs a name");
         }
+        int type = integer(body, "wayjaTypeId");
+        double stake = type == WAYJA_POOL ? dbl(body, "entryFee") : dbl(body, "value");
+        int playerId = integer(body, "playerid");
+        if (type < WAYJA_SIMPLE || type > WAYJA_POOL) {
+            return Reply.error(400, "Unknown wayja type " + type);
+        }
+        if (stake <= 0) {
+            return Reply.error(400, "The amount must be above 0");
+        }
+        if (stake > balance(creatorId)) {
+            return Reply.error(400, "Your Wallet balance is low");
+        }
+        if (type == WAYJA_SIMPLE && (playerId == creatorId || !users.containsKey(playerId))) {
+            return Reply.error(400, "Please select friend");
+        }
+        if ((type == WAYJA_ADVANCE || type == WAYJA_MARKET_PLACE)
+                && (dbl(body, "yourOdd") <= 0 || dbl(body, "theirOdd") <= 0)) {
+            return Reply.error(400, "Both odds must be above 0");
+        }
+        if ((type == WAYJA_ADVANCE || type == WAYJA_MARKET_PLACE) && bool(body, "isPartialAllowed")
+                && (dbl(body, "minPartialAmt") < 0 || dbl(body, "minPartialAmt") > dbl(body, "potentialWinningAmt"))) {
+            return Reply.error(400, "The minimum partial must lie between 0 and the potential winnings");
+        }
+        if (type == WAYJA_POOL && (integer(body, "prizeStructureid") < 101 || integer(body, "prizeStructureid") > 103)) {
+            return Reply.error(400, "Please select prize structure");
+        }
         Wayja w = new Wayja();
         w.id = nextWayjaId++;
         w.creatorId = creatorId;
@@ -609,6 +658,16 @@ final class StubStore {
         w.modifiedDate = w.createdDate;
         w.memberIds.add(creatorId);
         wayjas.put(w.id, w);
+        addTransaction(creatorId, stake, "DR", TRANSACTION_WAYJA_CREATION, w.id, str(w.fields, "wayjaName"));
+        if (type == WAYJA_SIMPLE) {
+            JsonObject invite = new JsonObject();
+            invite.addProperty("fromId", creatorId);
+            invite.addProperty("toId", playerId);
+            w.invites.add(invite);
+            notify(playerId, NOTIFICATION_WAYJA_INVITATION, "Wayja invitation",
+                    users.get(creatorId).fullName() + " invited you to " + str(w.fields, "wayjaName"),
+                    w.id, str(w.fields, "wayjaName"), 0);
+        }
         JsonObject o = new JsonObject();
         o.addProperty("id", w.id);
         o.addProperty("wayjaName", str(w.fields, "wayjaName"));
@@ -625,6 +684,66 @@ final class StubStore {
             return Reply.error(404, "User not found");
         }
         return Reply.ok(wayjaDetailsJson(w, userId));
+    }
+
+    // ---- creating a wayja (issue 9)
+
+    static final int WAYJA_SIMPLE = 101;
+    static final int WAYJA_ADVANCE = 102;
+    static final int WAYJA_MARKET_PLACE = 103;
+    static final int WAYJA_POOL = 104;
+    /** TransactionStatusId.WAYJA_CREATION. */
+    static final int TRANSACTION_WAYJA_CREATION = 102;
+    /** TransactionStatusId.TOP_UP. */
+    static final int TRANSACTION_TOP_UP = 101;
+    /** NotifactionForWayjaInvitation.WAYJA_INVITATION_REQUEST. */
+    static final int NOTIFICATION_WAYJA_INVITATION = 101;
+
+    /** A wallet transaction: "CR" adds the amount to the user's wallet, "DR" takes it. */
+    private void addTransaction(int userId, double amount, String entryType, int typeId, int referenceId, String details) {
+        Transaction t = new Transaction();
+        t.id = transactions.size() + 1;
+        t.userId = userId;
+        t.amount = amount;
+        t.accountingEntryType = entryType;
+        t.transactionTypeId = typeId;
+        t.transactionStatusId = 101;
+        t.referenceId = referenceId;
+        t.details = details;
+        t.createdDate = now();
+        transactions.add(t);
+    }
+
+    /** A test's own call: a "CR" TOP_UP transaction of this amount (the card gateway stays unpaid). */
+    synchronized void credit(int userId, double amount) {
+        addTransaction(userId, amount, "CR", TRANSACTION_TOP_UP, 0, "Top up");
+    }
+
+    /** A test's own call: an accepted friendship between two users. */
+    synchronized void befriend(int a, int b) {
+        FriendRequest r = new FriendRequest();
+        r.id = friendRequests.size() + 1;
+        r.fromId = a;
+        r.toId = b;
+        r.status = REQ_ACCEPTED;
+        r.createdDate = now();
+        r.modifiedDate = r.createdDate;
+        friendRequests.add(r);
+    }
+
+    /** The wayjas a user created, as GET Wayja/{id} shows them to the creator, oldest first. */
+    synchronized List<JsonObject> wayjasCreatedBy(int userId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Wayja w : wayjas.values()) {
+            if (w.creatorId == userId) {
+                out.add(wayjaDetailsJson(w, userId));
+            }
+        }
+        return out;
+    }
+
+    synchronized double balanceOf(int userId) {
+        return balance(userId);
     }
 
     // ---------------------------------------------------------------- friends
