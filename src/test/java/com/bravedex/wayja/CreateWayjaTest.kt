@@ -112,6 +112,13 @@ class CreateWayjaTest : AppTest() {
     private fun fetch(url: String): ByteArray =
         OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
 
+    /** The overview the creator lands on: the wayja's name above its Invites tab. */
+    private fun awaitInvitesTab(name: String, overview: Int) {
+        waitUntil("the overview's Invites tab") { activity.findViewById<View?>(R.id.appCompatTextView29)?.isShown == true }
+        assertEquals(overview, dashboardNav.currentDestination?.id)
+        assertEquals(name, view<TextView>(R.id.titleToolbar).text.toString())
+    }
+
     private fun latestMessage() =
         ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
 
@@ -187,7 +194,9 @@ class CreateWayjaTest : AppTest() {
         pinSheet.findViewById<TextView>(R.id.enterThirdDigit).text = "3"
         pinSheet.findViewById<TextView>(R.id.enterFourthDigit).text = "4"
         pinSheet.findViewById<View>(R.id.buttonConfirm).performClick()
-        waitUntil("the simple overview") { dashboardNav.currentDestination?.id == R.id.simpleWayjaOverViewFragment }
+        waitUntil("the simple overview") { activity.findViewById<TextView?>(R.id.tvWayjaWithName)?.text == "Lerato Mokoena" }
+        assertEquals("Derby day", view<TextView>(R.id.titleToolbar).text.toString())
+        assertEquals("R200.00", view<TextView>(R.id.tvValue).text.toString())
 
         val wayja = server.wayjasCreatedBy(me).single()
         assertEquals(shareViewModel.wayjaId, wayja.get("id").asInt)
@@ -234,7 +243,7 @@ class CreateWayjaTest : AppTest() {
         assertEquals("R50.00 to R150.00", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMinToMax).text.toString())
 
         confirmWithPin("1234")
-        waitUntil("the overview") { dashboardNav.currentDestination?.id == R.id.wayjaOverviewResultFragment }
+        awaitInvitesTab("Comrades finish", R.id.wayjaOverviewResultFragment)
         val wayja = server.wayjasCreatedBy(me).single()
         assertEquals("Comrades finish", wayja.get("wayjaName").asString)
         assertEquals(listOf(100.0, 3.0, 2.0, 150.0, 50.0),
@@ -283,7 +292,7 @@ class CreateWayjaTest : AppTest() {
         tap(R.id.tvCreateWayjaBtn)
 
         confirmWithPin("1234")
-        waitUntil("the overview") { dashboardNav.currentDestination?.id == R.id.wayjaOverviewResultFragment }
+        awaitInvitesTab("Springboks by ten", R.id.wayjaOverviewResultFragment)
         val wayja = server.wayjasCreatedBy(me).single()
         assertEquals(103, wayja.get("wayjaTypeId").asInt)
         assertEquals("https://results.example.com/rugby", wayja.get("resultWebsite").asString)
@@ -323,7 +332,7 @@ class CreateWayjaTest : AppTest() {
         assertEquals("Yes", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.isMultipleEntry).text.toString())
 
         confirmWithPin("1234")
-        waitUntil("the pool overview") { dashboardNav.currentDestination?.id == R.id.poolWayjaOverView }
+        awaitInvitesTab("Office World Cup pool", R.id.poolWayjaOverView)
         val wayja = server.wayjasCreatedBy(me).single()
         assertEquals("Office World Cup pool", wayja.get("wayjaName").asString)
         assertEquals(104, wayja.get("wayjaTypeId").asInt)
