@@ -3,6 +3,7 @@ package com.bravedex.wayja
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -16,6 +17,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.bravedex.wayja.ui.dashboard.createdWayja.simple.SimpleWayjaFragment
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import com.google.gson.JsonObject
 import okhttp3.OkHttpClient
@@ -69,7 +71,10 @@ class CreateWayjaTest : AppTest() {
     /** The confirmation sheet's Confirm, then [pin] in the PIN sheet. */
     private fun confirmWithPin(pin: String) {
         dialogTap(R.id.buttonConfirm)
-        val sheet = ShadowDialog.getLatestDialog()
+        enterPin(ShadowDialog.getLatestDialog(), pin)
+    }
+
+    private fun enterPin(sheet: Dialog, pin: String) {
         listOf(R.id.enterFirstDigit, R.id.enterSecondDigit, R.id.enterThirdDigit, R.id.enterFourthDigit)
             .forEachIndexed { i, id -> sheet.findViewById<TextView>(id).text = pin[i].toString() }
         sheet.findViewById<View>(R.id.buttonConfirm).performClick()
@@ -170,8 +175,7 @@ class CreateWayjaTest : AppTest() {
 
         grantMediaPermissions()
         pickBanner()
-        val form = dashboardHost.childFragmentManager.primaryNavigationFragment!!
-            as com.bravedex.wayja.ui.dashboard.createdWayja.simple.SimpleWayjaFragment
+        val form = dashboardHost.childFragmentManager.primaryNavigationFragment as SimpleWayjaFragment
         recordVoiceNote(File(form.fileName))
         type(R.id.etWayjaName, "Derby day")
         type(R.id.etWajyaDescription, "Pirates beat Chiefs")
@@ -188,12 +192,7 @@ class CreateWayjaTest : AppTest() {
         assertEquals(500.0, server.balanceOf(me), 0.0)
         ShadowDialog.getLatestDialog().dismiss()
 
-        val pinSheet = ShadowDialog.getShownDialogs().last { it.findViewById<View?>(R.id.enterFourthDigit) != null }
-        pinSheet.findViewById<TextView>(R.id.enterFirstDigit).text = "1"
-        pinSheet.findViewById<TextView>(R.id.enterSecondDigit).text = "2"
-        pinSheet.findViewById<TextView>(R.id.enterThirdDigit).text = "3"
-        pinSheet.findViewById<TextView>(R.id.enterFourthDigit).text = "4"
-        pinSheet.findViewById<View>(R.id.buttonConfirm).performClick()
+        enterPin(ShadowDialog.getShownDialogs().last { it.findViewById<View?>(R.id.enterFourthDigit) != null }, "1234")
         waitUntil("the simple overview") { activity.findViewById<TextView?>(R.id.tvWayjaWithName)?.text == "Lerato Mokoena" }
         assertEquals("Derby day", view<TextView>(R.id.titleToolbar).text.toString())
         assertEquals("R200.00", view<TextView>(R.id.tvValue).text.toString())
