@@ -138,12 +138,15 @@ abstract class AppTest {
 
     /**
      * A wayja created through the stub's HTTP API with the keys of the app's POST Wayja, as another
-     * device (or the operator, for a house pool of type 105) would. Returns its id.
+     * device (or the operator, for a house pool of type 105) would, its stake first credited to the
+     * creator's wallet. Returns its id.
      */
     fun postWayja(creatorId: Int, wayjaTypeId: Int, name: String, value: Double = 50.0): Int {
+        server.credit(creatorId, value)
         val wayja = mapOf(
             "id" to 0, "userId" to creatorId, "wayjaTypeId" to wayjaTypeId, "wayjaStatusId" to 101,
             "wayjaName" to name, "desc" to "$name, played for real", "value" to value, "entryFee" to value,
+            "yourOdd" to 1.0, "theirOdd" to 1.0, "potentialWinningAmt" to value, "prizeStructureid" to 101,
             "banner" to "", "descMedia" to "", "closingDate" to "2030-01-31T18:00:00", "roundId" to 0,
             "isAcceptingNewEnteries" to true, "isTCAccepted" to true, "playerid" to 0, "moderatorId" to 0
         )

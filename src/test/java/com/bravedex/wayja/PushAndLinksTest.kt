@@ -28,6 +28,7 @@ class PushAndLinksTest : AppTest() {
 
     /** POST Wayja with the keys WebServiceRequests.createWayja sends, as the creator's device would. */
     private fun createOnServer(creatorId: Int, name: String): Int {
+        server.credit(creatorId, 100.0)
         val body = mapOf(
             "id" to 0, "userId" to creatorId, "wayjaTypeId" to 102, "wayjaStatusId" to 101, "moderatorId" to creatorId,
             "isPartialAllowed" to false, "potentialWinningAmt" to 100.0, "minPartialAmt" to 0.0, "yourOdd" to 1.0,

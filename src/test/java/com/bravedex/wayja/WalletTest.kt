@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
-import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -104,15 +103,15 @@ class WalletTest : AppTest() {
     fun theWalletShowsTheBalanceAndEachTabItsOwnTransactions() {
         val id = newUser("lerato.wallet@example.com", 500.0)
         postOnServer("Transaction/CashoutRequest", mapOf("userId" to id, "cashoutAmount" to 120.0, "bankName" to "Nedbank"))
-        val wayja = postOnServer("Wayja", mapOf("userId" to id, "wayjaName" to "Derby", "wayjaTypeId" to 101, "value" to 50))
-        server.recordStake(id, JsonParser.parseString(wayja).asJsonObject["id"].asInt, 50.0)
+        val friend = registerOnServer("sipho.wallet@example.com", "secret1", "1234")
+        postOnServer("Wayja", mapOf("userId" to id, "wayjaName" to "Derby", "wayjaTypeId" to 101, "value" to 50, "playerid" to friend))
         logInToWallet("lerato.wallet@example.com")
         walletBalanceIs("330.00")
-        assertEquals(listOf("Wayja Entry 50.00", "Withdrawal 120.00", "Wallet Top Up 500.00"), tab(0, 3))
+        assertEquals(listOf("Wayja Created 50.00", "Withdrawal 120.00", "Wallet Top Up 500.00"), tab(0, 3))
         assertEquals(listOf("Wallet Top Up 500.00"), tab(2, 1))
         tab(3, 0)
         assertEquals(listOf("Withdrawal 120.00"), tab(4, 1))
-        assertEquals(listOf("Wayja Entry 50.00"), tab(1, 1))
+        assertEquals(listOf("Wayja Created 50.00"), tab(1, 1))
         val bets = activity.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
         click(bets.findViewById<RecyclerView>(R.id.rvTransactionHistoryList).getChildAt(0))
         waitUntil("the wayja's overview") { dashboardNav.currentDestination?.id == R.id.simpleWayjaOverViewFragment }

@@ -130,11 +130,6 @@ public final class StubApiServer {
         return out;
     }
 
-    /** A test's own call: the user's stake in a wayja, debited as a wayja entry referring to it. */
-    public void recordStake(int userId, int wayjaId, double amount) {
-        store.recordStake(userId, wayjaId, amount);
-    }
-
     /** The calls answered so far: "METHOD /api/path status", oldest first. */
     public List<String> calls() {
         return List.copyOf(calls);

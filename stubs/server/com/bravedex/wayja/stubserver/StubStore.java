@@ -549,7 +549,6 @@ final class StubStore {
     // ---- wallet (issue 13)
 
     static final int TYPE_TOP_UP = 101;
-    static final int TYPE_WAYJA_ENTRY = 104;
     static final int TYPE_CASH_OUT = 107;
     static final int STATUS_PROCESSING = 101;
     static final int STATUS_DONE = 102;
@@ -615,10 +614,6 @@ final class StubStore {
         addTransaction(userId, amount, "CR", TYPE_TOP_UP, STATUS_DONE, "Top up");
     }
 
-    /** For tests: the user's stake in a wayja, debited as a wayja entry (type 104, done) on it. */
-    synchronized void recordStake(int userId, int wayjaId, double amount) {
-        addTransaction(userId, amount, "DR", TYPE_WAYJA_ENTRY, STATUS_DONE, "Wayja entry").referenceId = wayjaId;
-    }
 
     private Transaction addTransaction(int userId, double amount, String entry, int type, int status, String details) {
         Transaction t = new Transaction();
