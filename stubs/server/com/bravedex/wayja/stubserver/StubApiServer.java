@@ -176,6 +176,18 @@ public final class StubApiServer {
                 return method.equals("PUT") ? store.updatePassword(q.get("username"), q.get("password")) : notAllowed(method, path);
             case "user/getappversion":
                 return method.equals("POST") ? store.appVersions() : notAllowed(method, path);
+            case "user/updateuser":
+                return method.equals("PUT") ? store.updateUser(body(ex)) : notAllowed(method, path);
+            case "user/updateuserphoneemail":
+                return method.equals("PUT") ? store.updatePhoneEmail(intParam(q, "userid"), q.get("mobile"), q.get("email")) : notAllowed(method, path);
+            case "user/editreferral":
+                return method.equals("PUT") ? store.editReferral(intParam(q, "id"), q.get("referralcode")) : notAllowed(method, path);
+            case "user/savebankdetails":
+                return method.equals("POST") ? store.saveBankDetails(body(ex)) : notAllowed(method, path);
+            case "user/getuserinterest":
+                return method.equals("GET") ? store.userInterests(intParam(q, "userid")) : notAllowed(method, path);
+            case "user/saveuserinterest":
+                return method.equals("POST") ? store.saveUserInterests(body(ex)) : notAllowed(method, path);
             case "user/getallwayjamembers":
                 return method.equals("POST")
                         ? store.allMembers(intParam(q, "loggedinuserid"), q.get("searchtext"), intParam(q, "pagenumber"), intParam(q, "pagesize"))
@@ -194,6 +206,8 @@ public final class StubApiServer {
                 return method.equals("GET") ? store.notificationTags() : notAllowed(method, path);
             case "notification/userpreferedtaglist":
                 return method.equals("GET") ? store.userPreferredTags(intParam(q, "userid")) : notAllowed(method, path);
+            case "notification/savepreferences":
+                return method.equals("POST") ? store.savePreference(body(ex)) : notAllowed(method, path);
             case "notification/getusernotifications":
                 return method.equals("POST")
                         ? store.userNotifications(intParam(q, "userid"), intParam(q, "pagenumber"), intParam(q, "pagesize"))

@@ -22,6 +22,21 @@ import java.util.Set;
  * The back end's state and the operations on it. Every answer is built from the stored state.
  * Ids of master data follow the app's enums (base/WayjaTypeId, FriendRequestStatus, ...), which
  * start at 101. All methods are synchronized on the store, so the server's threads may share it.
+ *
+ * <p>Profile (issue 12):
+ * <ul>
+ * <li>UpdateUser changes the name and photo: the name only when a first name is sent (then first
+ * and last as sent), the photo only when one is sent. Phone, email and referral code change only
+ * through their own calls; FICA approval and currency are not the app's to set.</li>
+ * <li>UpdateUserPhoneEmail: a 10-digit phone and an email address, neither used by another user;
+ * the email becomes the user name.</li>
+ * <li>EditReferral: 1 to 15 letters or digits, not another user's code (case ignored).</li>
+ * <li>SaveBankDetails: a known bank (Master/Bank), an account type (101 Cheque, 102 Savings, as the
+ * app pairs them) and an account number; it replaces the user's one set of bank details.</li>
+ * <li>SaveUserInterest: a non-empty list of known interests (Master/Interests) of one known user
+ * (the items' userId); it replaces that user's interests, named from the master list.</li>
+ * <li>SavePreferences: switches an editable notification tag on or off for a user.</li>
+ * </ul>
  */
 final class StubStore {
 
@@ -90,6 +105,10 @@ final class StubStore {
         boolean passwordResetAllowed;
         /** Notification preference switches the user has set (tag id to on/off). */
         final Map<Integer, Boolean> preferences = new LinkedHashMap<>();
+        /** model/Interest items: interestId, interestName, userId. */
+        JsonArray interests = new JsonArray();
+        /** Saved by SaveBankDetails (model/BankDetails keys); null until then. */
+        JsonObject bankDetails;
 
         String fullName() {
             return (firstName.trim() + " " + lastName.trim()).trim();
@@ -399,6 +418,141 @@ final class StubStore {
         return Reply.ok(appVersions.deepCopy());
     }
 
+    // ---------------------------------------------------------------- users: profile (issue 12)
+
+    /** PUT User/UpdateUser (UpdateProfile's keys). */
+    synchronized Reply updateUser(JsonObject body) {
+        User u = users.get(integer(body, "id"));
+        if (u == null) {
+            return Reply.error(404, "User not found");
+        }
+        if (!str(body, "firstName").trim().isEmpty()) {
+            u.firstName = str(body, "firstName").trim();
+            u.lastName = str(body, "lastName").trim();
+        }
+        if (!str(body, "profilePic").trim().isEmpty()) {
+            u.profilePic = str(body, "profilePic").trim();
+        }
+        return Reply.ok(userJson(u));
+    }
+
+    /** PUT User/UpdateUserPhoneEmail?UserId&Mobile&UserName&Email. */
+    synchronized Reply updatePhoneEmail(int userId, String mobile, String email) {
+        User u = users.get(userId);
+        if (u == null) {
+            return Reply.error(404, "User not found");
+        }
+        mobile = mobile == null ? "" : mobile.trim();
+        email = email == null ? "" : email.trim();
+        if (!mobile.matches("\\d{10}") || !email.contains("@")) {
+            return Reply.error(400, "A 10-digit phone number and an email address are required");
+        }
+        for (User other : users.values()) {
+            if (other != u && (other.mobile.equals(mobile) || other.email.equalsIgnoreCase(email)
+                    || other.userName.equalsIgnoreCase(email))) {
+                return Reply.error(409, "The phone number or email is already registered");
+            }
+        }
+        u.mobile = mobile;
+        u.email = email;
+        u.userName = email;
+        return Reply.ok(message("Profile updated"));
+    }
+
+    /** PUT User/EditReferral?Id&ReferralCode. */
+    synchronized Reply editReferral(int userId, String code) {
+        User u = users.get(userId);
+        if (u == null) {
+            return Reply.error(404, "User not found");
+        }
+        code = code == null ? "" : code.trim();
+        if (!code.matches("[A-Za-z0-9]{1,15}")) {
+            return Reply.error(400, "A referral code is 1 to 15 letters or digits");
+        }
+        for (User other : users.values()) {
+            if (other != u && other.myReferralCode.equalsIgnoreCase(code)) {
+                return Reply.error(409, "Referral code is already used");
+            }
+        }
+        u.myReferralCode = code;
+        return Reply.ok(message("Referral code updated"));
+    }
+
+    /** POST User/SaveBankDetails (SavedBankDetailsParameter's keys). */
+    synchronized Reply saveBankDetails(JsonObject body) {
+        User u = users.get(integer(body, "userId"));
+        if (u == null) {
+            return Reply.error(404, "User not found");
+        }
+        int typeId = integer(body, "accountTypeId");
+        String typeName = typeId == 101 ? "Cheque" : typeId == 102 ? "Savings" : null;
+        if (masterItem("bank", integer(body, "bankId")) == null || typeName == null
+                || str(body, "accountNumber").trim().isEmpty()) {
+            return Reply.error(400, "A bank, an account type and an account number are required");
+        }
+        JsonObject o = bankDetailsJson(u);
+        for (String key : new String[] {"bankId", "accountTypeId"}) {
+            o.addProperty(key, integer(body, key));
+        }
+        for (String key : new String[] {"accountName", "accountNumber", "bankAddress", "bankCode"}) {
+            o.addProperty(key, str(body, key).trim());
+        }
+        o.addProperty("id", u.id);
+        o.addProperty("accountTypeName", typeName);
+        o.addProperty("isDefault", bool(body, "isDefault"));
+        o.addProperty("isActive", true);
+        o.addProperty("modifiedDate", now());
+        u.bankDetails = o;
+        return Reply.ok(o.deepCopy());
+    }
+
+    /** GET User/GetUserInterest?UserId. */
+    synchronized Reply userInterests(int userId) {
+        User u = users.get(userId);
+        return u == null ? Reply.error(404, "User not found") : Reply.ok(u.interests.deepCopy());
+    }
+
+    /** POST User/SaveUserInterest {interest: [Interest]}. */
+    synchronized Reply saveUserInterests(JsonObject body) {
+        JsonElement list = field(body, "interest");
+        if (list == null || !list.isJsonArray() || list.getAsJsonArray().isEmpty()) {
+            return Reply.error(400, "Choose at least one interest");
+        }
+        User u = null;
+        JsonArray saved = new JsonArray();
+        Set<Integer> seen = new LinkedHashSet<>();
+        for (JsonElement e : list.getAsJsonArray()) {
+            JsonObject item = e.isJsonObject() ? e.getAsJsonObject() : null;
+            User owner = users.get(integer(item, "userId"));
+            JsonObject interest = masterItem("interests", integer(item, "interestId"));
+            if (owner == null || (u != null && owner != u)) {
+                return Reply.error(400, "The interests must be of one known user");
+            }
+            if (interest == null) {
+                return Reply.error(400, "Unknown interest " + integer(item, "interestId"));
+            }
+            u = owner;
+            if (seen.add(interest.get("id").getAsInt())) {
+                JsonObject o = new JsonObject();
+                o.addProperty("interestId", interest.get("id").getAsInt());
+                o.addProperty("interestName", interest.get("name").getAsString());
+                o.addProperty("userId", u.id);
+                saved.add(o);
+            }
+        }
+        u.interests = saved;
+        return Reply.ok(saved.deepCopy());
+    }
+
+    private JsonObject masterItem(String type, int id) {
+        for (JsonElement e : masterData.get(type)) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     // ---------------------------------------------------------------- master data, support
 
     /** GET Master/{masterType}; the type is matched without regard to case. */
@@ -555,6 +709,28 @@ final class StubStore {
         n.createdDate = now();
         notifications.add(n);
         return n;
+    }
+
+    // ---------------------------------------------------------------- notifications: preferences (issue 12)
+
+    /** POST Notification/SavePreferences {preferenceId, userId, isOn}. */
+    synchronized Reply savePreference(JsonObject body) {
+        User u = users.get(integer(body, "userId"));
+        if (u == null) {
+            return Reply.error(404, "User not found");
+        }
+        int tagId = integer(body, "preferenceId");
+        for (JsonElement e : notificationTags) {
+            JsonObject tag = e.getAsJsonObject();
+            if (tag.get("id").getAsInt() == tagId) {
+                if (!tag.get("isEditable").getAsBoolean()) {
+                    return Reply.error(400, "This notification can't be switched off");
+                }
+                u.preferences.put(tagId, bool(body, "isOn"));
+                return Reply.ok(message("Preference saved"));
+            }
+        }
+        return Reply.error(404, "Unknown notification tag " + tagId);
     }
 
     // ---------------------------------------------------------------- wayjas
@@ -862,10 +1038,13 @@ final class StubStore {
     }
 
     /**
-     * model/BankDetails. Nothing here saves bank details yet, so every user has the empty record
-     * (EditProfileFragment reads its fields without a null check, so it is always sent).
+     * model/BankDetails: the saved record, else an empty one (EditProfileFragment reads its fields
+     * without a null check, so it is always sent).
      */
     private JsonObject bankDetailsJson(User u) {
+        if (u.bankDetails != null) {
+            return u.bankDetails.deepCopy();
+        }
         JsonObject o = new JsonObject();
         o.addProperty("id", 0);
         o.addProperty("userId", u.id);

@@ -1,0 +1,83 @@
+package com.bravedex.wayja
+
+import android.app.Dialog
+import android.widget.TextView
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** J39-J42: notification preferences, profile, edit profile, change PIN; from the app's start. */
+class ProfileTest : AppTest() {
+
+    /** A user with PIN 4321 on the server, logged in, on the profile page (the toolbar avatar). */
+    private fun openProfile(email: String): Int {
+        val id = registerOnServer(email, "secret1", "4321")
+        logIn(email, "secret1")
+        waitUntil("the dashboard after login") { screen == R.id.dashboardFragment }
+        tap(R.id.profileImage)
+        assertEquals(R.id.profileFragment, dashboardNav.currentDestination?.id)
+        return id
+    }
+
+    /** GET on the stub's API, as JSON. */
+    private fun api(path: String): JsonElement =
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path).build()).execute()
+            .use { JsonParser.parseString(it.body!!.string()) }
+
+    private fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun waitForMessage(text: String) =
+        waitUntil("\"$text\"") { latestDialog()?.findViewById<TextView>(android.R.id.message)?.text == text }
+
+    private fun typeDigits(ids: List<Int>, digits: String, find: (Int) -> TextView = { view(it) }) {
+        ids.forEachIndexed { i, id -> find(id).text = digits[i].toString() }
+        idle()
+    }
+
+    private val pinBoxes = listOf(R.id.enterFirstDigit, R.id.enterSecondDigit, R.id.enterThirdDigit, R.id.enterFourthDigit)
+
+    /** Edit profile: a new phone, saved through the PIN sheet with [pin]. */
+    private fun savePhoneWithPin(phone: String, pin: String) {
+        tap(R.id.editProfile)
+        type(R.id.tvPhoneNumber, phone)
+        tap(R.id.tvSaveProfileDeatils)
+        val sheet = latestDialog()!!
+        typeDigits(pinBoxes, pin) { sheet.findViewById(it) }
+        sheet.findViewById<TextView>(R.id.buttonConfirm).performClick()
+        idle()
+    }
+
+    // ---------------------------------------------------------------- J42 change PIN
+
+    @Test
+    fun changingThePinChecksTheOldOneAndThePinSheetTakesTheNewOne() {
+        val email = "pin.change@example.com"
+        val id = openProfile(email)
+        tap(R.id.ivUpdatePinMyProfile)
+        assertEquals(R.id.updatePasscodeFragment, dashboardNav.currentDestination?.id)
+        val old = listOf(R.id.enterOldFirstDigit, R.id.enterOldSecondDigit, R.id.enterOldThirdDigit, R.id.enterOldFourthDigit)
+        val confirm = listOf(R.id.enterConfirmFirstDigit, R.id.enterConfirmSecondDigit,
+            R.id.enterConfirmThirdDigit, R.id.enterConfirmFourthDigit)
+        typeDigits(old, "1111")
+        typeDigits(pinBoxes, "8642")
+        typeDigits(confirm, "8642")
+        tap(R.id.buttonSave)
+        waitForMessage("Incorrect old PIN")
+        assertEquals("4321", server.pinFor(email))
+
+        latestDialog()!!.dismiss()
+        typeDigits(old, "4321")
+        tap(R.id.buttonSave)
+        waitForMessage("PIN Updated Successfully")
+        assertEquals("8642", server.pinFor(email))
+        assertEquals(R.id.profileFragment, dashboardNav.currentDestination?.id)
+
+        tap(R.id.ivEditMyProfile)
+        savePhoneWithPin("0831112222", "8642")
+        waitUntil("the phone saved") { api("User/$id").asJsonObject["mobile"].asString == "0831112222" }
+    }
+}
