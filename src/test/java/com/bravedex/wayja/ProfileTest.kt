@@ -1,12 +1,19 @@
 package com.bravedex.wayja
 
 import android.app.Dialog
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
@@ -49,6 +56,46 @@ class ProfileTest : AppTest() {
         typeDigits(pinBoxes, pin) { sheet.findViewById(it) }
         sheet.findViewById<TextView>(R.id.buttonConfirm).performClick()
         idle()
+    }
+
+    /** Every view under [root], depth first. */
+    private fun descendants(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(descendants(root.getChildAt(i)))
+    }
+
+    /** The switch of the notification tag row named [name] on the profile page, once shown. */
+    private fun tagSwitch(name: String): SwitchCompat? =
+        descendants(view<RecyclerView>(R.id.rvWayjaTags)).filter { it.id == R.id.switchIsOn }
+            .firstOrNull { (it.parent as View).findViewById<TextView>(R.id.notificationTagName).text == name } as SwitchCompat?
+
+    /** The topic operations Firebase Messaging has queued ("S!topic" subscribe, "U!topic" unsubscribe). */
+    private fun queuedTopicOperations(): List<String> =
+        activity.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
+            .getString("topic_operation_queue", "")!!.split(",")
+
+    // ---------------------------------------------------------------- J39 notification preferences
+
+    @Test
+    fun notificationTagsShowTheUsersChoicesAndTheSwitchesSaveAndSubscribe() {
+        val id = openProfile("tags@example.com")
+        waitUntil("the tag rows") { tagSwitch("Soccer") != null && tagSwitch("WayjaResults") != null }
+        assertTrue(tagSwitch("Soccer")!!.isChecked)
+        assertFalse(tagSwitch("WayjaResults")!!.isEnabled) // not editable: on and fixed
+        tagSwitch("Soccer")!!.performClick()
+        waitUntil("the preference saved") {
+            api("Notification/UserPreferedTagList?UserId=$id").asJsonArray.map { it.asJsonObject["preferenceId"].asInt } ==
+                listOf(api("Notification/TagList").asJsonArray.first { it.asJsonObject["name"].asString == "Soccer" }.asJsonObject["id"].asInt)
+        }
+
+        tap(R.id.backNavigationImage)
+        tap(R.id.profileImage)
+        waitUntil("the saved choice shown") { tagSwitch("Soccer")?.isChecked == false && tagSwitch("Rugby")?.isChecked == true }
+
+        view<SwitchCompat>(R.id.switchWayja).performClick()
+        waitUntil("the Wayja topic subscribed") { "S!Wayja" in queuedTopicOperations() }
+        view<SwitchCompat>(R.id.switchWayja).performClick()
+        waitUntil("the Wayja topic unsubscribed") { "U!Wayja" in queuedTopicOperations() }
     }
 
     // ---------------------------------------------------------------- J42 change PIN
