@@ -1,7 +1,12 @@
 package com.bravedex.wayja
 
+import android.app.Activity
 import android.app.Dialog
+import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,7 +20,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** J39-J42: notification preferences, profile, edit profile, change PIN; from the app's start. */
 class ProfileTest : AppTest() {
@@ -30,9 +37,11 @@ class ProfileTest : AppTest() {
         return id
     }
 
+    private val http = OkHttpClient()
+
     /** GET on the stub's API, as JSON. */
     private fun api(path: String): JsonElement =
-        OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path).build()).execute()
+        http.newCall(Request.Builder().url(server.baseUrl + path).build()).execute()
             .use { JsonParser.parseString(it.body!!.string()) }
 
     private fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
@@ -96,6 +105,51 @@ class ProfileTest : AppTest() {
         waitUntil("the Wayja topic subscribed") { "S!Wayja" in queuedTopicOperations() }
         view<SwitchCompat>(R.id.switchWayja).performClick()
         waitUntil("the Wayja topic unsubscribed") { "U!Wayja" in queuedTopicOperations() }
+    }
+
+    /** Answers the platform picker that the image picker opened with a new 300x200 picture. */
+    private fun pickPicture() {
+        val file = File(activity.cacheDir, "picked.png")
+        file.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
+    }
+
+    // ---------------------------------------------------------------- J40 profile
+
+    @Test
+    fun profileShowsTheUserSharesTheCodeChangesThePhotoAndSignsOut() {
+        val email = "profile@example.com"
+        val id = openProfile(email)
+        // The toolbar avatar while a profile page is still open under About.
+        tap(R.id.cardAboutUs)
+        tap(R.id.profileImage)
+        assertEquals(R.id.profileFragment, dashboardNav.currentDestination?.id)
+        val code = api("User/$id").asJsonObject["myReferralCode"].asString
+        assertEquals("Sipho Dlamini", view<TextView>(R.id.tvProfileName).text.toString())
+        assertEquals(email, view<TextView>(R.id.tvProfileEmail).text.toString())
+        assertEquals("Referral Code-$code", view<TextView>(R.id.tvReferalCode).text.toString())
+
+        tap(R.id.tvReferalCode)
+        assertEquals(code, activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        latestDialog()!!.dismiss()
+        tap(R.id.imageView4)
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("https://api.referral.example/api?referalcode=$code", shared.getStringExtra(Intent.EXTRA_TEXT))
+
+        tap(R.id.ivProfileImage)
+        pickPicture()
+        waitUntil("the photo saved") { api("User/$id").asJsonObject["profilePic"]?.takeIf { it.isJsonPrimitive }?.asString == prefs.getGetProfilePhoto() }
+        assertTrue(prefs.getGetProfilePhoto()!!.startsWith("http://127.0.0.1:${server.port}/files/"))
+        assertEquals("Sipho Dlamini", api("User/$id").asJsonObject.let { it["firstName"].asString + " " + it["lastName"].asString }.trim())
+
+        tap(R.id.buttonSignOut)
+        assertEquals(R.id.loginFragment, screen)
+        assertEquals(0, prefs.getGetUserId())
+        assertEquals("", prefs.getGetUserEmail())
+        assertFalse(prefs.isLogin())
     }
 
     // ---------------------------------------------------------------- J42 change PIN

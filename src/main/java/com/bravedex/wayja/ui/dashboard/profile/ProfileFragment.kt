@@ -249,7 +249,11 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UploadProfileRes
     }
 
     fun uploadFileObserver() {
-        createWayjaViewModel.uploadImageUserImage.observe(this, {
+        // An object, not a lambda: a lambda that captures nothing is one shared instance, which
+        // LiveData refuses to add again for another profile page (profile, About, avatar).
+        createWayjaViewModel.uploadImageUserImage.observe(this, object : Observer<UploadImageResponse> {
+            override fun onChanged(value: UploadImageResponse) {
+            }
         })
     }
 
