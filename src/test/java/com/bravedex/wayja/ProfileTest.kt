@@ -7,8 +7,11 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -56,11 +59,8 @@ class ProfileTest : AppTest() {
 
     private val pinBoxes = listOf(R.id.enterFirstDigit, R.id.enterSecondDigit, R.id.enterThirdDigit, R.id.enterFourthDigit)
 
-    /** Edit profile: a new phone, saved through the PIN sheet with [pin]. */
-    private fun savePhoneWithPin(phone: String, pin: String) {
-        tap(R.id.editProfile)
-        type(R.id.tvPhoneNumber, phone)
-        tap(R.id.tvSaveProfileDeatils)
+    /** Enters [pin] on the PIN sheet now showing and confirms it. */
+    private fun confirmWithPin(pin: String) {
         val sheet = latestDialog()!!
         typeDigits(pinBoxes, pin) { sheet.findViewById(it) }
         sheet.findViewById<TextView>(R.id.buttonConfirm).performClick()
@@ -152,6 +152,84 @@ class ProfileTest : AppTest() {
         assertFalse(prefs.isLogin())
     }
 
+    private fun interestBox(name: String): CheckBox? =
+        descendants(view<RecyclerView>(R.id.rvIntrest)).filter { it.id == R.id.checkBox }
+            .firstOrNull { (it.parent as View).findViewById<TextView>(R.id.eventName).text == name } as CheckBox?
+
+    /** Types [typed] into a drop-down box, touches it to open the matching choices and takes the first. */
+    private fun choose(id: Int, typed: String) {
+        val box = view<AutoCompleteTextView>(id)
+        box.requestFocus()
+        type(id, typed)
+        waitUntil("the choices for $typed") { box.adapter.count > 0 && (box.adapter.getItem(0) as String).startsWith(typed) }
+        box.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        box.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle()
+        assertTrue(box.isPopupShowing)
+        box.listSelection = 0
+        box.performCompletion()
+        idle()
+    }
+
+    // ---------------------------------------------------------------- J41 edit profile
+
+    @Test
+    fun editProfileSavesInterestsBankDetailsPhoneEmailAndReferralCode() {
+        val id = openProfile("edit@example.com")
+        tap(R.id.ivEditMyProfile)
+        tap(R.id.textView9)
+        assertTrue(latestDialog()!!.findViewById<TextView>(R.id.tvTittle).text.startsWith("Because Wayja is FICA compliant"))
+        latestDialog()!!.dismiss()
+
+        waitUntil("the interests") { interestBox("Golf") != null }
+        interestBox("Soccer")!!.performClick()
+        interestBox("Golf")!!.performClick()
+        tap(R.id.buttonSignIn)
+        waitUntil("back on the profile") { dashboardNav.currentDestination?.id == R.id.profileFragment }
+        val interests = { api("User/GetUserInterest?UserId=$id").asJsonArray.map { it.asJsonObject["interestName"].asString } }
+        assertEquals(listOf("Soccer", "Golf"), interests())
+
+        tap(R.id.ivEditMyProfile)
+        waitUntil("the saved interests ticked") { interestBox("Soccer")?.isChecked == true && interestBox("Golf")?.isChecked == true }
+        tap(R.id.editBank)
+        choose(R.id.tvBankName, "Cap")
+        choose(R.id.tvAccountTypeName, "Sav")
+        type(R.id.etAccountNumber, "62001234567")
+        tap(R.id.tvSaveBankDetails)
+        waitUntil("the bank details saved") { api("User/$id").asJsonObject["bankDetails"].asJsonObject["accountNumber"].asString == "62001234567" }
+        val bank = api("User/$id").asJsonObject["bankDetails"].asJsonObject
+        assertEquals(listOf(102, 102), listOf(bank["bankId"].asInt, bank["accountTypeId"].asInt)) // Capitec, Savings
+
+        tap(R.id.editProfile)
+        type(R.id.tvPhoneNumber, "08344")
+        tap(R.id.tvSaveProfileDeatils)
+        waitForMessage("Please enter valid phone number.")
+        latestDialog()!!.dismiss()
+        type(R.id.tvPhoneNumber, "0834445555")
+        type(R.id.tvEmailAddress, "edit2@example.com")
+        tap(R.id.tvSaveProfileDeatils)
+        confirmWithPin("4321")
+        waitForMessage("Profile details update successfully ")
+        latestDialog()!!.dismiss()
+
+        tap(R.id.tvReferalCode)
+        type(R.id.EttvReferalCode, "EDIT2026")
+        tap(R.id.tvSaveTvReferalCode)
+        waitForMessage("Referral code is update successfully")
+        val user = api("User/$id").asJsonObject
+        assertEquals(listOf("0834445555", "edit2@example.com", "EDIT2026"),
+            listOf(user["mobile"].asString, user["email"].asString, user["myReferralCode"].asString))
+
+        tap(R.id.backNavigationImage)
+        tap(R.id.ivEditMyProfile)
+        waitUntil("the saved details shown") {
+            listOf(R.id.tvBankName, R.id.tvAccountTypeName, R.id.etAccountNumber, R.id.tvPhoneNumber, R.id.tvEmailAddress, R.id.tvReferalCode)
+                .map { view<TextView>(it).text.toString() } ==
+                listOf("Capitec Bank", "Savings", "62001234567", "0834445555", "edit2@example.com", "Referral Code-EDIT2026")
+        }
+        waitUntil("the interests ticked") { interestBox("Soccer")?.isChecked == true && interestBox("Rugby")?.isChecked == false }
+    }
+
     // ---------------------------------------------------------------- J42 change PIN
 
     @Test
@@ -178,7 +256,10 @@ class ProfileTest : AppTest() {
         assertEquals(R.id.profileFragment, dashboardNav.currentDestination?.id)
 
         tap(R.id.ivEditMyProfile)
-        savePhoneWithPin("0831112222", "8642")
+        tap(R.id.editProfile)
+        type(R.id.tvPhoneNumber, "0831112222")
+        tap(R.id.tvSaveProfileDeatils)
+        confirmWithPin("8642")
         waitUntil("the phone saved") { api("User/$id").asJsonObject["mobile"].asString == "0831112222" }
     }
 }

@@ -239,10 +239,11 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
         }
         mBinding.tvBankName.onItemClickListener = OnItemClickListener { parent, arg1, position, arg3 ->
             val countryName = parent.getItemAtPosition(position)
-            // position indexes bankList and bankListId together, so the two lists must stay the
-            // same length and in the same order.
-            getPrefrence(mContext).setBank(bankList.get(position))
-            bankId = bankListId.get(position)
+            // position is in the list as typing filtered it; the picked name's index in bankList
+            // also indexes bankListId, so the two lists must stay the same length and order.
+            val index = bankList.indexOf(countryName)
+            getPrefrence(mContext).setBank(bankList.get(index))
+            bankId = bankListId.get(index)
         }
 
         val adapter2 = ArrayAdapter(requireContext(), android.R.layout.simple_expandable_list_item_1, bankTypeName)
@@ -255,8 +256,9 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
         }
         mBinding.tvAccountTypeName.onItemClickListener = OnItemClickListener { parent, arg1, position, arg3 ->
             val countryName = parent.getItemAtPosition(position)
-            bankTypeid = bankTypeId.get(position)
-            getPrefrence(mContext).setAccountType(bankTypeName.get(position))
+            val index = bankTypeName.indexOf(countryName)
+            bankTypeid = bankTypeId.get(index)
+            getPrefrence(mContext).setAccountType(bankTypeName.get(index))
 
         }
         // observer() calls interestAdapter.setData, so this assignment has to happen before the
