@@ -15,6 +15,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.FirebaseApp
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import okhttp3.OkHttpClient
@@ -80,7 +81,8 @@ class ProfileTest : AppTest() {
 
     /** The topic operations Firebase Messaging has queued ("S!topic" subscribe, "U!topic" unsubscribe). */
     private fun queuedTopicOperations(): List<String> =
-        activity.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
+        @Suppress("DEPRECATION") // re-read on each call: Firebase writes through its own instance
+        FirebaseApp.getInstance().applicationContext.getSharedPreferences("com.google.android.gms.appid", Context.MODE_MULTI_PROCESS)
             .getString("topic_operation_queue", "")!!.split(",")
 
     // ---------------------------------------------------------------- J39 notification preferences
@@ -117,6 +119,13 @@ class ProfileTest : AppTest() {
         idle()
     }
 
+    /** The uploaded photo's URL (served by the stub) is stored in the session and saved with PUT User/UpdateUser. */
+    private fun waitForPhotoSaved(id: Int) = waitUntil("the photo saved") {
+        val url = prefs.getGetProfilePhoto().orEmpty()
+        url.startsWith("http://127.0.0.1:${server.port}/files/") &&
+            api("User/$id").asJsonObject["profilePic"].let { it.isJsonPrimitive && it.asString == url }
+    }
+
     // ---------------------------------------------------------------- J40 profile
 
     @Test
@@ -141,8 +150,7 @@ class ProfileTest : AppTest() {
 
         tap(R.id.ivProfileImage)
         pickPicture()
-        waitUntil("the photo saved") { api("User/$id").asJsonObject["profilePic"]?.takeIf { it.isJsonPrimitive }?.asString == prefs.getGetProfilePhoto() }
-        assertTrue(prefs.getGetProfilePhoto()!!.startsWith("http://127.0.0.1:${server.port}/files/"))
+        waitForPhotoSaved(id)
         assertEquals("Sipho Dlamini", api("User/$id").asJsonObject.let { it["firstName"].asString + " " + it["lastName"].asString }.trim())
 
         tap(R.id.buttonSignOut)
@@ -228,6 +236,10 @@ class ProfileTest : AppTest() {
                 listOf("Capitec Bank", "Savings", "62001234567", "0834445555", "edit2@example.com", "Referral Code-EDIT2026")
         }
         waitUntil("the interests ticked") { interestBox("Soccer")?.isChecked == true && interestBox("Rugby")?.isChecked == false }
+
+        tap(R.id.imageView3)
+        pickPicture()
+        waitForPhotoSaved(id)
     }
 
     // ---------------------------------------------------------------- J42 change PIN

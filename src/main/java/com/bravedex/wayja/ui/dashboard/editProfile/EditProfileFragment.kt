@@ -420,6 +420,8 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
     fun observer() {
         userProfileViewModel.userInterest.observe(this) {
                    list.addAll(it)
+                   // The interests may come after the rows were bound: tick them now.
+                   interestAdapter.notifyDataSetChanged()
         }
         userProfileViewModel.masterData_.observe(this) {
             if(list.isEmpty()) {

@@ -312,6 +312,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UploadProfileRes
                         userPrefrenceTagList.add(it.preferenceId)
 
                     }
+                    // The tags may have come first: show them again with these choices.
+                    accountViewModel.notificationTagResponse.value?.let { accountViewModel.notificationTagResponse.value = it }
 
 
                 }

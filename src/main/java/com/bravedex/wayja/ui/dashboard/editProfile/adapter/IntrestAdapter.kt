@@ -22,11 +22,14 @@ class IntrestAdapter : RecyclerView.Adapter<IntrestAdapter.MyViewHolder>() {
 
             fun setData(position: Int) {
                 Log.e("--------",intrest.size.toString())
-                // Pre-check items the user already has and record them as selected
+                // A recycled row still has the listener and tick of the row it showed before.
+                binding.checkBox.setOnCheckedChangeListener(null)
+                binding.checkBox.isChecked = selectData.any { it.interestId == data[position].id }
+                // Pre-check items the user already has and record them as selected (once)
                 intrest.forEach {
                     // A row is pre-checked when its master item id equals one of the user's
                     // interest ids.
-                    if (data[position].id == it.interestId){
+                    if (data[position].id == it.interestId && !binding.checkBox.isChecked){
                         binding.checkBox.isChecked = true
                         selectData.add(
                             Interest(
