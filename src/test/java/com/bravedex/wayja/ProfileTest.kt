@@ -242,6 +242,28 @@ class ProfileTest : AppTest() {
         waitForPhotoSaved(id)
     }
 
+    @Test
+    fun anotherUsersReferralCodeOrPhoneIsRefused() {
+        val otherId = registerOnServer("taken@example.com", "secret1", "1111", mobile = "0825550000")
+        val takenCode = api("User/$otherId").asJsonObject["myReferralCode"].asString
+        val id = openProfile("refused@example.com")
+        val before = api("User/$id").asJsonObject
+        tap(R.id.ivEditMyProfile)
+        tap(R.id.tvReferalCode)
+        type(R.id.EttvReferalCode, takenCode)
+        tap(R.id.tvSaveTvReferalCode)
+        waitForMessage("Referral code is already used")
+        latestDialog()!!.dismiss()
+        tap(R.id.editProfile)
+        type(R.id.tvPhoneNumber, "0825550000")
+        tap(R.id.tvSaveProfileDeatils)
+        confirmWithPin("4321")
+        waitForMessage("This number is already registered, try with another number")
+        val after = api("User/$id").asJsonObject
+        assertEquals(listOf(before["myReferralCode"], before["mobile"]), listOf(after["myReferralCode"], after["mobile"]))
+        assertEquals("Referral Code-" + before["myReferralCode"].asString, view<TextView>(R.id.tvReferalCode).text.toString())
+    }
+
     // ---------------------------------------------------------------- J42 change PIN
 
     @Test
