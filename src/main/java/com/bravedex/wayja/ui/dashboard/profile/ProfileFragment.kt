@@ -249,7 +249,11 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UploadProfileRes
     }
 
     fun uploadFileObserver() {
-        createWayjaViewModel.uploadImageUserImage.observe(this, {
+        // An object, not a lambda: a lambda that captures nothing is one shared instance, which
+        // LiveData refuses to add again for another profile page (profile, About, avatar).
+        createWayjaViewModel.uploadImageUserImage.observe(this, object : Observer<UploadImageResponse> {
+            override fun onChanged(value: UploadImageResponse) {
+            }
         })
     }
 
@@ -308,6 +312,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UploadProfileRes
                         userPrefrenceTagList.add(it.preferenceId)
 
                     }
+                    // The tags may have come first: show them again with these choices.
+                    accountViewModel.notificationTagResponse.value?.let { accountViewModel.notificationTagResponse.value = it }
 
 
                 }
