@@ -103,8 +103,8 @@ class WalletTest : AppTest() {
     fun theWalletShowsTheBalanceAndEachTabItsOwnTransactions() {
         val id = newUser("lerato.wallet@example.com", 500.0)
         postOnServer("Transaction/CashoutRequest", mapOf("userId" to id, "cashoutAmount" to 120.0, "bankName" to "Nedbank"))
-        val friend = registerOnServer("sipho.wallet@example.com", "secret1", "1234")
-        postOnServer("Wayja", mapOf("userId" to id, "wayjaName" to "Derby", "wayjaTypeId" to 101, "value" to 50, "playerid" to friend))
+        postOnServer("Wayja", mapOf("userId" to id, "wayjaName" to "Derby", "wayjaTypeId" to 102, "value" to 50,
+            "yourOdd" to 1, "theirOdd" to 1, "potentialWinningAmt" to 50))
         logInToWallet("lerato.wallet@example.com")
         walletBalanceIs("330.00")
         assertEquals(listOf("Wayja Created 50.00", "Withdrawal 120.00", "Wallet Top Up 500.00"), tab(0, 3))
@@ -114,7 +114,7 @@ class WalletTest : AppTest() {
         assertEquals(listOf("Wayja Created 50.00"), tab(1, 1))
         val bets = activity.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
         click(bets.findViewById<RecyclerView>(R.id.rvTransactionHistoryList).getChildAt(0))
-        waitUntil("the wayja's overview") { dashboardNav.currentDestination?.id == R.id.simpleWayjaOverViewFragment }
+        waitUntil("the wayja's overview") { dashboardNav.currentDestination?.id == R.id.wayjaOverviewResultFragment }
         assertEquals("Derby", view<TextView>(R.id.titleToolbar).text.toString())
     }
 
