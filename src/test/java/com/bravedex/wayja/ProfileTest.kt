@@ -3,7 +3,6 @@ package com.bravedex.wayja
 import android.app.Activity
 import android.app.Dialog
 import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -16,10 +15,13 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
+import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,6 +44,20 @@ class ProfileTest : AppTest() {
     }
 
     private val http = OkHttpClient()
+
+    /**
+     * Opens edit profile for a user whose bank details (ABSA, Cheque) were saved on another device, and
+     * waits until the screen shows them: the server's answer that brings them also refills the phone and bank
+     * fields, over anything typed before it arrives.
+     */
+    private fun openEditProfile(id: Int) {
+        val account = "4051234567"
+        val bank = mapOf("userId" to id, "bankId" to 101, "accountTypeId" to 101, "accountNumber" to account)
+        http.newCall(Request.Builder().url(server.baseUrl + "User/SaveBankDetails")
+            .post(Gson().toJson(bank).toRequestBody("application/json".toMediaType())).build()).execute().use { assertTrue(it.isSuccessful) }
+        tap(R.id.ivEditMyProfile)
+        waitUntil("the user's details shown") { view<TextView>(R.id.etAccountNumber).text.toString() == account }
+    }
 
     /** GET on the stub's API, as JSON. */
     private fun api(path: String): JsonElement =
@@ -79,11 +95,16 @@ class ProfileTest : AppTest() {
         descendants(view<RecyclerView>(R.id.rvWayjaTags)).filter { it.id == R.id.switchIsOn }
             .firstOrNull { (it.parent as View).findViewById<TextView>(R.id.notificationTagName).text == name } as SwitchCompat?
 
-    /** The topic operations Firebase Messaging has queued ("S!topic" subscribe, "U!topic" unsubscribe). */
-    private fun queuedTopicOperations(): List<String> =
-        @Suppress("DEPRECATION") // re-read on each call: Firebase writes through its own instance
-        FirebaseApp.getInstance().applicationContext.getSharedPreferences("com.google.android.gms.appid", Context.MODE_MULTI_PROCESS)
-            .getString("topic_operation_queue", "")!!.split(",")
+    /**
+     * The topic operations Firebase Messaging has queued ("S!topic" subscribe, "U!topic" unsubscribe), as its
+     * preferences file holds them. The file is read as it stands: a second SharedPreferences on it (Firebase keeps
+     * its own, made in an earlier test) could, reloading, put the backup back over Firebase's write.
+     */
+    private fun queuedTopicOperations(): List<String> {
+        val file = File(FirebaseApp.getInstance().applicationContext.dataDir, "shared_prefs/com.google.android.gms.appid.xml")
+        val xml = runCatching { file.readText() }.getOrDefault("") // none yet, or being rewritten
+        return Regex("<string name=\"topic_operation_queue\">([^<]*)</string>").find(xml)?.groupValues?.get(1).orEmpty().split(",")
+    }
 
     // ---------------------------------------------------------------- J39 notification preferences
 
@@ -197,7 +218,7 @@ class ProfileTest : AppTest() {
         val interests = { api("User/GetUserInterest?UserId=$id").asJsonArray.map { it.asJsonObject["interestName"].asString } }
         assertEquals(listOf("Soccer", "Golf"), interests())
 
-        tap(R.id.ivEditMyProfile)
+        openEditProfile(id)
         waitUntil("the saved interests ticked") { interestBox("Soccer")?.isChecked == true && interestBox("Golf")?.isChecked == true }
         tap(R.id.editBank)
         choose(R.id.tvBankName, "Cap")
@@ -248,7 +269,7 @@ class ProfileTest : AppTest() {
         val takenCode = api("User/$otherId").asJsonObject["myReferralCode"].asString
         val id = openProfile("refused@example.com")
         val before = api("User/$id").asJsonObject
-        tap(R.id.ivEditMyProfile)
+        openEditProfile(id)
         tap(R.id.tvReferalCode)
         type(R.id.EttvReferalCode, takenCode)
         tap(R.id.tvSaveTvReferalCode)
@@ -289,11 +310,11 @@ class ProfileTest : AppTest() {
         assertEquals("8642", server.pinFor(email))
         assertEquals(R.id.profileFragment, dashboardNav.currentDestination?.id)
 
-        tap(R.id.ivEditMyProfile)
+        openEditProfile(id)
         tap(R.id.editProfile)
-        type(R.id.tvPhoneNumber, "0831112222")
+        type(R.id.tvPhoneNumber, "0836667777")
         tap(R.id.tvSaveProfileDeatils)
         confirmWithPin("8642")
-        waitUntil("the phone saved") { api("User/$id").asJsonObject["mobile"].asString == "0831112222" }
+        waitUntil("the phone saved") { api("User/$id").asJsonObject["mobile"].asString == "0836667777" }
     }
 }
