@@ -211,6 +211,8 @@ class FriendsTest : AppTest() {
 
     // ---------------------------------------------------------------- J37 pick a friend
 
+    private fun friendListCalls(userId: Int) = server.calls().count { it.startsWith("GET /api/Friend/$userId ") }
+
     @Test
     fun theFriendPickerSearchesAndFillsTheFormWithThePickedFriend() {
         val me = user("Xolani", "0825550401")
@@ -223,9 +225,13 @@ class FriendsTest : AppTest() {
         openFriendsTab()
         betWith("Yonela Test")
 
+        val asked = friendListCalls(me)
         tap(R.id.layoutWayjaWith)
         waitUntil("the friend picker") { dashboardNav.currentDestination?.id == R.id.searchModeratorFragment }
         val list = view<RecyclerView>(R.id.rvRecentWayjaConnections)
+        // The picker first shows the friends tab's list, then its own answer: search after that.
+        waitUntil("the picker's friend list") { friendListCalls(me) > asked }
+        Thread.sleep(300)
         row(list, "Zanele Test")
         type(R.id.searchEt, "zan")
         assertEquals(listOf("Zanele Test"), names(list))
