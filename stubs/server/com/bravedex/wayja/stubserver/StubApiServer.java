@@ -37,11 +37,18 @@ public final class StubApiServer {
     private HttpServer server;
     private ExecutorService executor;
     private volatile boolean logOtps;
+    /** The operator's house pools (stubs/server/house-pools.json) are loaded at the first start. */
+    private boolean poolsLoaded;
 
     /** Starts listening on 127.0.0.1:port; port 0 picks any free port. */
     public synchronized StubApiServer start(int port) throws IOException {
         if (server != null) {
             throw new IllegalStateException("already started");
+        }
+        java.nio.file.Path pools = java.nio.file.Paths.get("stubs", "server", "house-pools.json");
+        if (!poolsLoaded && java.nio.file.Files.exists(pools)) {
+            store.loadHousePools(pools);
+            poolsLoaded = true;
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -96,6 +103,21 @@ public final class StubApiServer {
     /** Copies of the saved support requests, oldest first. */
     public List<JsonObject> supportRequests() {
         return store.supportRequests();
+    }
+
+    /** A wallet top-up for a test's own user (a TOP_UP credit). */
+    public void credit(int userId, double amount) {
+        store.credit(userId, amount);
+    }
+
+    /** The user's wallet balance. */
+    public double balanceOf(int userId) {
+        return store.balanceOf(userId);
+    }
+
+    /** The wayja as this user would get it from GET Wayja/{id}, or null. */
+    public JsonObject wayja(int wayjaId, int userId) {
+        return store.wayjaFor(wayjaId, userId);
     }
 
     /** Starts the server on the port given as the first argument (default 8892). */
@@ -203,6 +225,30 @@ public final class StubApiServer {
                     return store.createWayja(body(ex));
                 }
                 return method.equals("GET") ? store.wayjaList(intParam(q, "userid")) : notAllowed(method, path);
+            case "wayja/acceptgameinvitation":
+                return method.equals("POST") ? store.acceptGameInvitation(body(ex)) : notAllowed(method, path);
+            case "wayja/declinewayja":
+                return method.equals("PUT") ? store.declineWayja(intParam(q, "wayjaid"), intParam(q, "userid")) : notAllowed(method, path);
+            case "wayja/wayjagameinvitation":
+                return method.equals("POST") ? store.wayjaInvitation(body(ex)) : notAllowed(method, path);
+            case "wayja/wayjagameentry":
+                return method.equals("POST") ? store.wayjaGameEntry(body(ex)) : notAllowed(method, path);
+            case "wayja/acceptordeclineentries":
+                return method.equals("POST") ? store.acceptOrDeclineEntries(body(ex)) : notAllowed(method, path);
+            case "wayja/closewayja":
+                return method.equals("POST") ? store.closeWayja(body(ex)) : notAllowed(method, path);
+            case "wayja/acceptresult":
+                return method.equals("POST") ? store.acceptResult(body(ex)) : notAllowed(method, path);
+            case "wayja/raisedispute":
+                return method.equals("POST") ? store.raiseDispute(body(ex)) : notAllowed(method, path);
+            case "wayja/updatewayjasettings":
+                return method.equals("POST") ? store.updateWayjaSettings(body(ex)) : notAllowed(method, path);
+            case "wayja/cancelwayja":
+                return method.equals("POST") ? store.cancelWayja(body(ex)) : notAllowed(method, path);
+            case "wayja/getrounds":
+                return method.equals("GET") ? store.rounds(intParam(q, "wayjaid")) : notAllowed(method, path);
+            case "wayja/getwayjafixtures":
+                return method.equals("POST") ? store.fixtures(intParam(q, "wayjaid"), intParam(q, "roundid")) : notAllowed(method, path);
             case "wayja/getdashboardwayja":
                 return method.equals("GET") ? store.dashboardWayjas(intParam(q, "userid"), intParam(q, "wayjatypeid")) : notAllowed(method, path);
             case "friend/getsuggestedfriends":

@@ -22,6 +22,47 @@ import java.util.Set;
  * The back end's state and the operations on it. Every answer is built from the stored state.
  * Ids of master data follow the app's enums (base/WayjaTypeId, FriendRequestStatus, ...), which
  * start at 101. All methods are synchronized on the store, so the server's threads may share it.
+ *
+ * <h2>Wayja lifecycle (issue 10)</h2>
+ * Worked out from WayjaStatus, EntryStatusId, TransactionStatusId, the overview tabs and their
+ * callers. Money moves as wallet transactions whose referenceId is the wayja; a user's stake in a
+ * wayja is what those transactions took from them, and the pot is the sum of all stakes.
+ * <ul>
+ * <li>Join (AcceptGameInvitation): only an ACTIVE (101) wayja that accepts new entries, by a user
+ *   not yet in it. Joining a simple wayja takes its value, and a pool or house pool its entryFee,
+ *   from the joiner's wallet (WayjaEntry 104, DR); too low a balance is refused. Advance and
+ *   marketplace joiners stake through their entry instead. The joiner becomes a MEMBER and the
+ *   admin is told (type 102).</li>
+ * <li>Decline (DeclineWayja): a user not in the wayja; their invites go and the admin is told (127).</li>
+ * <li>Invite (WayjaGameInvitation): the admin or a member invites a user not yet in it; the invitee
+ *   is told (101) and sees it in GET Wayja?UserId.</li>
+ * <li>Entry (WayjaGameEntry): on an ACTIVE wayja; amount &gt; 0 and at most the wallet balance
+ *   (taken, 104 DR). Advance/marketplace entries lie between minPartialAmt (when partials are
+ *   allowed) and the amount still open (potentialWinningAmt less accepted entries); they carry
+ *   potentialWin = amount x theirOdd / yourOdd. The admin's own, pool and house-pool entries are
+ *   ACCEPTED (102) at once, others REQUESTED (101) and need AcceptOrDeclineEntries while new
+ *   entries are accepted; the admin is told (103). House-pool entries keep fixtures and roundId.</li>
+ * <li>AcceptOrDeclineEntries: the admin sets 102 or 103; a declined entry's amount goes back
+ *   (wayjaEntryDecline 105, CR); the player is told (104 accepted, 105 declined).</li>
+ * <li>Close (CloseWayja): the admin of an ACTIVE wayja declares the result: winner (simple,
+ *   advance, marketplace; IsWon is the admin's own outcome), isDraw, or poolWinners (pools, with
+ *   each winningAmount). Status RESULT_COOL_DOWN (102); members are told (111). Pool amounts may
+ *   not add up to more than the pot.</li>
+ * <li>AcceptResult: a member marks their entries isResultAccepted (admin told, 112). Once every
+ *   member has accepted, or COOL_DOWN_MILLIS after the close, the pot is paid out (PAID_OUT 103;
+ *   members told, 114): a draw returns each stake; a simple wayja's pot goes to the winner; in an
+ *   advance/marketplace wayja the admin takes the pot when IsWon, otherwise each accepted player
+ *   gets amount + potentialWin and the admin the rest; a pool pays each poolWinner its
+ *   winningAmount and the rest goes back to the admin. Payouts are WayjaEntry (104) CR.</li>
+ * <li>RaiseDispute: a member in the cool-down, with a reason (an empty one is refused): status
+ *   DISPUTE (104), and every stake goes back ("money returned to original wallets", WayjaDispute
+ *   109 CR); the admin is told (113).</li>
+ * <li>UpdateWayjaSettings: the admin sets isAcceptingNewEnteries and showPartials.</li>
+ * <li>CancelWayja: the admin of an ACTIVE wayja, with a reason: status CANCEL (105), every stake
+ *   back (WAYJA_CANCELLATION 108 CR), members told (115).</li>
+ * <li>House pools (DASHBOARD_POOL 105) are the operator's: loaded at start from
+ *   stubs/server/house-pools.json with their rounds and fixtures (GetRounds, GetWayjaFixtures).</li>
+ * </ul>
  */
 final class StubStore {
 
@@ -108,6 +149,10 @@ final class StubStore {
         final List<JsonObject> invites = new ArrayList<>();
         String createdDate;
         String modifiedDate;
+        /** When the result was declared (lifecycle, issue 10). */
+        long resultAt;
+        /** Members who accepted the declared result. */
+        final Set<Integer> resultAccepted = new LinkedHashSet<>();
     }
 
     /** A file sent to Master/UploadFile, served back at its URL. */
@@ -566,7 +611,8 @@ final class StubStore {
         }
         JsonArray out = new JsonArray();
         for (Wayja w : wayjas.values()) {
-            if (w.creatorId == userId || w.memberIds.contains(userId)) {
+            settle(w);
+            if (w.creatorId == userId || w.memberIds.contains(userId) || invited(w, userId)) {
                 out.add(wayjaJson(w, userId));
             }
         }
@@ -624,7 +670,583 @@ final class StubStore {
         if (!users.containsKey(userId)) {
             return Reply.error(404, "User not found");
         }
+        settle(w);
         return Reply.ok(wayjaDetailsJson(w, userId));
+    }
+
+    // ---------------------------------------------------------------- wayja lifecycle (issue 10)
+
+    /** A declared result is paid out this long after the close, unless every member accepts first. */
+    static final long COOL_DOWN_MILLIS = 24 * 60 * 60 * 1000L;
+
+    // WayjaStatus, EntryStatusId (103 declined), TransactionStatusId.
+    static final int WAYJA_ACTIVE = 101;
+    static final int WAYJA_COOL_DOWN = 102;
+    static final int WAYJA_PAID_OUT = 103;
+    static final int WAYJA_DISPUTE = 104;
+    static final int WAYJA_CANCEL = 105;
+    static final int ENTRY_REQUESTED = 101;
+    static final int ENTRY_ACCEPTED = 102;
+    static final int ENTRY_DECLINED = 103;
+    static final int TX_TOP_UP = 101;
+    static final int TX_WAYJA_ENTRY = 104;
+    static final int TX_ENTRY_DECLINE = 105;
+    static final int TX_WAYJA_CANCELLATION = 108;
+    static final int TX_WAYJA_DISPUTE = 109;
+    static final int TYPE_SIMPLE = 101;
+    static final int TYPE_ADVANCE = 102;
+    static final int TYPE_MARKET_PLACE = 103;
+    static final int TYPE_POOL = 104;
+    static final int TYPE_HOUSE_POOL = 105;
+
+    private int nextEntryId = 1;
+    private int nextTransactionId = 1000;
+    /** House-pool rounds (RoundsResponseModelItem) and fixtures by round id. */
+    private final Map<Integer, JsonArray> houseRounds = new LinkedHashMap<>();
+    private final Map<Integer, JsonArray> houseFixtures = new LinkedHashMap<>();
+
+    /** POST Wayja/AcceptGameInvitation {wayjaId, playerId, roundId}. */
+    synchronized Reply acceptGameInvitation(JsonObject body) {
+        Wayja w = wayjas.get(integer(body, "wayjaId"));
+        int playerId = integer(body, "playerId");
+        Reply refused = openTo(w, playerId);
+        if (refused != null) {
+            return refused;
+        }
+        if (w.memberIds.contains(playerId)) {
+            return Reply.error(409, "Already in this wayja");
+        }
+        int type = integer(w.fields, "wayjaTypeId");
+        double stake = type == TYPE_SIMPLE ? dbl(w.fields, "value")
+                : type == TYPE_POOL || type == TYPE_HOUSE_POOL ? dbl(w.fields, "entryFee") : 0;
+        if (stake > balance(playerId)) {
+            return Reply.error(400, "Insufficient wallet balance");
+        }
+        if (stake > 0) {
+            wayjaMoney(playerId, stake, "DR", TX_WAYJA_ENTRY, w, integer(body, "roundId"));
+            if (type == TYPE_SIMPLE) {
+                addEntry(w, playerId, stake, ENTRY_ACCEPTED, new JsonObject());
+            }
+        }
+        w.memberIds.add(playerId);
+        w.invites.removeIf(inv -> integer(inv, "toId") == playerId);
+        w.modifiedDate = now();
+        notify(w.creatorId, 102, "Wayja joined", users.get(playerId).fullName() + " joined " + name(w),
+                w.id, name(w), integer(body, "roundId"));
+        return Reply.ok(message("Joined"));
+    }
+
+    /** PUT Wayja/DeclineWayja?wayjaId&UserId&loggedInUserName. */
+    synchronized Reply declineWayja(int wayjaId, int userId) {
+        Wayja w = wayjas.get(wayjaId);
+        if (w == null || !users.containsKey(userId)) {
+            return Reply.error(404, "Wayja or user not found");
+        }
+        if (w.memberIds.contains(userId)) {
+            return Reply.error(400, "Members cannot decline; the admin may cancel");
+        }
+        w.invites.removeIf(inv -> integer(inv, "toId") == userId);
+        notify(w.creatorId, 127, "Wayja declined", users.get(userId).fullName() + " declined " + name(w),
+                w.id, name(w), 0);
+        return Reply.ok(message("Wayja declined"));
+    }
+
+    /** POST Wayja/WayjaGameInvitation {wayjaId, fromId, toId, WayjaCreatorName}. */
+    synchronized Reply wayjaInvitation(JsonObject body) {
+        Wayja w = wayjas.get(integer(body, "wayjaId"));
+        int fromId = integer(body, "fromId");
+        int toId = integer(body, "toId");
+        if (w == null || !users.containsKey(toId)) {
+            return Reply.error(404, "Wayja or user not found");
+        }
+        if (!w.memberIds.contains(fromId)) {
+            return Reply.error(403, "Only the wayja's players may invite");
+        }
+        if (w.memberIds.contains(toId)) {
+            return Reply.error(409, "Already in this wayja");
+        }
+        for (JsonObject inv : w.invites) {
+            if (integer(inv, "toId") == toId) {
+                return Reply.ok(message("Already invited"));
+            }
+        }
+        JsonObject inv = new JsonObject();
+        inv.addProperty("fromId", fromId);
+        inv.addProperty("toId", toId);
+        w.invites.add(inv);
+        notify(toId, 101, "Wayja invitation", users.get(fromId).fullName() + " invited you to " + name(w),
+                w.id, name(w), 0);
+        return Reply.ok(message("Invitation sent"));
+    }
+
+    /** POST Wayja/WayjaGameEntry {wayjaId, playerId, amount, prediction[, fixtures, roundId]}. */
+    synchronized Reply wayjaGameEntry(JsonObject body) {
+        Wayja w = wayjas.get(integer(body, "wayjaId"));
+        int playerId = integer(body, "playerId");
+        Reply refused = openTo(w, playerId);
+        if (refused != null) {
+            return refused;
+        }
+        int type = integer(w.fields, "wayjaTypeId");
+        double amount = dbl(body, "amount");
+        if (amount <= 0 && type != TYPE_HOUSE_POOL) {
+            return Reply.error(400, "The amount must be more than 0");
+        }
+        if (amount > balance(playerId)) {
+            return Reply.error(400, "Insufficient wallet balance");
+        }
+        boolean admin = playerId == w.creatorId;
+        if ((type == TYPE_ADVANCE || type == TYPE_MARKET_PLACE) && !admin) {
+            if (bool(w.fields, "isPartialAllowed") && amount < dbl(w.fields, "minPartialAmt")) {
+                return Reply.error(400, "The amount is below the minimum partial");
+            }
+            double open = dbl(w.fields, "potentialWinningAmt");
+            for (JsonObject e : w.entries) {
+                if (integer(e, "entryStatusId") != ENTRY_DECLINED && integer(e, "playerId") != w.creatorId) {
+                    open -= dbl(e, "amount");
+                }
+            }
+            if (amount > open + 0.001) {
+                return Reply.error(400, "The amount is more than the amount remaining");
+            }
+        }
+        if (amount > 0) {
+            wayjaMoney(playerId, amount, "DR", TX_WAYJA_ENTRY, w, integer(body, "roundId"));
+        }
+        boolean direct = admin || type == TYPE_POOL || type == TYPE_HOUSE_POOL;
+        JsonObject e = addEntry(w, playerId, amount, direct ? ENTRY_ACCEPTED : ENTRY_REQUESTED, body);
+        if (type == TYPE_ADVANCE || type == TYPE_MARKET_PLACE) {
+            double yourOdd = dbl(w.fields, "yourOdd");
+            e.addProperty("potentialWin", yourOdd > 0 ? amount * dbl(w.fields, "theirOdd") / yourOdd : amount);
+        }
+        if (!admin) {
+            notify(w.creatorId, 103, "New entry", users.get(playerId).fullName() + " entered " + name(w),
+                    w.id, name(w), integer(body, "roundId"));
+        }
+        return Reply.ok(message("Entry added successfully"));
+    }
+
+    /** POST Wayja/AcceptOrDeclineEntries {entries: [{id, wayjaId, entryStatusId}]}. */
+    synchronized Reply acceptOrDeclineEntries(JsonObject body) {
+        JsonElement list = field(body, "entries");
+        if (list == null || !list.isJsonArray()) {
+            return Reply.error(400, "No entries sent");
+        }
+        for (JsonElement el : list.getAsJsonArray()) {
+            JsonObject sent = el.getAsJsonObject();
+            Wayja w = wayjas.get(integer(sent, "wayjaId"));
+            JsonObject e = w == null ? null : entryById(w, integer(sent, "id"));
+            int status = integer(sent, "entryStatusId");
+            if (e == null) {
+                return Reply.error(404, "Entry not found");
+            }
+            if (status != ENTRY_ACCEPTED && status != ENTRY_DECLINED) {
+                return Reply.error(400, "An entry is accepted (102) or declined (103)");
+            }
+            if (integer(w.fields, "wayjaStatusId") != WAYJA_ACTIVE || integer(e, "entryStatusId") != ENTRY_REQUESTED) {
+                continue;
+            }
+            e.addProperty("entryStatusId", status);
+            int playerId = integer(e, "playerId");
+            if (status == ENTRY_DECLINED) {
+                wayjaMoney(playerId, dbl(e, "amount"), "CR", TX_ENTRY_DECLINE, w, integer(e, "roundId"));
+            } else {
+                w.memberIds.add(playerId);
+            }
+            notify(playerId, status == ENTRY_ACCEPTED ? 104 : 105,
+                    status == ENTRY_ACCEPTED ? "Entry accepted" : "Entry declined",
+                    "Your entry in " + name(w) + (status == ENTRY_ACCEPTED ? " was accepted" : " was declined"),
+                    w.id, name(w), integer(e, "roundId"));
+        }
+        return Reply.ok(message("Entries updated"));
+    }
+
+    /** POST wayja/CloseWayja: the admin's result (winner, isDraw, poolWinners). */
+    synchronized Reply closeWayja(JsonObject body) {
+        Wayja w = wayjas.get(integer(body, "id"));
+        Reply refused = adminOf(w, integer(body, "userId"));
+        if (refused != null) {
+            return refused;
+        }
+        JsonElement poolWinners = field(body, "poolWinners");
+        JsonArray winners = poolWinners != null && poolWinners.isJsonArray() ? poolWinners.getAsJsonArray() : new JsonArray();
+        double paid = 0;
+        for (JsonElement el : winners) {
+            paid += dbl(el.getAsJsonObject(), "winningAmount");
+        }
+        if (paid > pot(w) + 0.001) {
+            return Reply.error(400, "The winnings are more than the pot");
+        }
+        JsonObject winner = obj(body, "winner");
+        if (winner != null) {
+            winner.addProperty("isWon", bool(winner, "IsWon"));
+            winner.remove("IsWon");
+            User p = users.get(integer(winner, "wayjaPlayerId"));
+            winner.addProperty("playerName", p == null ? "" : p.fullName());
+            w.fields.add("winner", winner);
+        }
+        for (JsonElement el : winners) {
+            User p = users.get(integer(el.getAsJsonObject(), "wayjaPlayerId"));
+            el.getAsJsonObject().addProperty("playerName", p == null ? "" : p.fullName());
+        }
+        w.fields.add("poolWinners", winners);
+        w.fields.addProperty("isDraw", bool(body, "isDraw"));
+        w.fields.addProperty("resultWebsite", str(body, "resultWebsite"));
+        w.fields.addProperty("wayjaStatusId", WAYJA_COOL_DOWN);
+        w.resultAt = System.currentTimeMillis();
+        w.modifiedDate = now();
+        for (int m : w.memberIds) {
+            if (m != w.creatorId) {
+                notify(m, 111, "Result declared", "The result of " + name(w) + " is in", w.id, name(w), 0);
+            }
+        }
+        settle(w);
+        return Reply.ok(message("Wayja closed"));
+    }
+
+    /** POST Wayja/AcceptResult {wayjaId, playerId}. */
+    synchronized Reply acceptResult(JsonObject body) {
+        Wayja w = wayjas.get(integer(body, "wayjaId"));
+        int playerId = integer(body, "playerId");
+        Reply refused = inCoolDown(w, playerId);
+        if (refused != null) {
+            return refused;
+        }
+        w.resultAccepted.add(playerId);
+        for (JsonObject e : w.entries) {
+            if (integer(e, "playerId") == playerId) {
+                e.addProperty("isResultAccepted", true);
+            }
+        }
+        notify(w.creatorId, 112, "Result accepted", users.get(playerId).fullName() + " accepted the result of "
+                + name(w), w.id, name(w), 0);
+        settle(w);
+        return Reply.ok(idAndName(w));
+    }
+
+    /** POST Wayja/RaiseDispute {wayjaId, playerId, disputeReason}. */
+    synchronized Reply raiseDispute(JsonObject body) {
+        Wayja w = wayjas.get(integer(body, "wayjaId"));
+        int playerId = integer(body, "playerId");
+        Reply refused = inCoolDown(w, playerId);
+        if (refused != null) {
+            return refused;
+        }
+        String reason = str(body, "disputeReason").trim();
+        if (reason.isEmpty()) {
+            return Reply.error(400, "A reason for the dispute is required");
+        }
+        for (JsonObject e : w.entries) {
+            if (integer(e, "playerId") == playerId) {
+                e.addProperty("isDisputeRaised", true);
+                e.addProperty("disputeReason", reason);
+            }
+        }
+        w.fields.addProperty("wayjaStatusId", WAYJA_DISPUTE);
+        w.fields.addProperty("disputeReason", reason);
+        refundStakes(w, TX_WAYJA_DISPUTE);
+        notify(w.creatorId, 113, "Result disputed", users.get(playerId).fullName() + " disputed the result of "
+                + name(w) + ": " + reason, w.id, name(w), 0);
+        return Reply.ok(idAndName(w));
+    }
+
+    /** POST Wayja/UpdateWayjaSettings: isAcceptingNewEnteries and showPartials, by the admin. */
+    synchronized Reply updateWayjaSettings(JsonObject body) {
+        Wayja w = wayjas.get(integer(body, "id"));
+        Reply refused = adminOf(w, integer(body, "userId"));
+        if (refused != null) {
+            return refused;
+        }
+        w.fields.addProperty("isAcceptingNewEnteries", bool(body, "isAcceptingNewEnteries"));
+        w.fields.addProperty("showPartials", bool(body, "showPartials"));
+        w.modifiedDate = now();
+        return Reply.ok(message("Settings saved"));
+    }
+
+    /** POST wayja/CancelWayja {id, userId, cancelationReason}: every stake goes back. */
+    synchronized Reply cancelWayja(JsonObject body) {
+        Wayja w = wayjas.get(integer(body, "id"));
+        Reply refused = adminOf(w, integer(body, "userId"));
+        if (refused != null) {
+            return refused;
+        }
+        String reason = str(body, "cancelationReason").trim();
+        if (reason.isEmpty()) {
+            return Reply.error(400, "A reason for cancelling is required");
+        }
+        w.fields.addProperty("wayjaStatusId", WAYJA_CANCEL);
+        w.fields.addProperty("cancelationReason", reason);
+        w.modifiedDate = now();
+        refundStakes(w, TX_WAYJA_CANCELLATION);
+        for (int m : w.memberIds) {
+            if (m != w.creatorId) {
+                notify(m, 115, "Wayja cancelled", name(w) + " was cancelled: " + reason, w.id, name(w), 0);
+            }
+        }
+        return Reply.ok(message("Wayja cancelled"));
+    }
+
+    /** GET Wayja/GetRounds?Wayjaid: a house pool's rounds. */
+    synchronized Reply rounds(int wayjaId) {
+        Wayja w = wayjas.get(wayjaId);
+        if (w == null) {
+            return Reply.error(404, "Wayja not found");
+        }
+        JsonArray out = new JsonArray();
+        for (JsonArray rs : houseRounds.values()) {
+            for (JsonElement r : rs) {
+                if (integer(r.getAsJsonObject(), "wayjaid") == wayjaId) {
+                    out.add(r.deepCopy());
+                }
+            }
+        }
+        return Reply.ok(out);
+    }
+
+    /** POST Wayja/GetWayjaFixtures?WayjaId&RoundId: a round's fixtures. */
+    synchronized Reply fixtures(int wayjaId, int roundId) {
+        JsonArray f = houseFixtures.get(roundId);
+        if (!wayjas.containsKey(wayjaId) || f == null) {
+            return Reply.error(404, "Round not found");
+        }
+        return Reply.ok(f.deepCopy());
+    }
+
+    /**
+     * Loads the operator's house pools: a JSON array of pools, each the wayja's fields plus
+     * "rounds" (each with its "fixtures"). Pools are owned by user 0, the operator.
+     */
+    synchronized void loadHousePools(java.nio.file.Path file) throws java.io.IOException {
+        JsonArray pools = com.google.gson.JsonParser.parseString(java.nio.file.Files.readString(file)).getAsJsonArray();
+        for (JsonElement el : pools) {
+            JsonObject fields = el.getAsJsonObject().deepCopy();
+            JsonArray roundList = fields.remove("rounds").getAsJsonArray();
+            Wayja w = new Wayja();
+            w.id = nextWayjaId++;
+            w.fields = fields;
+            w.fields.addProperty("wayjaTypeId", TYPE_HOUSE_POOL);
+            w.fields.addProperty("wayjaStatusId", WAYJA_ACTIVE);
+            w.createdDate = now();
+            w.modifiedDate = w.createdDate;
+            JsonArray rs = new JsonArray();
+            for (JsonElement re : roundList) {
+                JsonObject r = re.getAsJsonObject();
+                int roundId = integer(r, "id");
+                houseFixtures.put(roundId, r.remove("fixtures").getAsJsonArray());
+                r.addProperty("wayjaid", w.id);
+                for (JsonElement f : houseFixtures.get(roundId)) {
+                    f.getAsJsonObject().addProperty("wayjaid", w.id);
+                    f.getAsJsonObject().addProperty("roundid", roundId);
+                }
+                rs.add(r);
+                w.fields.addProperty("currentRoundId", roundId);
+                w.fields.addProperty("roundId", roundId);
+            }
+            houseRounds.put(w.id, rs);
+            wayjas.put(w.id, w);
+        }
+    }
+
+    /** Money in (CR) or out (DR) of a wallet for a wayja. */
+    private void wayjaMoney(int userId, double amount, String crOrDr, int typeId, Wayja w, int roundId) {
+        Transaction t = new Transaction();
+        t.id = nextTransactionId++;
+        t.userId = userId;
+        t.amount = Math.round(amount * 100) / 100.0;
+        t.accountingEntryType = crOrDr;
+        t.transactionTypeId = typeId;
+        t.transactionStatusId = 102;
+        t.referenceId = w == null ? 0 : w.id;
+        t.roundId = roundId;
+        t.details = w == null ? "" : name(w);
+        t.createdDate = now();
+        transactions.add(t);
+    }
+
+    /** Each user's stake in the wayja: what its transactions took, less what they gave back. */
+    private Map<Integer, Double> stakes(Wayja w) {
+        Map<Integer, Double> out = new LinkedHashMap<>();
+        for (Transaction t : transactions) {
+            if (t.referenceId == w.id && t.transactionTypeId != TX_TOP_UP) {
+                out.merge(t.userId, "DR".equals(t.accountingEntryType) ? t.amount : -t.amount, Double::sum);
+            }
+        }
+        return out;
+    }
+
+    private double pot(Wayja w) {
+        double sum = 0;
+        for (double s : stakes(w).values()) {
+            sum += s;
+        }
+        return sum;
+    }
+
+    private void refundStakes(Wayja w, int typeId) {
+        for (Map.Entry<Integer, Double> s : stakes(w).entrySet()) {
+            if (s.getValue() > 0.001) {
+                wayjaMoney(s.getKey(), s.getValue(), "CR", typeId, w, 0);
+            }
+        }
+    }
+
+    /** Pays out a cool-down result once every member has accepted it or the cool-down is over. */
+    private void settle(Wayja w) {
+        if (integer(w.fields, "wayjaStatusId") != WAYJA_COOL_DOWN) {
+            return;
+        }
+        boolean allAccepted = true;
+        for (int m : w.memberIds) {
+            allAccepted &= m == w.creatorId || w.resultAccepted.contains(m);
+        }
+        if (!allAccepted && System.currentTimeMillis() < w.resultAt + COOL_DOWN_MILLIS) {
+            return;
+        }
+        Map<Integer, Double> stakes = stakes(w);
+        double pot = pot(w);
+        int type = integer(w.fields, "wayjaTypeId");
+        JsonObject winner = obj(w.fields, "winner");
+        boolean adminWon = winner != null && bool(winner, "isWon") == (integer(winner, "wayjaPlayerId") == w.creatorId);
+        Map<Integer, Double> pay = new LinkedHashMap<>();
+        if (bool(w.fields, "isDraw")) {
+            pay.putAll(stakes);
+        } else if (type == TYPE_POOL || type == TYPE_HOUSE_POOL) {
+            for (JsonElement el : w.fields.getAsJsonArray("poolWinners")) {
+                pay.merge(integer(el.getAsJsonObject(), "wayjaPlayerId"), dbl(el.getAsJsonObject(), "winningAmount"), Double::sum);
+            }
+        } else if (adminWon) {
+            pay.put(w.creatorId, pot);
+        } else if (type == TYPE_SIMPLE) {
+            pay.put(integer(w.fields, "playerid"), pot);
+        } else {
+            for (JsonObject e : w.entries) {
+                if (integer(e, "entryStatusId") == ENTRY_ACCEPTED && integer(e, "playerId") != w.creatorId) {
+                    pay.merge(integer(e, "playerId"), dbl(e, "amount") + dbl(e, "potentialWin"), Double::sum);
+                }
+            }
+        }
+        double paid = 0;
+        for (double v : pay.values()) {
+            paid += v;
+        }
+        if (pot - paid > 0.001) {
+            pay.merge(w.creatorId, pot - paid, Double::sum);
+        }
+        for (Map.Entry<Integer, Double> p : pay.entrySet()) {
+            if (p.getValue() > 0.001 && users.containsKey(p.getKey())) {
+                wayjaMoney(p.getKey(), p.getValue(), "CR", TX_WAYJA_ENTRY, w, 0);
+            }
+        }
+        w.fields.addProperty("wayjaStatusId", WAYJA_PAID_OUT);
+        w.modifiedDate = now();
+        for (int m : w.memberIds) {
+            notify(m, 114, "Wayja paid out", name(w) + " has been paid out", w.id, name(w), 0);
+        }
+    }
+
+    /** Null when the user may join or enter the wayja now, else the refusal. */
+    private Reply openTo(Wayja w, int userId) {
+        if (w == null || !users.containsKey(userId)) {
+            return Reply.error(404, "Wayja or user not found");
+        }
+        if (integer(w.fields, "wayjaStatusId") != WAYJA_ACTIVE) {
+            return Reply.error(400, "This wayja is no longer active");
+        }
+        if (userId != w.creatorId && !bool(w.fields, "isAcceptingNewEnteries")) {
+            return Reply.error(400, "This wayja is not accepting new entries");
+        }
+        return null;
+    }
+
+    private Reply adminOf(Wayja w, int userId) {
+        if (w == null) {
+            return Reply.error(404, "Wayja not found");
+        }
+        if (w.creatorId != userId) {
+            return Reply.error(403, "Only the wayja's admin may do this");
+        }
+        if (integer(w.fields, "wayjaStatusId") != WAYJA_ACTIVE) {
+            return Reply.error(400, "This wayja is no longer active");
+        }
+        return null;
+    }
+
+    private Reply inCoolDown(Wayja w, int userId) {
+        if (w == null) {
+            return Reply.error(404, "Wayja not found");
+        }
+        if (!w.memberIds.contains(userId) || userId == w.creatorId) {
+            return Reply.error(403, "Only the wayja's members may do this");
+        }
+        if (integer(w.fields, "wayjaStatusId") != WAYJA_COOL_DOWN) {
+            return Reply.error(400, "There is no result waiting to be accepted");
+        }
+        return null;
+    }
+
+    private JsonObject addEntry(Wayja w, int playerId, double amount, int status, JsonObject sent) {
+        JsonObject e = new JsonObject();
+        e.addProperty("id", nextEntryId++);
+        e.addProperty("playerId", playerId);
+        e.addProperty("amount", amount);
+        e.addProperty("entryStatusId", status);
+        e.addProperty("prediction", str(sent, "prediction"));
+        e.addProperty("roundId", integer(sent, "roundId"));
+        e.addProperty("isDisputeRaised", false);
+        e.addProperty("disputeReason", "");
+        e.addProperty("isResultAccepted", false);
+        e.addProperty("potentialWin", 0.0);
+        e.addProperty("returnedTotalAmount", 0.0);
+        JsonElement fixtures = field(sent, "fixtures");
+        if (fixtures != null) {
+            e.add("fixtures", fixtures.deepCopy());
+        }
+        w.entries.add(e);
+        w.modifiedDate = now();
+        return e;
+    }
+
+    private static boolean invited(Wayja w, int userId) {
+        for (JsonObject inv : w.invites) {
+            if (integer(inv, "toId") == userId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject entryById(Wayja w, int entryId) {
+        for (JsonObject e : w.entries) {
+            if (integer(e, "id") == entryId) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    private static String name(Wayja w) {
+        return str(w.fields, "wayjaName");
+    }
+
+    private static JsonObject idAndName(Wayja w) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", w.id);
+        o.addProperty("wayjaName", name(w));
+        return o;
+    }
+
+    /** A wallet top-up for a test (TOP_UP, CR). */
+    synchronized void credit(int userId, double amount) {
+        wayjaMoney(userId, amount, "CR", TX_TOP_UP, null, 0);
+    }
+
+    synchronized double balanceOf(int userId) {
+        return balance(userId);
+    }
+
+    synchronized JsonObject wayjaFor(int wayjaId, int userId) {
+        Wayja w = wayjas.get(wayjaId);
+        return w == null ? null : wayjaDetailsJson(w, userId);
     }
 
     // ---------------------------------------------------------------- friends
@@ -970,6 +1592,11 @@ final class StubStore {
             invitees.add(copy);
         }
         o.add("invitees", invitees);
+        if (!o.has("poolWinners")) {
+            o.add("poolWinners", new JsonArray());
+        }
+        o.addProperty("canDispute", integer(w.fields, "wayjaStatusId") == WAYJA_COOL_DOWN
+                && w.memberIds.contains(userId) && userId != w.creatorId && !w.resultAccepted.contains(userId));
         return o;
     }
 

@@ -1,0 +1,120 @@
+package com.bravedex.wayja
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * J18-J30: my wayjas, the overviews and the wayja lifecycle, each run from the app's start against
+ * the stub server, with a second user acting through the server's HTTP API as another device would.
+ */
+class WayjaLifecycleTest : AppTest() {
+
+    /** An HTTP call to the stub as another device would make it; answers the JSON body. */
+    private fun call(method: String, path: String, body: Any? = null): Pair<Int, String> {
+        val request = Request.Builder().url(server.baseUrl + path)
+            .method(method, body?.let { Gson().toJson(it).toRequestBody("application/json".toMediaType()) }).build()
+        return OkHttpClient().newCall(request).execute().use { it.code to it.body!!.string() }
+    }
+
+    private fun user(email: String, first: String, last: String, credit: Double = 500.0): Int {
+        val id = registerOnServer(email, "secret1", "1234", first, last)
+        if (credit > 0) server.credit(id, credit)
+        return id
+    }
+
+    /** POST Wayja with the keys WebServiceRequests.createWayja sends. */
+    private fun createOnServer(creatorId: Int, type: Int, name: String, value: Double, vararg extra: Pair<String, Any>): Int {
+        val body = hashMapOf<String, Any>(
+            "id" to 0, "userId" to creatorId, "wayjaTypeId" to type, "wayjaStatusId" to 101, "moderatorId" to creatorId,
+            "isPartialAllowed" to false, "potentialWinningAmt" to 0.0, "minPartialAmt" to 0.0, "yourOdd" to 0.0,
+            "theirOdd" to 0.0, "wayjaName" to name, "desc" to "$name, as agreed", "playerid" to 0, "value" to value,
+            "banner" to "", "isTCAccepted" to true, "sportTypeid" to 101, "oddTypeId" to 101, "resultWebsite" to "",
+            "gameInvitationCode" to "", "isAcceptingNewEnteries" to true, "showPartials" to false,
+            "closingDate" to "2030-12-31T18:00:00.000", "allowedEntryCount" to 0, "prizeStructureid" to 0,
+            "descMedia" to "", "isDraw" to false, "paidOutTime" to "2030-12-31T18:00:00.000", "entryFee" to 0.0,
+            "multipleEntryAllowed" to false, "roundId" to 0, "WayjaCreatorName" to "", "IsUserBasedPool" to true
+        )
+        body.putAll(extra)
+        val (code, text) = call("POST", "Wayja", body)
+        assertEquals(text, 200, code)
+        return JsonParser.parseString(text).asJsonObject.get("id").asInt
+    }
+
+    private fun signIn(email: String) {
+        logIn(email, "secret1")
+        waitUntil("the dashboard") { screen == R.id.dashboardFragment }
+    }
+
+    private fun rows(id: Int): RecyclerView = view(id)
+
+    /** Taps the row of a list whose text [text] shows, once the list shows it. */
+    private fun tapRow(listId: Int, text: String) {
+        waitUntil("a row with $text") { findRow(rows(listId), text) != null }
+        findRow(rows(listId), text)!!.performClick()
+        idle()
+    }
+
+    private fun findRow(list: RecyclerView?, text: String): View? {
+        list ?: return null
+        for (i in 0 until list.childCount) {
+            val row = list.getChildAt(i)
+            if (texts(row).any { it.contains(text) }) return row
+        }
+        return null
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun screenTexts() = texts(activity.window.decorView)
+
+    /** The My Wayjas tab, then its Create/Active/Complete tab at [tab]. */
+    private fun openMyWayjas(tab: Int) {
+        view<BottomNavigationView>(R.id.circleBottomNavigation).selectedItemId = R.id.myWayjaFragment
+        idle()
+        waitUntil("the wayja tabs") { rows(R.id.rvSimpleWayjaTabs).childCount == 3 }
+        rows(R.id.rvSimpleWayjaTabs).getChildAt(tab).performClick()
+        idle()
+    }
+
+    @Test
+    fun j18ActiveAndCompleteTabsListTheWayjasByStatusAndARowOpensItsOverview() {
+        val ann = user("ann.j18@example.com", "Ann", "Active")
+        val ben = user("ben.j18@example.com", "Ben", "Bettor")
+        val live = createOnServer(ann, 101, "Derby bet", 50.0, "playerid" to ben)
+        val gone = createOnServer(ann, 102, "Rain bet", 40.0)
+        val (code, _) = call("POST", "wayja/CancelWayja", mapOf("id" to gone, "userId" to ann, "cancelationReason" to "Rained off"))
+        assertEquals(200, code)
+
+        signIn("ann.j18@example.com")
+        openMyWayjas(1)
+        waitUntil("the active list") { findRow(rows(R.id.recyclerView2), "Derby bet") != null }
+        assertEquals(null, findRow(rows(R.id.recyclerView2), "Rain bet"))
+        assertTrue(texts(findRow(rows(R.id.recyclerView2), "Derby bet")!!).contains("Status: Ongoing"))
+
+        openMyWayjas(2)
+        waitUntil("the complete list") { findRow(rows(R.id.rvCompleterWayjaList), "Rain bet") != null }
+        assertEquals(null, findRow(rows(R.id.rvCompleterWayjaList), "Derby bet"))
+
+        openMyWayjas(1)
+        tapRow(R.id.recyclerView2, "Derby bet")
+        assertEquals(R.id.simpleWayjaOverViewFragment, dashboardNav.currentDestination?.id)
+        waitUntil("the overview") { screenTexts().contains("Derby bet, as agreed") }
+        assertEquals(live, server.wayja(live, ann).get("id").asInt)
+    }
+}
