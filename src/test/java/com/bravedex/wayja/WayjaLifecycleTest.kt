@@ -14,6 +14,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J18-J30: my wayjas, the overviews and the wayja lifecycle, each run from the app's start against
@@ -90,6 +91,76 @@ class WayjaLifecycleTest : AppTest() {
         waitUntil("the wayja tabs") { rows(R.id.rvSimpleWayjaTabs).childCount == 3 }
         rows(R.id.rvSimpleWayjaTabs).getChildAt(tab).performClick()
         idle()
+    }
+
+
+    /** The latest dialog on screen (a sheet or an alert), once one shows [text] or the view [id]. */
+    private fun dialogWith(id: Int): android.app.Dialog {
+        waitUntil("a dialog with view $id") { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** The PIN sheet: four digits, then Confirm. */
+    private fun enterPin(pin: String = "1234") {
+        val sheet = dialogWith(R.id.buttonConfirm)
+        listOf(R.id.enterFirstDigit, R.id.enterSecondDigit, R.id.enterThirdDigit, R.id.enterFourthDigit)
+            .forEachIndexed { i, id -> sheet.findViewById<TextView>(id).text = pin[i].toString() }
+        sheet.findViewById<View>(R.id.buttonConfirm).performClick()
+        idle()
+    }
+
+    /** The message of the latest alert on screen: the app's alerts and its join/payment dialog. */
+    private fun alertMessage(): String {
+        waitUntil("an alert") { shownMessage() != null }
+        return shownMessage()!!
+    }
+
+    private fun shownMessage(): String? {
+        val d = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
+        if (d.findViewById<View>(R.id.lottie_main) != null) return d.findViewById<TextView>(R.id.tvTittle).text.toString()
+        return d.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    }
+
+    private fun pressOk() {
+        val d = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    @Test
+    fun j20SimpleOverviewTheFriendAcceptsThroughThePinSheetOrDeclines() {
+        val ann = user("ann.j20@example.com", "Ann", "Admin")
+        val ben = user("ben.j20@example.com", "Ben", "Friend", 80.0)
+        val derby = createOnServer(ann, 101, "Derby", 50.0, "playerid" to ben)
+        val cup = createOnServer(ann, 101, "Cup final", 20.0, "playerid" to ben)
+
+        signIn("ben.j20@example.com")
+        openMyWayjas(1)
+        tapRow(R.id.recyclerView2, "Derby")
+        waitUntil("the accept button") { view<View>(R.id.tvAcceptInviteBtn)?.visibility == View.VISIBLE }
+        assertEquals(listOf("Overview"), texts(rows(R.id.rvSimpleWayjaTabs)))
+        tap(R.id.tvAcceptInviteBtn)
+        enterPin()
+        assertEquals("You have successfully joined this Wayja", alertMessage())
+        assertEquals(30.0, server.balanceOf(ben), 0.001)
+        assertEquals(102, server.wayja(derby, ben).get("membershipStatus").asInt)
+        // The overview now shows Ben as a member: Overview and Result, no accept button.
+        waitUntil("the member's tabs") { texts(rows(R.id.rvSimpleWayjaTabs)) == listOf("Overview", "Result") }
+        // Ann sees her friend in the wayja.
+        assertTrue(server.wayja(derby, ann).getAsJsonArray("players").any { it.asJsonObject.get("playerId").asInt == ben })
+
+        dashboardNav.popBackStack()
+        idle()
+        openMyWayjas(1)
+        tapRow(R.id.recyclerView2, "Cup final")
+        waitUntil("the decline link") { view<View>(R.id.tvContact)?.visibility == View.VISIBLE }
+        tap(R.id.tvContact)
+        assertEquals("Are you sure you want to decline this Wayja?", alertMessage())
+        pressOk()
+        waitUntil("the decline answer") { alertMessage() == "Wayja declined successfully" }
+        assertEquals(30.0, server.balanceOf(ben), 0.001)
+        assertEquals(103, server.wayja(cup, ben).get("membershipStatus").asInt)
+        assertTrue(server.notificationsOf(ann).any { it.get("notificationTypeId").asInt == 127 && it.get("referenceId").asInt == cup })
     }
 
     @Test

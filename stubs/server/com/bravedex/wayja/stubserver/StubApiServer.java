@@ -120,6 +120,13 @@ public final class StubApiServer {
         return store.wayjaFor(wayjaId, userId);
     }
 
+    /** The user's notifications, newest first (as GET Notification/GetUserNotifications answers). */
+    public List<JsonObject> notificationsOf(int userId) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        store.userNotifications(userId, 0, 0).body.getAsJsonArray().forEach(e -> out.add(e.getAsJsonObject()));
+        return out;
+    }
+
     /** Starts the server on the port given as the first argument (default 8892). */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8892;

@@ -1206,7 +1206,11 @@ final class StubStore {
         return e;
     }
 
+    /** Invited, or named as a simple wayja's other player (playerid). */
     private static boolean invited(Wayja w, int userId) {
+        if (integer(w.fields, "wayjaTypeId") == TYPE_SIMPLE && integer(w.fields, "playerid") == userId) {
+            return true;
+        }
         for (JsonObject inv : w.invites) {
             if (integer(inv, "toId") == userId) {
                 return true;
