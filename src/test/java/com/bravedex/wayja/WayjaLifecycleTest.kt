@@ -60,6 +60,8 @@ class WayjaLifecycleTest : AppTest() {
 
     private fun rows(id: Int): RecyclerView = view(id)
 
+    private fun find(id: Int): View? = activity.findViewById(id)
+
     /** Taps the row of a list whose text [text] shows, once the list shows it. */
     private fun tapRow(listId: Int, text: String) {
         waitUntil("a row with $text") { findRow(rows(listId), text) != null }
@@ -127,6 +129,55 @@ class WayjaLifecycleTest : AppTest() {
         idle()
     }
 
+
+    private fun advance(admin: Int, name: String, value: Double, vararg extra: Pair<String, Any>) =
+        createOnServer(admin, 102, name, value, "yourOdd" to 2.0, "theirOdd" to 1.0, "potentialWinningAmt" to 2 * value, *extra)
+
+    private fun invite(wayja: Int, from: Int, to: Int) =
+        assertEquals(200, call("POST", "Wayja/WayjaGameInvitation", mapOf("wayjaId" to wayja, "fromId" to from, "toId" to to)).first)
+
+    @Test
+    fun j19AdvanceOverviewJoinsThroughThePinSheetWithTheWalletCheckedOrDeclines() {
+        val ann = user("ann.j19@example.com", "Ann", "Admin")
+        val ben = user("ben.j19@example.com", "Ben", "Joiner", 150.0)
+        val odds = advance(ann, "Odds on", 100.0)
+        val steep = advance(ann, "Too steep", 80.0)
+        invite(odds, ann, ben)
+        invite(steep, ann, ben)
+
+        signIn("ben.j19@example.com")
+        openMyWayjas(1)
+        tapRow(R.id.recyclerView2, "Odds on")
+        assertEquals(R.id.wayjaOverviewResultFragment, dashboardNav.currentDestination?.id)
+        waitUntil("the join button") { find(R.id.tvAcceptInviteBtn)?.visibility == View.VISIBLE }
+        assertEquals(listOf("Overview"), texts(rows(R.id.rvSimpleWayjaTabs)))
+        tap(R.id.tvAcceptInviteBtn)
+        enterPin()
+        assertEquals("You have successfully joined this Wayja", alertMessage())
+        assertEquals(50.0, server.balanceOf(ben), 0.001)
+        val seen = server.wayja(odds, ann)
+        assertEquals(101, seen.getAsJsonArray("entries")[0].asJsonObject.get("entryStatusId").asInt)
+        assertEquals(100.0, seen.getAsJsonArray("entries")[0].asJsonObject.get("amount").asDouble, 0.001)
+        waitUntil("the member's tabs") { texts(rows(R.id.rvSimpleWayjaTabs)) == listOf("Overview", "Entries", "Result") }
+
+        dashboardNav.popBackStack()
+        idle()
+        openMyWayjas(1)
+        tapRow(R.id.recyclerView2, "Too steep")
+        waitUntil("the join button") { find(R.id.tvAcceptInviteBtn)?.visibility == View.VISIBLE }
+        waitUntil("the balance read on start") { prefs.getWallectBlance == 50 }
+        tap(R.id.tvAcceptInviteBtn)
+        assertEquals("Please recharge your wallet", alertMessage())
+        pressOk()
+        tap(R.id.tvContact)
+        assertEquals("Are you sure you want to decline this Wayja?", alertMessage())
+        pressOk()
+        waitUntil("the decline answer") { alertMessage() == "Wayja declined successfully" }
+        assertEquals(103, server.wayja(steep, ben).get("membershipStatus").asInt)
+        assertEquals(0, server.wayja(steep, ann).getAsJsonArray("invitees").size())
+        assertEquals(50.0, server.balanceOf(ben), 0.001)
+    }
+
     @Test
     fun j20SimpleOverviewTheFriendAcceptsThroughThePinSheetOrDeclines() {
         val ann = user("ann.j20@example.com", "Ann", "Admin")
@@ -137,7 +188,7 @@ class WayjaLifecycleTest : AppTest() {
         signIn("ben.j20@example.com")
         openMyWayjas(1)
         tapRow(R.id.recyclerView2, "Derby")
-        waitUntil("the accept button") { view<View>(R.id.tvAcceptInviteBtn)?.visibility == View.VISIBLE }
+        waitUntil("the accept button") { find(R.id.tvAcceptInviteBtn)?.visibility == View.VISIBLE }
         assertEquals(listOf("Overview"), texts(rows(R.id.rvSimpleWayjaTabs)))
         tap(R.id.tvAcceptInviteBtn)
         enterPin()
@@ -153,7 +204,7 @@ class WayjaLifecycleTest : AppTest() {
         idle()
         openMyWayjas(1)
         tapRow(R.id.recyclerView2, "Cup final")
-        waitUntil("the decline link") { view<View>(R.id.tvContact)?.visibility == View.VISIBLE }
+        waitUntil("the decline link") { find(R.id.tvContact)?.visibility == View.VISIBLE }
         tap(R.id.tvContact)
         assertEquals("Are you sure you want to decline this Wayja?", alertMessage())
         pressOk()

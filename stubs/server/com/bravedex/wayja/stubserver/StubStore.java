@@ -38,7 +38,8 @@ import java.util.Set;
  *   is told (101) and sees it in GET Wayja?UserId.</li>
  * <li>Entry (WayjaGameEntry): on an ACTIVE wayja; amount &gt; 0 and at most the wallet balance
  *   (taken, 104 DR). Advance/marketplace entries lie between minPartialAmt (when partials are
- *   allowed) and the amount still open (potentialWinningAmt less accepted entries); they carry
+ *   allowed) and the amount still open (potentialWinningAmt + value less accepted entries, as the
+ *   overview shows it); they carry
  *   potentialWin = amount x theirOdd / yourOdd. The admin's own, pool and house-pool entries are
  *   ACCEPTED (102) at once, others REQUESTED (101) and need AcceptOrDeclineEntries while new
  *   entries are accepted; the admin is told (103). House-pool entries keep fixtures and roundId.</li>
@@ -52,7 +53,7 @@ import java.util.Set;
  *   member has accepted, or COOL_DOWN_MILLIS after the close, the pot is paid out (PAID_OUT 103;
  *   members told, 114): a draw returns each stake; a simple wayja's pot goes to the winner; in an
  *   advance/marketplace wayja the admin takes the pot when IsWon, otherwise each accepted player
- *   gets amount + potentialWin and the admin the rest; a pool pays each poolWinner its
+ *   gets amount + potentialWin (scaled down if the pot is short) and the admin the rest; a pool pays each poolWinner its
  *   winningAmount and the rest goes back to the admin. Payouts are WayjaEntry (104) CR.</li>
  * <li>RaiseDispute: a member in the cool-down, with a reason (an empty one is refused): status
  *   DISPUTE (104), and every stake goes back ("money returned to original wallets", WayjaDispute
@@ -800,9 +801,9 @@ final class StubStore {
             if (bool(w.fields, "isPartialAllowed") && amount < dbl(w.fields, "minPartialAmt")) {
                 return Reply.error(400, "The amount is below the minimum partial");
             }
-            double open = dbl(w.fields, "potentialWinningAmt");
+            double open = dbl(w.fields, "potentialWinningAmt") + dbl(w.fields, "value");
             for (JsonObject e : w.entries) {
-                if (integer(e, "entryStatusId") != ENTRY_DECLINED && integer(e, "playerId") != w.creatorId) {
+                if (integer(e, "entryStatusId") == ENTRY_ACCEPTED && integer(e, "playerId") != w.creatorId) {
                     open -= dbl(e, "amount");
                 }
             }
@@ -1103,7 +1104,7 @@ final class StubStore {
             return;
         }
         Map<Integer, Double> stakes = stakes(w);
-        double pot = pot(w);
+        final double pot = pot(w);
         int type = integer(w.fields, "wayjaTypeId");
         JsonObject winner = obj(w.fields, "winner");
         boolean adminWon = winner != null && bool(winner, "isWon") == (integer(winner, "wayjaPlayerId") == w.creatorId);
@@ -1131,6 +1132,9 @@ final class StubStore {
         }
         if (pot - paid > 0.001) {
             pay.merge(w.creatorId, pot - paid, Double::sum);
+        } else if (paid > pot) {
+            double scale = pot / paid;
+            pay.replaceAll((k, v) -> v * scale);
         }
         for (Map.Entry<Integer, Double> p : pay.entrySet()) {
             if (p.getValue() > 0.001 && users.containsKey(p.getKey())) {

@@ -129,10 +129,9 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
             }
         })
 
-        // The request is sent before observe() is registered. Tab positions delivered before the
-        // response are routed using the stale memberShipId.
+        // observe() is registered once the response has set memberShipId, so the selected tab
+        // is routed by this wayja's role.
         getWayjaDetails()
-        observe()
     }
 
     fun getWayjaDetails() {
@@ -151,6 +150,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                     // server returned.
                     memberShipId = t.membershipStatus
                     hideShowTabItmes(t.membershipStatus, t.playerid, t.wayjaStatusId)
+                    observe()
                 }
 
                 override fun onError(e: Throwable) {
