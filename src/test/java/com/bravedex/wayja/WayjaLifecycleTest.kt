@@ -178,6 +178,54 @@ class WayjaLifecycleTest : AppTest() {
         assertEquals(50.0, server.balanceOf(ben), 0.001)
     }
 
+
+    /** Another device's join of an advance wayja: its entry, then the accepted invitation. */
+    private fun joinOnServer(wayja: Int, player: Int, amount: Double) {
+        assertEquals(200, call("POST", "Wayja/WayjaGameEntry", mapOf("id" to 0, "wayjaId" to wayja, "playerId" to player,
+            "entryStatusId" to 101, "amount" to amount, "prediction" to "")).first)
+        assertEquals(200, call("POST", "Wayja/AcceptGameInvitation", mapOf("wayjaId" to wayja, "playerId" to player, "roundId" to 0)).first)
+    }
+
+    private fun openOverview(name: String) {
+        openMyWayjas(1)
+        tapRow(R.id.recyclerView2, name)
+        waitUntil("the overview of $name") { find(R.id.tvNotificationDis) != null || find(R.id.rvSimpleWayjaTabs) != null && texts(rows(R.id.rvSimpleWayjaTabs)).isNotEmpty() }
+    }
+
+    @Test
+    fun j23AMemberPlacesAnEntryWithinTheMinimumPartialAndTheRemainingAmount() {
+        val ann = user("ann.j23@example.com", "Ann", "Admin")
+        val ben = user("ben.j23@example.com", "Ben", "Member", 200.0)
+        val odds = advance(ann, "Partial odds", 100.0, "isPartialAllowed" to true, "minPartialAmt" to 20.0)
+        joinOnServer(odds, ben, 30.0)
+
+        signIn("ben.j23@example.com")
+        openOverview("Partial odds")
+        waitUntil("the add-entry card") { find(R.id.cvAddEntry)?.visibility == View.VISIBLE }
+        tap(R.id.cvAddEntry)
+        val sheet = dialogWith(R.id.etEnterAmount)
+        val amount = sheet.findViewById<TextView>(R.id.etEnterAmount)
+        assertEquals("20.00 to 300.00", amount.hint.toString())
+        amount.text = "10"
+        sheet.findViewById<View>(R.id.buttonConfirm).performClick()
+        assertEquals("Please enter greater than 20", alertMessage())
+        pressOk()
+        amount.text = "301"
+        sheet.findViewById<View>(R.id.buttonConfirm).performClick()
+        assertEquals("Please enter amount less then remaining balance", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        amount.text = "50"
+        sheet.findViewById<View>(R.id.buttonConfirm).performClick()
+        enterPin()
+        assertEquals("Entry added successfully", alertMessage())
+        val entries = server.wayja(odds, ann).getAsJsonArray("entries").map { it.asJsonObject }
+        assertEquals(listOf(30.0, 50.0), entries.map { it.get("amount").asDouble })
+        assertEquals(101, entries[1].get("entryStatusId").asInt)
+        assertEquals(120.0, server.balanceOf(ben), 0.001)
+        // Beyond what the wayja has open, the server refuses the entry too.
+        server.credit(ben, 500.0)
+        assertEquals(400, call("POST", "Wayja/WayjaGameEntry", mapOf("wayjaId" to odds, "playerId" to ben, "amount" to 301.0)).first)
+    }
+
     @Test
     fun j20SimpleOverviewTheFriendAcceptsThroughThePinSheetOrDeclines() {
         val ann = user("ann.j20@example.com", "Ann", "Admin")
