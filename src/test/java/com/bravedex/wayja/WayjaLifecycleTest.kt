@@ -226,6 +226,53 @@ class WayjaLifecycleTest : AppTest() {
         assertEquals(400, call("POST", "Wayja/WayjaGameEntry", mapOf("wayjaId" to odds, "playerId" to ben, "amount" to 301.0)).first)
     }
 
+
+    private fun openTab(label: String) {
+        waitUntil("the $label tab") { find(R.id.rvSimpleWayjaTabs) != null && texts(rows(R.id.rvSimpleWayjaTabs)).contains(label) }
+        val tabs = rows(R.id.rvSimpleWayjaTabs)
+        tabs.getChildAt(texts(tabs).indexOf(label)).performClick()
+        idle()
+    }
+
+    /** Taps the view [id] inside the row of [listId] that shows [text]. */
+    private fun tapInRow(listId: Int, text: String, id: Int) {
+        waitUntil("a row with $text") { find(listId) != null && findRow(rows(listId), text) != null }
+        findRow(rows(listId), text)!!.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    @Test
+    fun j24TheAdminAcceptsOneIncomingEntryAndDeclinesAnother() {
+        val ann = user("ann.j24@example.com", "Ann", "Admin")
+        val ben = user("ben.j24@example.com", "Ben", "Accepted", 100.0)
+        val cat = user("cat.j24@example.com", "Cat", "Declined", 100.0)
+        val odds = advance(ann, "Two takers", 100.0, "isPartialAllowed" to true, "minPartialAmt" to 10.0)
+        joinOnServer(odds, ben, 40.0)
+        joinOnServer(odds, cat, 60.0)
+
+        signIn("ann.j24@example.com")
+        openOverview("Two takers")
+        openTab("Entries")
+        tapInRow(R.id.rvIncomingEntryRequest, "Ben Accepted", R.id.cardLayout)
+        var sheet = dialogWith(R.id.buttonConfirm)
+        assertEquals("Accept", sheet.findViewById<TextView>(R.id.buttonConfirm).text.toString())
+        sheet.findViewById<View>(R.id.buttonConfirm).performClick()
+        waitUntil("Ben's entry accepted") { entryOf(odds, ann, ben).get("entryStatusId").asInt == 102 }
+
+        tapInRow(R.id.rvIncomingEntryRequest, "Cat Declined", R.id.imgCross)
+        sheet = dialogWith(R.id.buttonConfirm)
+        assertEquals("Decline", sheet.findViewById<TextView>(R.id.buttonConfirm).text.toString())
+        sheet.findViewById<View>(R.id.buttonConfirm).performClick()
+        waitUntil("Cat's entry declined") { entryOf(odds, ann, cat).get("entryStatusId").asInt == 103 }
+        assertEquals(60.0, server.balanceOf(ben), 0.001)
+        assertEquals(100.0, server.balanceOf(cat), 0.001)
+        assertTrue(server.notificationsOf(cat).any { it.get("notificationTypeId").asInt == 105 })
+        assertTrue(server.notificationsOf(ben).any { it.get("notificationTypeId").asInt == 104 })
+    }
+
+    private fun entryOf(wayja: Int, viewer: Int, player: Int) =
+        server.wayja(wayja, viewer).getAsJsonArray("entries").map { it.asJsonObject }.first { it.get("playerId").asInt == player }
+
     @Test
     fun j20SimpleOverviewTheFriendAcceptsThroughThePinSheetOrDeclines() {
         val ann = user("ann.j20@example.com", "Ann", "Admin")
