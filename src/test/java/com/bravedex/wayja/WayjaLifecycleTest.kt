@@ -273,6 +273,39 @@ class WayjaLifecycleTest : AppTest() {
     private fun entryOf(wayja: Int, viewer: Int, player: Int) =
         server.wayja(wayja, viewer).getAsJsonArray("entries").map { it.asJsonObject }.first { it.get("playerId").asInt == player }
 
+
+    /** The next user on this device: sign out (the saved session cleared), then a fresh start. */
+    private fun switchTo(email: String) {
+        prefs.clear()
+        activity.finish()
+        idle()
+        signIn(email)
+    }
+
+    @Test
+    fun j25TheAdminInvitesAFriendWhoThenSeesTheWayja() {
+        val ann = user("ann.j25@example.com", "Ann", "Admin")
+        val ben = user("ben.j25@example.com", "Ben", "Invitee")
+        server.befriend(ann, ben)
+        val odds = advance(ann, "Invite only", 100.0)
+
+        signIn("ann.j25@example.com")
+        openOverview("Invite only")
+        openTab("Invites")
+        tapInRow(R.id.rvInviteFriend, "Ben Invitee", R.id.layoutParent)
+        val sheet = dialogWith(R.id.buttonConfirm)
+        assertEquals("Ben Invitee", sheet.findViewById<TextView>(R.id.tvWayjaWithName).text.toString())
+        sheet.findViewById<View>(R.id.buttonConfirm).performClick()
+        waitUntil("the invitation stored") { server.wayja(odds, ann).getAsJsonArray("invitees").size() == 1 }
+        waitUntil("the outstanding invite shown") { find(R.id.rvOutStandingInvites) != null && findRow(rows(R.id.rvOutStandingInvites), "Ben Invitee") != null }
+        assertTrue(server.notificationsOf(ben).any { it.get("notificationTypeId").asInt == 101 && it.get("referenceId").asInt == odds })
+
+        switchTo("ben.j25@example.com")
+        openOverview("Invite only")
+        waitUntil("the join button") { find(R.id.tvAcceptInviteBtn)?.visibility == View.VISIBLE }
+        assertEquals(listOf("Overview"), texts(rows(R.id.rvSimpleWayjaTabs)))
+    }
+
     @Test
     fun j20SimpleOverviewTheFriendAcceptsThroughThePinSheetOrDeclines() {
         val ann = user("ann.j20@example.com", "Ann", "Admin")

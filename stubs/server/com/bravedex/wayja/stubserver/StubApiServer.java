@@ -110,6 +110,11 @@ public final class StubApiServer {
         store.credit(userId, amount);
     }
 
+    /** Makes two users friends (a test's own call). */
+    public void befriend(int a, int b) {
+        store.befriend(a, b);
+    }
+
     /** The user's wallet balance. */
     public double balanceOf(int userId) {
         return store.balanceOf(userId);

@@ -1248,6 +1248,18 @@ final class StubStore {
         wayjaMoney(userId, amount, "CR", TX_TOP_UP, null, 0);
     }
 
+    /** Makes two users friends, as an accepted friend request (for a test). */
+    synchronized void befriend(int a, int b) {
+        FriendRequest r = new FriendRequest();
+        r.id = friendRequests.size() + 1;
+        r.fromId = a;
+        r.toId = b;
+        r.status = REQ_ACCEPTED;
+        r.createdDate = now();
+        r.modifiedDate = r.createdDate;
+        friendRequests.add(r);
+    }
+
     synchronized double balanceOf(int userId) {
         return balance(userId);
     }
