@@ -306,6 +306,71 @@ class WayjaLifecycleTest : AppTest() {
         assertEquals(listOf("Overview"), texts(rows(R.id.rvSimpleWayjaTabs)))
     }
 
+
+    private fun joinSimpleOnServer(wayja: Int, player: Int) =
+        assertEquals(200, call("POST", "Wayja/AcceptGameInvitation", mapOf("wayjaId" to wayja, "playerId" to player, "roundId" to 0)).first)
+
+    private fun check(id: Int) {
+        (find(id) as android.widget.CompoundButton).isChecked = true
+        idle()
+    }
+
+    @Test
+    fun j26TheAdminDeclaresTheResultOfASimpleAndAnAdvanceWayja() {
+        val ann = user("ann.j26@example.com", "Ann", "Admin")
+        val ben = user("ben.j26@example.com", "Ben", "Member", 100.0)
+        val simple = createOnServer(ann, 101, "Coin toss", 50.0, "playerid" to ben)
+        joinSimpleOnServer(simple, ben)
+        // Whatever creating took from Ann (the create rules) is her stake.
+        val annStakeSimple = 500.0 - server.balanceOf(ann)
+        val odds = advance(ann, "Long odds", 100.0, "isPartialAllowed" to true, "minPartialAmt" to 10.0)
+        val cat = user("cat.j26@example.com", "Cat", "Member", 100.0)
+        joinOnServer(odds, ben, 40.0)
+        joinOnServer(odds, cat, 20.0)
+        assertEquals(200, call("POST", "Wayja/AcceptOrDeclineEntries", mapOf("entries" to listOf(ben, cat).map {
+            mapOf("id" to entryOf(odds, ann, it).get("id").asInt, "wayjaId" to odds, "entryStatusId" to 102) })).first)
+        val annBefore = server.balanceOf(ann)
+        val annStakeOdds = 500.0 - annStakeSimple - annBefore
+
+        signIn("ann.j26@example.com")
+        openOverview("Coin toss")
+        openTab("Result")
+        waitUntil("the result choices") { find(R.id.checkBoxWins)?.isShown == true }
+        check(R.id.checkBoxWins)
+        tap(R.id.clossWayja)
+        assertEquals("Wayja closed successfully", alertMessage())
+        var seen = server.wayja(simple, ben)
+        assertEquals(102, seen.get("wayjaStatusId").asInt)
+        assertEquals(ann, seen.getAsJsonObject("winner").get("wayjaPlayerId").asInt)
+        assertTrue(seen.get("canDispute").asBoolean)
+        // Ben accepts on his device: the pot goes to Ann.
+        joinResult(simple, ben)
+        assertEquals(annBefore + 50.0 + annStakeSimple, server.balanceOf(ann), 0.001)
+        assertEquals(103, server.wayja(simple, ann).get("wayjaStatusId").asInt)
+
+        dashboardNav.popBackStack()
+        idle()
+        openOverview("Long odds")
+        openTab("Result")
+        waitUntil("the result choices") { find(R.id.checkBoxLosses)?.isShown == true }
+        check(R.id.checkBoxLosses)
+        tap(R.id.clossWayja)
+        waitUntil("the close stored") { server.wayja(odds, ann).get("wayjaStatusId").asInt == 102 }
+        seen = server.wayja(odds, ben)
+        assertEquals(false, seen.getAsJsonObject("winner").get("isWon").asBoolean)
+        joinResult(odds, ben)
+        assertEquals(102, server.wayja(odds, ann).get("wayjaStatusId").asInt)
+        joinResult(odds, cat)
+        // Ann lost: each gets the stake back and half of it won at 1:2 odds, as far as the pot holds.
+        val share = minOf(1.0, (60.0 + annStakeOdds) / 90.0)
+        assertEquals(100.0 - 50.0 - 40.0 + 60.0 * share, server.balanceOf(ben), 0.001)
+        assertEquals(100.0 - 20.0 + 30.0 * share, server.balanceOf(cat), 0.001)
+        assertEquals(103, server.wayja(odds, ann).get("wayjaStatusId").asInt)
+    }
+
+    private fun joinResult(wayja: Int, player: Int) =
+        assertEquals(200, call("POST", "Wayja/AcceptResult", mapOf("wayjaId" to wayja, "playerId" to player)).first)
+
     @Test
     fun j20SimpleOverviewTheFriendAcceptsThroughThePinSheetOrDeclines() {
         val ann = user("ann.j20@example.com", "Ann", "Admin")

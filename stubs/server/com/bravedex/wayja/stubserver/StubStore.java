@@ -31,7 +31,8 @@ import java.util.Set;
  * <li>Join (AcceptGameInvitation): only an ACTIVE (101) wayja that accepts new entries, by a user
  *   not yet in it. Joining a simple wayja takes its value, and a pool or house pool its entryFee,
  *   from the joiner's wallet (WayjaEntry 104, DR); too low a balance is refused. Advance and
- *   marketplace joiners stake through their entry instead. The joiner becomes a MEMBER and the
+ *   marketplace joiners stake through their entry instead. A simple wayja's two stakes stand as
+ *   accepted entries (the creator's added as a record if it has none). The joiner becomes a MEMBER and the
  *   admin is told (type 102).</li>
  * <li>Decline (DeclineWayja): a user not in the wayja; their invites go and the admin is told (127).</li>
  * <li>Invite (WayjaGameInvitation): the admin or a member invites a user not yet in it; the invitee
@@ -726,6 +727,14 @@ final class StubStore {
         if (stake > 0) {
             wayjaMoney(playerId, stake, "DR", TX_WAYJA_ENTRY, w, integer(body, "roundId"));
             if (type == TYPE_SIMPLE) {
+                // Both sides' stakes stand as accepted entries (the result tab needs two).
+                boolean creatorEntry = false;
+                for (JsonObject e : w.entries) {
+                    creatorEntry |= integer(e, "playerId") == w.creatorId;
+                }
+                if (!creatorEntry) {
+                    addEntry(w, w.creatorId, dbl(w.fields, "value"), ENTRY_ACCEPTED, new JsonObject());
+                }
                 addEntry(w, playerId, stake, ENTRY_ACCEPTED, new JsonObject());
             }
         }
