@@ -371,6 +371,62 @@ class WayjaLifecycleTest : AppTest() {
     private fun joinResult(wayja: Int, player: Int) =
         assertEquals(200, call("POST", "Wayja/AcceptResult", mapOf("wayjaId" to wayja, "playerId" to player)).first)
 
+
+    /** A simple wayja Ann has closed as her win, with Ben in it; answers its id. */
+    private fun closedSimple(ann: Int, ben: Int, name: String): Int {
+        val simple = createOnServer(ann, 101, name, 50.0, "playerid" to ben)
+        joinSimpleOnServer(simple, ben)
+        assertEquals(200, call("POST", "wayja/CloseWayja", mapOf("id" to simple, "userId" to ann, "isDraw" to false,
+            "winner" to mapOf("wayjaId" to simple, "wayjaPlayerId" to ann, "IsWon" to true))).first)
+        return simple
+    }
+
+    @Test
+    fun j27AMemberAcceptsTheResultAndTheWinnerIsPaid() {
+        val ann = user("ann.j27@example.com", "Ann", "Admin")
+        val ben = user("ben.j27@example.com", "Ben", "Member", 100.0)
+        val simple = closedSimple(ann, ben, "Accepted toss")
+
+        signIn("ben.j27@example.com")
+        openOverview("Accepted toss")
+        openTab("Result")
+        waitUntil("the accept button") { find(R.id.btnAccept)?.isShown == true }
+        tap(R.id.btnAccept)
+        val sheet = dialogWith(R.id.buttonConfirm)
+        sheet.findViewById<View>(R.id.buttonConfirm).performClick()
+        idle()
+        assertEquals("Result Accepted", alertMessage())
+        assertEquals(103, server.wayja(simple, ben).get("wayjaStatusId").asInt)
+        // Ann gets her own stake back and Ben's 50.
+        assertEquals(550.0, server.balanceOf(ann), 0.001)
+        assertTrue(server.notificationsOf(ann).any { it.get("notificationTypeId").asInt == 112 })
+    }
+
+    @Test
+    fun j28AMemberDisputesTheResultWithAReasonAndTheStakesGoBack() {
+        val ann = user("ann.j28@example.com", "Ann", "Admin")
+        val ben = user("ben.j28@example.com", "Ben", "Member", 100.0)
+        val simple = closedSimple(ann, ben, "Disputed toss")
+
+        signIn("ben.j28@example.com")
+        openOverview("Disputed toss")
+        openTab("Result")
+        waitUntil("the dispute button") { find(R.id.btnDispute)?.isShown == true }
+        tap(R.id.btnDispute)
+        val sheet = dialogWith(R.id.entryNameEt)
+        // No reason: Confirm stays off and nothing is sent.
+        sheet.findViewById<View>(R.id.buttonConfirm).performClick()
+        idle()
+        assertEquals(102, server.wayja(simple, ben).get("wayjaStatusId").asInt)
+        sheet.findViewById<TextView>(R.id.entryNameEt).text = "The coin landed on its edge"
+        sheet.findViewById<View>(R.id.buttonConfirm).performClick()
+        waitUntil("the dispute stored") { server.wayja(simple, ben).get("wayjaStatusId").asInt == 104 }
+        assertEquals(100.0, server.balanceOf(ben), 0.001)
+        assertEquals("The coin landed on its edge", entryOf(simple, ann, ben).get("disputeReason").asString)
+        // A blank reason is refused by the server as well.
+        assertEquals(400, call("POST", "Wayja/RaiseDispute", mapOf("wayjaId" to closedSimple(ann, ben, "Again"), "playerId" to ben, "disputeReason" to " ")).first)
+    }
+
     @Test
     fun j20SimpleOverviewTheFriendAcceptsThroughThePinSheetOrDeclines() {
         val ann = user("ann.j20@example.com", "Ann", "Admin")
