@@ -427,6 +427,38 @@ class WayjaLifecycleTest : AppTest() {
         assertEquals(400, call("POST", "Wayja/RaiseDispute", mapOf("wayjaId" to closedSimple(ann, ben, "Again"), "playerId" to ben, "disputeReason" to " ")).first)
     }
 
+
+    private fun pressCancelIfAsked() {
+        val d = ShadowDialog.getLatestDialog()
+        if (d is androidx.appcompat.app.AlertDialog && d.isShowing) {
+            d.getButton(android.content.DialogInterface.BUTTON_NEGATIVE)?.performClick()
+            idle()
+        }
+    }
+
+    @Test
+    fun j29TheAdminSwitchesOffNewEntriesAndTheSettingIsSaved() {
+        val ann = user("ann.j29@example.com", "Ann", "Admin")
+        val ben = user("ben.j29@example.com", "Ben", "Late", 100.0)
+        val odds = advance(ann, "Closed door", 100.0)
+
+        signIn("ann.j29@example.com")
+        openOverview("Closed door")
+        openTab("Options")
+        val accepting = { find(R.id.switchCompatAcceptNewEntry) as android.widget.CompoundButton? }
+        waitUntil("the saved switches") { accepting()?.isChecked == true }
+        // Showing the saved state ticks the switch, which asks as a change would: left as it was.
+        pressCancelIfAsked()
+        accepting()!!.performClick()
+        assertEquals("Are you sure you want to update this Wayja's settings?", alertMessage())
+        pressOk()
+        waitUntil("the setting saved") { !server.wayja(odds, ann).get("isAcceptingNewEnteries").asBoolean }
+        assertEquals(false, server.wayja(odds, ann).get("showPartials").asBoolean)
+        assertEquals(101, server.wayja(odds, ann).get("wayjaStatusId").asInt)
+        // Ben's device can no longer enter.
+        assertEquals(400, call("POST", "Wayja/WayjaGameEntry", mapOf("wayjaId" to odds, "playerId" to ben, "amount" to 10.0)).first)
+    }
+
     @Test
     fun j20SimpleOverviewTheFriendAcceptsThroughThePinSheetOrDeclines() {
         val ann = user("ann.j20@example.com", "Ann", "Admin")
