@@ -459,6 +459,39 @@ class WayjaLifecycleTest : AppTest() {
         assertEquals(400, call("POST", "Wayja/WayjaGameEntry", mapOf("wayjaId" to odds, "playerId" to ben, "amount" to 10.0)).first)
     }
 
+
+    @Test
+    fun j30TheAdminCancelsWithAReasonAndEveryStakeGoesBack() {
+        val ann = user("ann.j30@example.com", "Ann", "Admin")
+        val ben = user("ben.j30@example.com", "Ben", "Refunded", 100.0)
+        val cat = user("cat.j30@example.com", "Cat", "Pending", 100.0)
+        val odds = advance(ann, "Called off", 100.0, "isPartialAllowed" to true, "minPartialAmt" to 10.0)
+        joinOnServer(odds, ben, 40.0)
+        joinOnServer(odds, cat, 20.0)
+        assertEquals(200, call("POST", "Wayja/AcceptOrDeclineEntries", mapOf("entries" to listOf(
+            mapOf("id" to entryOf(odds, ann, ben).get("id").asInt, "wayjaId" to odds, "entryStatusId" to 102)))).first)
+
+        signIn("ann.j30@example.com")
+        openOverview("Called off")
+        openTab("Options")
+        waitUntil("the options") { find(R.id.layoutAdmin)?.isShown == true }
+        pressCancelIfAsked()
+        tap(R.id.layoutAdmin)
+        val sheet = dialogWith(R.id.entryNameEt)
+        sheet.findViewById<View>(R.id.buttonConfirm).performClick()
+        idle()
+        assertTrue(alertMessage().startsWith("We're having trouble understanding the reason"))
+        pressOk()
+        sheet.findViewById<TextView>(R.id.entryNameEt).text = "The match was postponed"
+        sheet.findViewById<View>(R.id.buttonConfirm).performClick()
+        waitUntil("the wayja cancelled") { server.wayja(odds, ann).get("wayjaStatusId").asInt == 105 }
+        assertEquals("The match was postponed", server.wayja(odds, ben).get("cancelationReason").asString)
+        assertEquals(100.0, server.balanceOf(ben), 0.001)
+        assertEquals(100.0, server.balanceOf(cat), 0.001)
+        assertEquals(500.0, server.balanceOf(ann), 0.001)
+        assertTrue(server.notificationsOf(ben).any { it.get("notificationTypeId").asInt == 115 })
+    }
+
     @Test
     fun j20SimpleOverviewTheFriendAcceptsThroughThePinSheetOrDeclines() {
         val ann = user("ann.j20@example.com", "Ann", "Admin")
