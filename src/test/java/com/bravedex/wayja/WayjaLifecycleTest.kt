@@ -492,6 +492,41 @@ class WayjaLifecycleTest : AppTest() {
         assertTrue(server.notificationsOf(ben).any { it.get("notificationTypeId").asInt == 115 })
     }
 
+
+    private fun pool(admin: Int, name: String, fee: Double, prize: Int) = createOnServer(admin, 104, name, 0.0,
+        "entryFee" to fee, "prizeStructureid" to prize, "multipleEntryAllowed" to true)
+
+    @Test
+    fun j21PoolOverviewTabsByMembershipAndJoiningWithAnEntry() {
+        val ann = user("ann.j21@example.com", "Ann", "Admin")
+        val ben = user("ben.j21@example.com", "Ben", "Player", 50.0)
+        val cup = pool(ann, "Cup pool", 20.0, 103)
+        invite(cup, ann, ben)
+
+        signIn("ben.j21@example.com")
+        openOverview("Cup pool")
+        assertEquals(R.id.poolWayjaOverView, dashboardNav.currentDestination?.id)
+        waitUntil("the join button") { find(R.id.tvAcceptInviteBtn)?.visibility == View.VISIBLE }
+        assertEquals(listOf("Overview"), texts(rows(R.id.rvSimpleWayjaTabs)))
+        assertTrue(screenTexts().contains("Manual Split"))
+        tap(R.id.tvAcceptInviteBtn)
+        val sheet = dialogWith(R.id.entryNameEt)
+        sheet.findViewById<TextView>(R.id.entryNameEt).text = "Lions by two"
+        sheet.findViewById<View>(R.id.buttonConfirm).performClick()
+        idle()
+        enterPin()
+        assertEquals("Entry added successfully", alertMessage())
+        assertEquals(30.0, server.balanceOf(ben), 0.001)
+        val entry = entryOf(cup, ann, ben)
+        assertEquals("Lions by two", entry.get("prediction").asString)
+        assertEquals(101, entry.get("entryStatusId").asInt)
+        waitUntil("the member's tabs") { texts(rows(R.id.rvSimpleWayjaTabs)) == listOf("Overview", "Entries", "Result") }
+
+        switchTo("ann.j21@example.com")
+        openOverview("Cup pool")
+        waitUntil("the admin's tabs") { texts(rows(R.id.rvSimpleWayjaTabs)) == listOf("Overview", "Invites", "Entries", "Result", "Options") }
+    }
+
     @Test
     fun j20SimpleOverviewTheFriendAcceptsThroughThePinSheetOrDeclines() {
         val ann = user("ann.j20@example.com", "Ann", "Admin")

@@ -41,9 +41,10 @@ import java.util.Set;
  *   (taken, 104 DR). Advance/marketplace entries lie between minPartialAmt (when partials are
  *   allowed) and the amount still open (potentialWinningAmt + value less accepted entries, as the
  *   overview shows it); they carry
- *   potentialWin = amount x theirOdd / yourOdd. The admin's own, pool and house-pool entries are
+ *   potentialWin = amount x theirOdd / yourOdd. The admin's own and house-pool entries are
  *   ACCEPTED (102) at once, others REQUESTED (101) and need AcceptOrDeclineEntries while new
- *   entries are accepted; the admin is told (103). House-pool entries keep fixtures and roundId.</li>
+ *   entries are accepted; the admin is told (103). Entering a pool or house pool makes the player
+ *   a MEMBER. House-pool entries keep fixtures and roundId.</li>
  * <li>AcceptOrDeclineEntries: the admin sets 102 or 103; a declined entry's amount goes back
  *   (wayjaEntryDecline 105, CR); the player is told (104 accepted, 105 declined).</li>
  * <li>Close (CloseWayja): the admin of an ACTIVE wayja declares the result: winner (simple,
@@ -823,8 +824,11 @@ final class StubStore {
         if (amount > 0) {
             wayjaMoney(playerId, amount, "DR", TX_WAYJA_ENTRY, w, integer(body, "roundId"));
         }
-        boolean direct = admin || type == TYPE_POOL || type == TYPE_HOUSE_POOL;
+        boolean direct = admin || type == TYPE_HOUSE_POOL;
         JsonObject e = addEntry(w, playerId, amount, direct ? ENTRY_ACCEPTED : ENTRY_REQUESTED, body);
+        if (type == TYPE_POOL || type == TYPE_HOUSE_POOL) {
+            w.memberIds.add(playerId);
+        }
         if (type == TYPE_ADVANCE || type == TYPE_MARKET_PLACE) {
             double yourOdd = dbl(w.fields, "yourOdd");
             e.addProperty("potentialWin", yourOdd > 0 ? amount * dbl(w.fields, "theirOdd") / yourOdd : amount);

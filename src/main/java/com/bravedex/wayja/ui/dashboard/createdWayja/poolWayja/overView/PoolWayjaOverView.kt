@@ -97,10 +97,9 @@ class PoolWayjaOverView : BaseFragment<FragmentPoolWayjaOverviewBinding>() {
             }
         })
 
-        // The request runs asynchronously, so observe() is registered before any response. Early
-        // tab positions are routed with the old memberShipId and a prizeStructureid of 0.
+        // observe() is registered once the response has set memberShipId and prizeStructureid, so
+        // the selected tab is routed by this pool's role.
         getWayjaDetails()
-        observe()
 
         // Swiping is disabled, so the pager only moves through tab selection or code.
         mBinding.wayjaOverviewResultViewPager.isUserInputEnabled = false
@@ -142,6 +141,7 @@ class PoolWayjaOverView : BaseFragment<FragmentPoolWayjaOverviewBinding>() {
                         response,
                         response.wayjaStatusId
                     )
+                    observe()
                 }
 
                 override fun onError(e: Throwable) {
