@@ -527,6 +527,29 @@ class WayjaLifecycleTest : AppTest() {
         waitUntil("the admin's tabs") { texts(rows(R.id.rvSimpleWayjaTabs)) == listOf("Overview", "Invites", "Entries", "Result", "Options") }
     }
 
+
+    @Test
+    fun j7AMemberReportsAWayjaFromItsOverview() {
+        val ann = user("ann.j7@example.com", "Ann", "Admin")
+        val ben = user("ben.j7@example.com", "Ben", "Reporter")
+        val odds = advance(ann, "Shady odds", 100.0)
+        invite(odds, ann, ben)
+
+        signIn("ben.j7@example.com")
+        openOverview("Shady odds")
+        waitUntil("the overview's Report link") { find(R.id.containerView)?.findViewById<View>(R.id.tvReportWayja)?.isShown == true }
+        find(R.id.containerView)!!.findViewById<View>(R.id.tvReportWayja).performClick()
+        idle()
+        assertEquals(R.id.contactUsForForgetPinFragment, dashboardNav.currentDestination?.id)
+        type(R.id.tv2ReferralCode, "The result site does not exist")
+        val before = server.supportRequests().size
+        tap(R.id.tvNextBtn)
+        waitUntil("the stored report") { server.supportRequests().size > before }
+        val saved = server.supportRequests().last()
+        assertEquals(ben, saved.get("userId").asInt)
+        assertEquals("WayjaId: $odds\nWayjaName: Shady odds\nThe result site does not exist", saved.get("query").asString)
+    }
+
     @Test
     fun j20SimpleOverviewTheFriendAcceptsThroughThePinSheetOrDeclines() {
         val ann = user("ann.j20@example.com", "Ann", "Admin")
