@@ -550,6 +550,43 @@ class WayjaLifecycleTest : AppTest() {
         assertEquals("WayjaId: $odds\nWayjaName: Shady odds\nThe result site does not exist", saved.get("query").asString)
     }
 
+
+    @Test
+    fun j22HousePoolJoinThenAPredictionsEntryForTheRound() {
+        val ben = user("ben.j22@example.com", "Ben", "Predictor", 100.0)
+        val pools = JsonParser.parseString(call("GET", "Wayja/GetDashboardWayja?UserId=$ben&WayjaTypeid=105").second).asJsonArray
+        val pool = pools.map { it.asJsonObject }.first { it.get("wayjaName").asString == "Weekend Soccer Pool" }.get("id").asInt
+        val round = JsonParser.parseString(call("GET", "Wayja/GetRounds?Wayjaid=$pool").second).asJsonArray[0].asJsonObject.get("id").asInt
+
+        signIn("ben.j22@example.com")
+        tapRow(R.id.rvWayjaPools, "Weekend Soccer Pool")
+        assertEquals(R.id.dashBoardPollMainPage, dashboardNav.currentDestination?.id)
+        waitUntil("the join button") { find(R.id.tvJoinWayja)?.visibility == View.VISIBLE }
+        tap(R.id.tvJoinWayja)
+        enterPin()
+        waitUntil("the join stored") { server.wayja(pool, ben).get("membershipStatus").asInt == 102 }
+        assertEquals(80.0, server.balanceOf(ben), 0.001)
+
+        // Joined, the member goes straight on to the round's predictions.
+        waitUntil("the entry screen") { dashboardNav.currentDestination?.id == R.id.dashBoardPollUserEntriesFragment }
+        waitUntil("the round's fixtures") { find(R.id.rvPredication) != null && rows(R.id.rvPredication).childCount == 2 }
+        listOf("2" to "1", "0" to "0").forEachIndexed { i, (a, b) ->
+            val row = rows(R.id.rvPredication).getChildAt(i)
+            row.findViewById<TextView>(R.id.tvCount1).text = a
+            row.findViewById<TextView>(R.id.tvCount2).text = b
+        }
+        tap(R.id.buttonEnter)
+        waitUntil("the entry stored") { server.wayja(pool, ben).getAsJsonArray("entries").size() == 1 }
+        waitUntil("the confirmation") { ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(R.id.tvTittle)?.text?.toString() == "Entry added successfully" } }
+        val entry = entryOf(pool, ben, ben)
+        assertEquals(round, entry.get("roundId").asInt)
+        assertEquals(listOf("Lions 2-1 Eagles", "Sharks 0-0 Bulls"), entry.getAsJsonArray("fixtures").map {
+            val f = it.asJsonObject
+            "${f.get("team1Name").asString} ${f.get("team1Value").asString}-${f.get("team2Value").asString} ${f.get("team2Name").asString}"
+        })
+        assertEquals(60.0, server.balanceOf(ben), 0.001)
+    }
+
     @Test
     fun j20SimpleOverviewTheFriendAcceptsThroughThePinSheetOrDeclines() {
         val ann = user("ann.j20@example.com", "Ann", "Admin")

@@ -104,7 +104,6 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
         })
         // Stays hidden until a details response decides whether entries can be added.
         mBinding.cvAddEntry.visibility = View.GONE
-        observeScreen()
         // Hidden only when a details response reaches hideShowTabItmes.
         mBinding.progressBar.show()
 
@@ -166,6 +165,8 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
                         // string.
                         baseShareViewModel.dashBoardPoolEntryAmount.value =
                             t.value.toString()
+                        // The selected tab is routed once the membership is known.
+                        observeScreen()
                     }
 
                     override fun onError(e: Throwable) {

@@ -52,8 +52,9 @@ class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntri
                     value1: String,
                     value2:String
                 ) {
-                    // A prediction is kept only when both scores are filled. Clearing either score
-                    // empties the whole collected list, not just that row.
+                    // A row's prediction replaces its earlier one and is kept only when both
+                    // scores are filled.
+                    fixtureList.removeAll { it.fixtureId == data[position].id }
                     if (value1.isNotEmpty()&&value2.isNotEmpty()) {
                         fixture = Fixture(
                             data[position].id,
@@ -66,13 +67,8 @@ class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntri
                             getPrefrence(mContext).getUserId,
                             baseShareViewModel.wayjaId
                         )
-                        // A new Fixture is added on every qualifying callback. Editing the same
-                        // row twice therefore adds two entries for it.
                         fixtureList.add(fixture!!)
                         logUtils.v(fixtureList)
-                    }else{
-                        fixtureList.clear()
-
                     }
                 }
             }
