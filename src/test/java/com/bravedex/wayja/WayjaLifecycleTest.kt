@@ -587,6 +587,39 @@ class WayjaLifecycleTest : AppTest() {
         assertEquals(60.0, server.balanceOf(ben), 0.001)
     }
 
+
+    @Test
+    fun j26TheAdminClosesAPoolWithAManualSplit() {
+        val ann = user("ann.j26p@example.com", "Ann", "Admin")
+        val ben = user("ben.j26p@example.com", "Ben", "Seventy", 100.0)
+        val cat = user("cat.j26p@example.com", "Cat", "Thirty", 100.0)
+        val cup = pool(ann, "Split pool", 20.0, 103)
+        for (player in listOf(ben, cat)) {
+            assertEquals(200, call("POST", "Wayja/WayjaGameEntry", mapOf("wayjaId" to cup, "playerId" to player, "amount" to 20.0, "prediction" to "Lions")).first)
+        }
+        assertEquals(200, call("POST", "Wayja/AcceptOrDeclineEntries", mapOf("entries" to listOf(ben, cat).map {
+            mapOf("id" to entryOf(cup, ann, it).get("id").asInt, "wayjaId" to cup, "entryStatusId" to 102) })).first)
+        val pot = 40.0 + (500.0 - server.balanceOf(ann))
+
+        signIn("ann.j26p@example.com")
+        openOverview("Split pool")
+        openTab("Result")
+        for ((name, share) in listOf("Ben Seventy" to "70", "Cat Thirty" to "30")) {
+            waitUntil("$name's entry") { find(R.id.rvWinningEntries) != null && findRow(rows(R.id.rvWinningEntries), name) != null }
+            findRow(rows(R.id.rvWinningEntries), name)!!.findViewById<TextView>(R.id.EtmanualSplit2).text = share
+            idle()
+        }
+        type(R.id.resultEt, "Lions won the final")
+        tap(R.id.clossWayja)
+        waitUntil("the result stored") { server.wayja(cup, ann).get("wayjaStatusId").asInt == 102 }
+        val winners = server.wayja(cup, ann).getAsJsonArray("poolWinners").map { it.asJsonObject }
+        assertEquals(pot * 0.7, winners.first { it.get("wayjaPlayerId").asInt == ben }.get("winningAmount").asDouble, 0.01)
+        joinResult(cup, ben)
+        joinResult(cup, cat)
+        assertEquals(80.0 + pot * 0.7, server.balanceOf(ben), 0.01)
+        assertEquals(80.0 + pot * 0.3, server.balanceOf(cat), 0.01)
+    }
+
     @Test
     fun j20SimpleOverviewTheFriendAcceptsThroughThePinSheetOrDeclines() {
         val ann = user("ann.j20@example.com", "Ann", "Admin")

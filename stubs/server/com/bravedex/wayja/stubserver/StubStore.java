@@ -48,8 +48,10 @@ import java.util.Set;
  * <li>AcceptOrDeclineEntries: the admin sets 102 or 103; a declined entry's amount goes back
  *   (wayjaEntryDecline 105, CR); the player is told (104 accepted, 105 declined).</li>
  * <li>Close (CloseWayja): the admin of an ACTIVE wayja declares the result: winner (simple,
- *   advance, marketplace; IsWon is the admin's own outcome), isDraw, or poolWinners (pools, with
- *   each winningAmount). Status RESULT_COOL_DOWN (102); members are told (111). Pool amounts may
+ *   advance, marketplace; IsWon is the admin's own outcome), isDraw, or poolWinners (pools: each
+ *   winningAmount, or when none is sent its share of the pot from poolResultValue by the prize
+ *   structure: a percentage for Manual Split 103, place 1/2/3 = 60/30/10 % for ratio 102, 100 for
+ *   Winner Take All 101). Status RESULT_COOL_DOWN (102); members are told (111). Pool amounts may
  *   not add up to more than the pot.</li>
  * <li>AcceptResult: a member marks their entries isResultAccepted (admin told, 112). Once every
  *   member has accepted, or COOL_DOWN_MILLIS after the close, the pot is paid out (PAID_OUT 103;
@@ -886,8 +888,17 @@ final class StubStore {
         JsonElement poolWinners = field(body, "poolWinners");
         JsonArray winners = poolWinners != null && poolWinners.isJsonArray() ? poolWinners.getAsJsonArray() : new JsonArray();
         double paid = 0;
+        int prize = integer(w.fields, "prizeStructureid");
         for (JsonElement el : winners) {
-            paid += dbl(el.getAsJsonObject(), "winningAmount");
+            JsonObject pw = el.getAsJsonObject();
+            if (dbl(pw, "winningAmount") <= 0) {
+                // The app sends each winner's poolResultValue: a percentage (manual split), a
+                // place 1-3 (60:30:10) or 100 (winner takes all).
+                double v = dbl(pw, "poolResultValue");
+                double share = prize == 102 ? (v == 1 ? 0.6 : v == 2 ? 0.3 : v == 3 ? 0.1 : 0) : v / 100;
+                pw.addProperty("winningAmount", Math.round(pot(w) * share * 100) / 100.0);
+            }
+            paid += dbl(pw, "winningAmount");
         }
         if (paid > pot(w) + 0.001) {
             return Reply.error(400, "The winnings are more than the pot");
@@ -905,7 +916,9 @@ final class StubStore {
             el.getAsJsonObject().addProperty("playerName", p == null ? "" : p.fullName());
         }
         w.fields.add("poolWinners", winners);
-        w.fields.addProperty("isDraw", bool(body, "isDraw"));
+        // Pools have no draw (their close request sends the flag set regardless).
+        int type = integer(w.fields, "wayjaTypeId");
+        w.fields.addProperty("isDraw", type != TYPE_POOL && type != TYPE_HOUSE_POOL && bool(body, "isDraw"));
         w.fields.addProperty("resultWebsite", str(body, "resultWebsite"));
         w.fields.addProperty("wayjaStatusId", WAYJA_COOL_DOWN);
         w.resultAt = System.currentTimeMillis();
