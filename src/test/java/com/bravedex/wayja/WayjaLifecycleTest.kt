@@ -123,6 +123,11 @@ class WayjaLifecycleTest : AppTest() {
         return d.findViewById<TextView>(android.R.id.message)?.text?.toString()
     }
 
+    private fun pressOkIfShown() {
+        val d = ShadowDialog.getLatestDialog()
+        if (d is androidx.appcompat.app.AlertDialog && d.isShowing) pressOk()
+    }
+
     private fun pressOk() {
         val d = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
@@ -148,9 +153,10 @@ class WayjaLifecycleTest : AppTest() {
         signIn("ben.j19@example.com")
         openMyWayjas(1)
         tapRow(R.id.recyclerView2, "Odds on")
+        waitUntil("the details") { screenTexts().contains("Odds on, as agreed") }
         assertEquals(R.id.wayjaOverviewResultFragment, dashboardNav.currentDestination?.id)
         waitUntil("the join button") { find(R.id.tvAcceptInviteBtn)?.visibility == View.VISIBLE }
-        assertEquals(listOf("Overview"), texts(rows(R.id.rvSimpleWayjaTabs)))
+        waitUntil("the non-member's tab") { texts(rows(R.id.rvSimpleWayjaTabs)) == listOf("Overview") }
         tap(R.id.tvAcceptInviteBtn)
         enterPin()
         assertEquals("You have successfully joined this Wayja", alertMessage())
@@ -164,6 +170,7 @@ class WayjaLifecycleTest : AppTest() {
         idle()
         openMyWayjas(1)
         tapRow(R.id.recyclerView2, "Too steep")
+        waitUntil("the details") { screenTexts().contains("Too steep, as agreed") }
         waitUntil("the join button") { find(R.id.tvAcceptInviteBtn)?.visibility == View.VISIBLE }
         waitUntil("the balance read on start") { prefs.getWallectBlance == 50 }
         tap(R.id.tvAcceptInviteBtn)
@@ -303,7 +310,7 @@ class WayjaLifecycleTest : AppTest() {
         switchTo("ben.j25@example.com")
         openOverview("Invite only")
         waitUntil("the join button") { find(R.id.tvAcceptInviteBtn)?.visibility == View.VISIBLE }
-        assertEquals(listOf("Overview"), texts(rows(R.id.rvSimpleWayjaTabs)))
+        waitUntil("the non-member's tab") { texts(rows(R.id.rvSimpleWayjaTabs)) == listOf("Overview") }
     }
 
 
@@ -335,7 +342,8 @@ class WayjaLifecycleTest : AppTest() {
         signIn("ann.j26@example.com")
         openOverview("Coin toss")
         openTab("Result")
-        waitUntil("the result choices") { find(R.id.checkBoxWins)?.isShown == true }
+        // The admin's view of an active wayja, once its details (both stakes accepted) are in.
+        waitUntil("the result choices") { find(R.id.checkBoxWins)?.isShown == true && find(R.id.resultNotOutLayout)?.visibility == View.GONE }
         check(R.id.checkBoxWins)
         tap(R.id.clossWayja)
         assertEquals("Wayja closed successfully", alertMessage())
@@ -354,8 +362,12 @@ class WayjaLifecycleTest : AppTest() {
         openTab("Result")
         waitUntil("the result choices") { find(R.id.checkBoxLosses)?.isShown == true }
         check(R.id.checkBoxLosses)
-        tap(R.id.clossWayja)
-        waitUntil("the close stored") { server.wayja(odds, ann).get("wayjaStatusId").asInt == 102 }
+        // Closing needs the entries read from the details answer; until then it is refused.
+        waitUntil("the close stored") {
+            pressOkIfShown()
+            tap(R.id.clossWayja)
+            server.wayja(odds, ann).get("wayjaStatusId").asInt == 102
+        }
         seen = server.wayja(odds, ben)
         assertEquals(false, seen.getAsJsonObject("winner").get("isWon").asBoolean)
         joinResult(odds, ben)
@@ -507,8 +519,8 @@ class WayjaLifecycleTest : AppTest() {
         openOverview("Cup pool")
         assertEquals(R.id.poolWayjaOverView, dashboardNav.currentDestination?.id)
         waitUntil("the join button") { find(R.id.tvAcceptInviteBtn)?.visibility == View.VISIBLE }
-        assertEquals(listOf("Overview"), texts(rows(R.id.rvSimpleWayjaTabs)))
-        assertTrue(screenTexts().contains("Manual Split"))
+        waitUntil("the non-member's tab") { texts(rows(R.id.rvSimpleWayjaTabs)) == listOf("Overview") }
+        waitUntil("the prize structure") { screenTexts().contains("Manual Split") }
         tap(R.id.tvAcceptInviteBtn)
         val sheet = dialogWith(R.id.entryNameEt)
         sheet.findViewById<TextView>(R.id.entryNameEt).text = "Lions by two"
@@ -562,6 +574,7 @@ class WayjaLifecycleTest : AppTest() {
         tapRow(R.id.rvWayjaPools, "Weekend Soccer Pool")
         assertEquals(R.id.dashBoardPollMainPage, dashboardNav.currentDestination?.id)
         waitUntil("the join button") { find(R.id.tvJoinWayja)?.visibility == View.VISIBLE }
+        waitUntil("the pool's details") { screenTexts().contains("Predict every score of the round; the closest entries share the pot.") }
         tap(R.id.tvJoinWayja)
         enterPin()
         waitUntil("the join stored") { server.wayja(pool, ben).get("membershipStatus").asInt == 102 }
@@ -630,8 +643,9 @@ class WayjaLifecycleTest : AppTest() {
         signIn("ben.j20@example.com")
         openMyWayjas(1)
         tapRow(R.id.recyclerView2, "Derby")
+        waitUntil("the details") { screenTexts().contains("Derby, as agreed") }
         waitUntil("the accept button") { find(R.id.tvAcceptInviteBtn)?.visibility == View.VISIBLE }
-        assertEquals(listOf("Overview"), texts(rows(R.id.rvSimpleWayjaTabs)))
+        waitUntil("the non-member's tab") { texts(rows(R.id.rvSimpleWayjaTabs)) == listOf("Overview") }
         tap(R.id.tvAcceptInviteBtn)
         enterPin()
         assertEquals("You have successfully joined this Wayja", alertMessage())
@@ -646,6 +660,7 @@ class WayjaLifecycleTest : AppTest() {
         idle()
         openMyWayjas(1)
         tapRow(R.id.recyclerView2, "Cup final")
+        waitUntil("the details") { screenTexts().contains("Cup final, as agreed") }
         waitUntil("the decline link") { find(R.id.tvContact)?.visibility == View.VISIBLE }
         tap(R.id.tvContact)
         assertEquals("Are you sure you want to decline this Wayja?", alertMessage())
