@@ -125,7 +125,10 @@ class WayjaLifecycleTest : AppTest() {
 
     private fun pressOkIfShown() {
         val d = ShadowDialog.getLatestDialog()
-        if (d is androidx.appcompat.app.AlertDialog && d.isShowing) pressOk()
+        if (d is androidx.appcompat.app.AlertDialog && d.isShowing) {
+            d.getButton(android.content.DialogInterface.BUTTON_POSITIVE)?.performClick() ?: d.dismiss()
+            idle()
+        }
     }
 
     private fun pressOk() {
@@ -196,7 +199,7 @@ class WayjaLifecycleTest : AppTest() {
     private fun openOverview(name: String) {
         openMyWayjas(1)
         tapRow(R.id.recyclerView2, name)
-        waitUntil("the overview of $name") { find(R.id.tvNotificationDis) != null || find(R.id.rvSimpleWayjaTabs) != null && texts(rows(R.id.rvSimpleWayjaTabs)).isNotEmpty() }
+        waitUntil("the overview of $name") { screenTexts().contains("$name, as agreed") }
     }
 
     @Test
@@ -361,10 +364,10 @@ class WayjaLifecycleTest : AppTest() {
         openOverview("Long odds")
         openTab("Result")
         waitUntil("the result choices") { find(R.id.checkBoxLosses)?.isShown == true }
-        check(R.id.checkBoxLosses)
         // Closing needs the entries read from the details answer; until then it is refused.
         waitUntil("the close stored") {
             pressOkIfShown()
+            check(R.id.checkBoxLosses)
             tap(R.id.clossWayja)
             server.wayja(odds, ann).get("wayjaStatusId").asInt == 102
         }
@@ -459,12 +462,16 @@ class WayjaLifecycleTest : AppTest() {
         openTab("Options")
         val accepting = { find(R.id.switchCompatAcceptNewEntry) as android.widget.CompoundButton? }
         waitUntil("the saved switches") { accepting()?.isChecked == true }
-        // Showing the saved state ticks the switch, which asks as a change would: left as it was.
-        pressCancelIfAsked()
-        accepting()!!.performClick()
-        assertEquals("Are you sure you want to update this Wayja's settings?", alertMessage())
-        pressOk()
-        waitUntil("the setting saved") { !server.wayja(odds, ann).get("isAcceptingNewEnteries").asBoolean }
+        // Showing the saved state (on each details answer) ticks the switch, which asks as a change
+        // would: that question is cancelled; the user's own switch-off is confirmed.
+        waitUntil("the setting saved") {
+            if (shownMessage() == "Are you sure you want to update this Wayja's settings?") {
+                if (accepting()?.isChecked == true) pressCancelIfAsked() else pressOk()
+            } else if (accepting()?.isChecked == true && shownMessage() == null) {
+                accepting()!!.performClick()
+            }
+            !server.wayja(odds, ann).get("isAcceptingNewEnteries").asBoolean
+        }
         assertEquals(false, server.wayja(odds, ann).get("showPartials").asBoolean)
         assertEquals(101, server.wayja(odds, ann).get("wayjaStatusId").asInt)
         // Ben's device can no longer enter.
