@@ -72,12 +72,24 @@ class HomeFeedTest : AppTest() {
         waitUntil("the top-up sheet") { home.childFragmentManager.fragments.any { it is TopUpBottomSheetFragment } }
     }
 
+    /** House pools put in by the operator, as its data file (stubs/server/house-pools.json) holds them. */
+    private fun housePools(vararg names: String) {
+        val file = java.io.File.createTempFile("house-pools", ".json")
+        file.writeText(com.google.gson.Gson().toJson(names.map {
+            mapOf("wayjaName" to it, "desc" to "$it, the house's", "entryFee" to 10.0, "value" to 10.0, "banner" to "",
+                "descMedia" to "", "closingDate" to "2030-12-31T18:00:00.000", "isAcceptingNewEnteries" to true,
+                "rounds" to emptyList<Any>())
+        }))
+        server.addHousePools(file.toPath())
+        file.delete()
+    }
+
     @Test
     fun withBalanceTheFeedShowsTheServersWayjasAndPeopleAndOpensThem() {
         val me = registerOnServer("ayanda.feed@example.com", "secret1", "1234", firstName = "Ayanda")
         val house = registerOnServer("aaliyah.house@example.com", "secret1", "1234", firstName = "Aaliyah", lastName = "Abrahams")
         server.credit(me, 500.0)
-        postWayja(house, 105, "Derby Day House Pool", 20.0)
+        housePools("Derby Day House Pool")
         postWayja(house, 103, "Cup Final Marketplace", 100.0)
         postWayja(me, 102, "Braai Bet", 40.0)
         openHome("ayanda.feed@example.com")
@@ -121,7 +133,7 @@ class HomeFeedTest : AppTest() {
         val me = registerOnServer("kagiso.browse@example.com", "secret1", "1234", firstName = "Kagiso")
         val house = registerOnServer("operator.browse@example.com", "secret1", "1234", firstName = "House")
         server.credit(me, 100.0)
-        (1..7).forEach { postWayja(house, 105, "Round $it House Pool", 10.0) }
+        housePools(*(1..7).map { "Round $it House Pool" }.toTypedArray())
         postWayja(house, 103, "Rugby Marketplace", 60.0)
         openHome("kagiso.browse@example.com")
         waitUntil("the pools") { shown(R.id.rvWayjaPools).contains("Round 7 House Pool") }

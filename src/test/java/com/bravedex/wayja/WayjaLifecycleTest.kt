@@ -78,12 +78,6 @@ class WayjaLifecycleTest : AppTest() {
         return null
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun screenTexts() = texts(activity.window.decorView)
 
     /** The My Wayjas tab, then its Create/Active/Complete tab at [tab]. */

@@ -174,6 +174,11 @@ public final class StubApiServer {
         return out;
     }
 
+    /** Adds the operator's house pools from a data file of house-pools.json's form (a test's own call). */
+    public void addHousePools(java.nio.file.Path file) throws IOException {
+        store.loadHousePools(file);
+    }
+
     /** Starts the server on the port given as the first argument (default 8892). */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8892;
