@@ -572,7 +572,13 @@ class WayjaLifecycleTest : AppTest() {
         val round = JsonParser.parseString(call("GET", "Wayja/GetRounds?Wayjaid=$pool").second).asJsonArray[0].asJsonObject.get("id").asInt
 
         signIn("ben.j22@example.com")
-        tapRow(R.id.rvWayjaPools, "Weekend Soccer Pool")
+        // Home shows the six newest pools; the shipped one, loaded first, is last in "See all".
+        tap(R.id.tvSeeAllWayjaPools)
+        waitUntil("the pool list") { (rows(R.id.rvWayjaRequestList).adapter?.itemCount ?: 0) > 0 }
+        rows(R.id.rvWayjaRequestList).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        waitUntil("a row with Weekend Soccer Pool") { findRow(rows(R.id.rvWayjaRequestList), "Weekend Soccer Pool") != null }
+        findRow(rows(R.id.rvWayjaRequestList), "Weekend Soccer Pool")!!.findViewById<View>(R.id.cvListItem).performClick()
+        idle()
         assertEquals(R.id.dashBoardPollMainPage, dashboardNav.currentDestination?.id)
         waitUntil("the join button") { find(R.id.tvJoinWayja)?.visibility == View.VISIBLE }
         waitUntil("the pool's details") { screenTexts().contains("Predict every score of the round; the closest entries share the pot.") }
@@ -677,7 +683,7 @@ class WayjaLifecycleTest : AppTest() {
         val ann = user("ann.j18@example.com", "Ann", "Active")
         val ben = user("ben.j18@example.com", "Ben", "Bettor")
         val live = createOnServer(ann, 101, "Derby bet", 50.0, "playerid" to ben)
-        val gone = createOnServer(ann, 102, "Rain bet", 40.0)
+        val gone = createOnServer(ann, 102, "Rain bet", 40.0, "yourOdd" to 1.0, "theirOdd" to 1.0)
         val (code, _) = call("POST", "wayja/CancelWayja", mapOf("id" to gone, "userId" to ann, "cancelationReason" to "Rained off"))
         assertEquals(200, code)
 
