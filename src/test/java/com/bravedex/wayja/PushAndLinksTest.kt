@@ -125,7 +125,7 @@ class PushAndLinksTest : AppTest() {
         waitUntil("the wayja's overview") { dashboardNav.currentDestination?.id == R.id.wayjaOverviewResultFragment }
         waitUntil("the wayja's name") { texts(activity.window.decorView).contains("Cup final") }
 
-        waitUntil("the overview tab") { activity.findViewById<View>(R.id.shareWayja) != null }
+        waitUntil("the overview tab's details") { texts(activity.window.decorView).contains("Cup final, as agreed") }
         tap(R.id.shareWayja)
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)

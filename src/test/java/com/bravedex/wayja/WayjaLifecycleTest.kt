@@ -270,8 +270,8 @@ class WayjaLifecycleTest : AppTest() {
         waitUntil("Cat's entry declined") { entryOf(odds, ann, cat).get("entryStatusId").asInt == 103 }
         assertEquals(60.0, server.balanceOf(ben), 0.001)
         assertEquals(100.0, server.balanceOf(cat), 0.001)
-        assertTrue(server.notificationsOf(cat).any { it.get("notificationTypeId").asInt == 105 })
-        assertTrue(server.notificationsOf(ben).any { it.get("notificationTypeId").asInt == 104 })
+        assertTrue(server.notificationsFor(cat).any { it.get("notificationTypeId").asInt == 105 })
+        assertTrue(server.notificationsFor(ben).any { it.get("notificationTypeId").asInt == 104 })
     }
 
     private fun entryOf(wayja: Int, viewer: Int, player: Int) =
@@ -302,7 +302,7 @@ class WayjaLifecycleTest : AppTest() {
         sheet.findViewById<View>(R.id.buttonConfirm).performClick()
         waitUntil("the invitation stored") { server.wayja(odds, ann).getAsJsonArray("invitees").size() == 1 }
         waitUntil("the outstanding invite shown") { find(R.id.rvOutStandingInvites) != null && findRow(rows(R.id.rvOutStandingInvites), "Ben Invitee") != null }
-        assertTrue(server.notificationsOf(ben).any { it.get("notificationTypeId").asInt == 101 && it.get("referenceId").asInt == odds })
+        assertTrue(server.notificationsFor(ben).any { it.get("notificationTypeId").asInt == 101 && it.get("referenceId").asInt == odds })
 
         switchTo("ben.j25@example.com")
         openOverview("Invite only")
@@ -408,7 +408,7 @@ class WayjaLifecycleTest : AppTest() {
         assertEquals(103, server.wayja(simple, ben).get("wayjaStatusId").asInt)
         // Ann gets her own stake back and Ben's 50.
         assertEquals(550.0, server.balanceOf(ann), 0.001)
-        assertTrue(server.notificationsOf(ann).any { it.get("notificationTypeId").asInt == 112 })
+        assertTrue(server.notificationsFor(ann).any { it.get("notificationTypeId").asInt == 112 })
     }
 
     @Test
@@ -502,7 +502,7 @@ class WayjaLifecycleTest : AppTest() {
         assertEquals(100.0, server.balanceOf(ben), 0.001)
         assertEquals(100.0, server.balanceOf(cat), 0.001)
         assertEquals(500.0, server.balanceOf(ann), 0.001)
-        assertTrue(server.notificationsOf(ben).any { it.get("notificationTypeId").asInt == 115 })
+        assertTrue(server.notificationsFor(ben).any { it.get("notificationTypeId").asInt == 115 })
     }
 
 
@@ -675,7 +675,7 @@ class WayjaLifecycleTest : AppTest() {
         waitUntil("the decline answer") { alertMessage() == "Wayja declined successfully" }
         assertEquals(30.0, server.balanceOf(ben), 0.001)
         assertEquals(103, server.wayja(cup, ben).get("membershipStatus").asInt)
-        assertTrue(server.notificationsOf(ann).any { it.get("notificationTypeId").asInt == 127 && it.get("referenceId").asInt == cup })
+        assertTrue(server.notificationsFor(ann).any { it.get("notificationTypeId").asInt == 127 && it.get("referenceId").asInt == cup })
     }
 
     @Test

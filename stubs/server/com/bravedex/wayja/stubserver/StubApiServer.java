@@ -167,13 +167,6 @@ public final class StubApiServer {
         return store.wayjaFor(wayjaId, userId);
     }
 
-    /** The user's notifications, newest first (as GET Notification/GetUserNotifications answers). */
-    public List<JsonObject> notificationsOf(int userId) {
-        List<JsonObject> out = new java.util.ArrayList<>();
-        store.userNotifications(userId, 0, 0).body.getAsJsonArray().forEach(e -> out.add(e.getAsJsonObject()));
-        return out;
-    }
-
     /** Adds the operator's house pools from a data file of house-pools.json's form (a test's own call). */
     public void addHousePools(java.nio.file.Path file) throws IOException {
         store.loadHousePools(file);

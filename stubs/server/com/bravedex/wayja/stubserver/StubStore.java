@@ -812,7 +812,6 @@ final class StubStore {
         addTransaction(userId, amount, "CR", TYPE_TOP_UP, STATUS_DONE, "Top up");
     }
 
-
     private Transaction addTransaction(int userId, double amount, String entry, int type, int status, String details) {
         Transaction t = new Transaction();
         t.id = nextTransactionId++;
@@ -1525,18 +1524,9 @@ final class StubStore {
 
     /** Money in (CR) or out (DR) of a wallet for a wayja. */
     private void wayjaMoney(int userId, double amount, String crOrDr, int typeId, Wayja w, int roundId) {
-        Transaction t = new Transaction();
-        t.id = nextTransactionId++;
-        t.userId = userId;
-        t.amount = Math.round(amount * 100) / 100.0;
-        t.accountingEntryType = crOrDr;
-        t.transactionTypeId = typeId;
-        t.transactionStatusId = 102;
+        Transaction t = addTransaction(userId, Math.round(amount * 100) / 100.0, crOrDr, typeId, STATUS_DONE, w == null ? "" : name(w));
         t.referenceId = w == null ? 0 : w.id;
         t.roundId = roundId;
-        t.details = w == null ? "" : name(w);
-        t.createdDate = now();
-        transactions.add(t);
     }
 
     /** Each user's stake in the wayja: what its transactions took, less what they gave back. */
