@@ -144,7 +144,7 @@ class ProfileTest : AppTest() {
     private fun waitForPhotoSaved(id: Int) = waitUntil("the photo saved") {
         val url = prefs.getGetProfilePhoto().orEmpty()
         url.startsWith("http://127.0.0.1:${server.port}/files/") &&
-            api("User/$id").asJsonObject["profilePic"].let { it.isJsonPrimitive && it.asString == url }
+            api("User/$id").asJsonObject["profilePic"]?.let { it.isJsonPrimitive && it.asString == url } == true
     }
 
     // ---------------------------------------------------------------- J40 profile
@@ -188,6 +188,7 @@ class ProfileTest : AppTest() {
     /** Types [typed] into a drop-down box, touches it to open the matching choices and takes the first. */
     private fun choose(id: Int, typed: String) {
         val box = view<AutoCompleteTextView>(id)
+        waitUntil("the server's list for $typed") { (box.adapter?.count ?: 0) > 0 }
         box.requestFocus()
         type(id, typed)
         waitUntil("the choices for $typed") { box.adapter.count > 0 && (box.adapter.getItem(0) as String).startsWith(typed) }

@@ -315,7 +315,7 @@ class WayjaLifecycleTest : AppTest() {
         assertEquals(200, call("POST", "Wayja/AcceptGameInvitation", mapOf("wayjaId" to wayja, "playerId" to player, "roundId" to 0)).first)
 
     private fun check(id: Int) {
-        (find(id) as android.widget.CompoundButton).isChecked = true
+        (find(id) as android.widget.CompoundButton?)?.isChecked = true
         idle()
     }
 
