@@ -49,18 +49,25 @@ abstract class AppTest {
     }
 
     lateinit var activity: DashboardActivity
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<DashboardActivity>>()
 
     @After
     fun tearDown() {
+        // The test's activities end with it, so no layout pass of theirs runs into the next test.
+        started.forEach { runCatching { it.pause().stop().destroy() } }
         // SessionManager is a process-wide singleton: clear what this test stored.
         SessionManager.getInstance(RuntimeEnvironment.getApplication()).clear()
         stopKoin()
     }
 
+    /** Starts DashboardActivity with [intent], as the platform does. */
+    fun start(intent: Intent): DashboardActivity =
+        Robolectric.buildActivity(DashboardActivity::class.java, intent).also { started.add(it) }.setup().visible().get()
+
     fun launch(): DashboardActivity {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(RuntimeEnvironment.getApplication(), DashboardActivity::class.java)
-        activity = Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().visible().get()
+        activity = start(intent)
         idle()
         return activity
     }

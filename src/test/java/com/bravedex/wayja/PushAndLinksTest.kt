@@ -65,7 +65,7 @@ class PushAndLinksTest : AppTest() {
     /** The user taps the notification: its intent starts DashboardActivity (CLEAR_TOP ends the one shown). */
     private fun open(intent: Intent) {
         activity.finish()
-        activity = Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().visible().get()
+        activity = start(intent)
         idle()
     }
 
