@@ -574,9 +574,10 @@ class WayjaLifecycleTest : AppTest() {
         signIn("ben.j22@example.com")
         // Home shows the six newest pools; the shipped one, loaded first, is last in "See all".
         tap(R.id.tvSeeAllWayjaPools)
-        waitUntil("the pool list") { (rows(R.id.rvWayjaRequestList).adapter?.itemCount ?: 0) > 0 }
-        rows(R.id.rvWayjaRequestList).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
-        waitUntil("a row with Weekend Soccer Pool") { findRow(rows(R.id.rvWayjaRequestList), "Weekend Soccer Pool") != null }
+        waitUntil("a row with Weekend Soccer Pool") {
+            rows(R.id.rvWayjaRequestList).let { it.scrollToPosition(maxOf(0, (it.adapter?.itemCount ?: 0) - 1)) }
+            findRow(rows(R.id.rvWayjaRequestList), "Weekend Soccer Pool") != null
+        }
         findRow(rows(R.id.rvWayjaRequestList), "Weekend Soccer Pool")!!.findViewById<View>(R.id.cvListItem).performClick()
         idle()
         assertEquals(R.id.dashBoardPollMainPage, dashboardNav.currentDestination?.id)
