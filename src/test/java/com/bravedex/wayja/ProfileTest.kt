@@ -55,8 +55,13 @@ class ProfileTest : AppTest() {
         val bank = mapOf("userId" to id, "bankId" to 101, "accountTypeId" to 101, "accountNumber" to account)
         http.newCall(Request.Builder().url(server.baseUrl + "User/SaveBankDetails")
             .post(Gson().toJson(bank).toRequestBody("application/json".toMediaType())).build()).execute().use { assertTrue(it.isSuccessful) }
+        val bankLists = server.calls().count { it.startsWith("GET /api/Master/Bank ") }
         tap(R.id.ivEditMyProfile)
         waitUntil("the user's details shown") { view<TextView>(R.id.etAccountNumber).text.toString() == account }
+        // The screen asks for the bank list on open and on resume; each answer sets the drop-down anew.
+        waitUntil("both bank lists") { server.calls().count { it.startsWith("GET /api/Master/Bank ") } >= bankLists + 2 }
+        Thread.sleep(200)
+        idle()
     }
 
     /** GET on the stub's API, as JSON. */
