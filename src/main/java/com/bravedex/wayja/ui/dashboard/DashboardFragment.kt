@@ -36,7 +36,6 @@ import com.bravedex.wayja.model.WayjaDetailsResponse
 import com.bravedex.wayja.api.baseModel.NotificationTagResponse
 import com.bravedex.wayja.ui.bottomSheet.enterPin.EnterUpiPinPasswordBottomSheetFragment
 import com.bravedex.wayja.ui.dashboard.createdWayja.poolWayja.overView.PoolWayjaOverView
-import com.bravedex.wayja.ui.dashboard.createdWayja.wayjaOverView.advance.wayjaOverviewResult.WayjaOverviewResultFragment
 import com.bravedex.wayja.ui.dashboard.editProfile.EditProfileFragment
 import com.bravedex.wayja.ui.dashboard.home.HomeFragment
 import com.bravedex.wayja.ui.dashboard.wallet.TopUpBottomSheetFragment
@@ -848,20 +847,16 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
             createWayjaViewModel.createWayjaParameter = null
 
         } else if (screenId == ScreenId.CreateAdvanceWayja.screenId) {
-            // The creator is the new wayja's admin: the overview routes its first tab by this.
-            WayjaOverviewResultFragment.memberShipId = WayjaAcceptedMemberShipStatus.ADMIN.value
             baseShareViewModel.selectTabPosition2.value = 1
             screensObserver.screens.value = Screens.WAYJA_OVERVIEW
             createWayjaViewModel.createWayjaParameter = null
 
         } else if (screenId == ScreenId.CreateMarketPlace.screenId) {
-            WayjaOverviewResultFragment.memberShipId = WayjaAcceptedMemberShipStatus.ADMIN.value
             baseShareViewModel.selectTabPosition2.value = 1
             screensObserver.screens.value = Screens.WAYJA_OVERVIEW
             createWayjaViewModel.createWayjaParameter = null
 
         } else if (screenId == ScreenId.CreatePoolWayja.screenId) {
-            PoolWayjaOverView.memberShipId = WayjaAcceptedMemberShipStatus.ADMIN.value
             baseShareViewModel.selectedPoolWayjaTabPosition.value = 1
             screensObserver.screens.value = Screens.POOL_WAYJA_OVERVIEW
             createWayjaViewModel.createWayjaParameter = null
