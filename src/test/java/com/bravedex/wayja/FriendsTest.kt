@@ -171,6 +171,7 @@ class FriendsTest : AppTest() {
 
         row(incoming, "Kagiso Test").findViewById<View>(R.id.acceptRequest).performClick()
         waitUntil("the accept") { alert() == "Friend Request Accepted" }
+        waitUntil("the list refreshed after the accept") { names(incoming) == listOf("Lerato Test") }
         row(incoming, "Lerato Test").findViewById<View>(R.id.rejectRequest).performClick()
         waitUntil("the decline") { alert() == "Friend Request Declined" }
         waitUntil("no incoming requests") { incoming.childCount == 0 }
