@@ -108,11 +108,13 @@ class HomeFeedTest : AppTest() {
         idle()
         assertEquals(R.id.wayjaOverviewResultFragment, current)
         assertEquals("Cup Final Marketplace", view<TextView>(R.id.titleToolbar).text.toString())
+        waitUntil("its details") { texts(activity.window.decorView).contains("Cup Final Marketplace, played for real") }
         back()
         row(R.id.recyclerView3, 0).findViewById<View>(R.id.cardView).performClick()
         idle()
         assertEquals(R.id.wayjaOverviewResultFragment, current)
         assertEquals("Braai Bet", view<TextView>(R.id.titleToolbar).text.toString())
+        waitUntil("its details") { texts(activity.window.decorView).contains("Braai Bet, played for real") }
         back()
         val people = view<RecyclerView>(R.id.rvPeopleMayYouKnow)
         (0 until people.adapter!!.itemCount).map { row(R.id.rvPeopleMayYouKnow, it) }

@@ -49,7 +49,7 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
                     when (position) {
                         0 -> {
                             val firstFragment = DashBoardPollOverviewFragment()
-                            fragmentManager!!.beginTransaction().apply {
+                            childFragmentManager.beginTransaction().apply {
                                 replace(R.id.containerView, firstFragment)
                                 commit()
                             }
@@ -58,7 +58,7 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
                         }
                         1 -> {
                             val firstFragment = DashBoardPollFixtureFragment()
-                            fragmentManager!!.beginTransaction().apply {
+                            childFragmentManager.beginTransaction().apply {
                                 replace(R.id.containerView, firstFragment)
                                 commit()
                             }
@@ -67,7 +67,7 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
                         }
                         2 -> {
                             val firstFragment = DashBoardPollEntriesFragment()
-                            fragmentManager!!.beginTransaction().apply {
+                            childFragmentManager.beginTransaction().apply {
                                 replace(R.id.containerView, firstFragment)
                                 commit()
                             }
@@ -78,7 +78,7 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
                         3 -> {
                             val firstFragment =
                                 DashBoardPoolWayjaResultabFragment(isResultAnounced, prizeStructureId)
-                            fragmentManager!!.beginTransaction().apply {
+                            childFragmentManager.beginTransaction().apply {
                                 replace(R.id.containerView, firstFragment)
                                 commit()
                             }
@@ -87,7 +87,7 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
                 } else if (membershipStatusId == WayjaAcceptedMemberShipStatus.NON_MEMBER.value) {
                     if (position == 0) {
                         val firstFragment = DashBoardPollOverviewFragment()
-                        fragmentManager!!.beginTransaction().apply {
+                        childFragmentManager.beginTransaction().apply {
                             replace(R.id.containerView, firstFragment)
                             commit()
                         }
@@ -246,27 +246,27 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
             if (membershipStatusId == WayjaAcceptedMemberShipStatus.MEMBER.value) {
                 if (it == 0) {
                     val firstFragment = DashBoardPollOverviewFragment()
-                    fragmentManager!!.beginTransaction().apply {
+                    childFragmentManager.beginTransaction().apply {
                         replace(R.id.containerView, firstFragment)
                         commit()
                     }
 
                 } else if (it == 1) {
                     val firstFragment = DashBoardPollFixtureFragment()
-                    fragmentManager!!.beginTransaction().apply {
+                    childFragmentManager.beginTransaction().apply {
                         replace(R.id.containerView, firstFragment)
                         commit()
                     }
                 } else if (it == 2) {
                     val firstFragment = DashBoardPollEntriesFragment()
-                    fragmentManager!!.beginTransaction().apply {
+                    childFragmentManager.beginTransaction().apply {
                         replace(R.id.containerView, firstFragment)
                         commit()
                     }
                 } else if (it == 3) {
                     val firstFragment =
                         DashBoardPoolWayjaResultabFragment(isResultAnounced, prizeStructureId)
-                    fragmentManager!!.beginTransaction().apply {
+                    childFragmentManager.beginTransaction().apply {
                         replace(R.id.containerView, firstFragment)
                         commit()
                     }
@@ -274,7 +274,7 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
             } else if (membershipStatusId == WayjaAcceptedMemberShipStatus.NON_MEMBER.value) {
                 if (it == 0) {
                     val firstFragment = DashBoardPollOverviewFragment()
-                    fragmentManager!!.beginTransaction().apply {
+                    childFragmentManager.beginTransaction().apply {
                         replace(mBinding.containerView.id, firstFragment)
                         commit()
                     }

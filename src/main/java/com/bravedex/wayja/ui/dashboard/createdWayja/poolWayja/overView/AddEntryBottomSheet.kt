@@ -55,7 +55,7 @@ class AddEntryBottomSheet(
             binding.tvAmount.text = "Amount"
             binding.etEnterAmount.setText("R" + fromateCurrency(wayjaValueAmount))
             binding.agreementCheckBox.text =
-                "I acknowledge that every entry is R" + wayjaValueAmount + ".00"
+                "I acknowledge that every entry is R" + fromateCurrency(wayjaValueAmount)
         } else {
             // When isPartialsOff is true the user types the amount. Otherwise it is locked to
             // wayjaValueAmount, formatted without the "R" prefix.
@@ -67,7 +67,7 @@ class AddEntryBottomSheet(
                 binding.tvAmount.text = "Amount"
                 binding.etEnterAmount.setText(fromateCurrency(wayjaValueAmount))
                 binding.agreementCheckBox.text =
-                    "I acknowledge that every entry is R" + wayjaValueAmount + ".00"
+                    "I acknowledge that every entry is R" + fromateCurrency(wayjaValueAmount)
             }
         }
 

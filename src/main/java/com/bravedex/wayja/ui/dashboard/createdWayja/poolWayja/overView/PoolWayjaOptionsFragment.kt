@@ -31,8 +31,10 @@ class PoolWayjaOptionsFragment : BaseFragment<FragmentPoolWayjaOptionsBinding>()
     private val createWayjaViewModel: CreateWayjaViewModel by sharedViewModel()
     override fun onViewReady() {
         createWayjaViewModel.listner = this
-        wayjaOverViewModel.getWayjaDetails(baseShareViewModel.wayjaId, getPrefrence(requireContext()).getUserId)
-        mBinding.switchCompatAcceptNewEntry.setOnCheckedChangeListener { buttonView, _ ->
+        createWayjaViewModel.getWayjaDetails(baseShareViewModel.wayjaId, getPrefrence(requireContext()).getUserId)
+        mBinding.switchCompatAcceptNewEntry.setOnCheckedChangeListener { buttonView, checked ->
+            // Showing the stored state (the observer below) asks nothing; only a change from it does.
+            if (checked == createWayjaViewModel.wayjaDetailsResponse.value?.isAcceptingNewEnteries) return@setOnCheckedChangeListener
             val alertDialog = AlertDialog.Builder(mContext).create()
             alertDialog.setTitle(R.string.confirmation)
             alertDialog.setMessage("Are you sure you want to update this Wayja's settings?")
@@ -55,6 +57,7 @@ class PoolWayjaOptionsFragment : BaseFragment<FragmentPoolWayjaOptionsBinding>()
         // The option controls show only while the Wayja status is ACTIVE_WAYJA. Any other status
         // hides them.
         createWayjaViewModel.wayjaDetailsResponse.observe(this, {
+            mBinding.switchCompatAcceptNewEntry.isChecked = it.isAcceptingNewEnteries
             if (it.wayjaStatusId == WayjaStatus.ACTIVE_WAYJA.value) {
                 mBinding.layoutOptions.visibility = View.VISIBLE
             } else {
@@ -120,9 +123,6 @@ class PoolWayjaOptionsFragment : BaseFragment<FragmentPoolWayjaOptionsBinding>()
         // If the details response already holds a value, LiveData delivers it to this observer at
         // once. The close parameter is then built from it before the request below runs.
         createWayjaViewModel.wayjaDetailsResponse.observe(this, {
-            // The switch is synced to the server flag first, because the close parameter below
-            // reads its state.
-            mBinding.switchCompatAcceptNewEntry.isChecked = it.isAcceptingNewEnteries
             val objectWinner =
                 ObjWinner(
                     0,
@@ -185,6 +185,7 @@ class PoolWayjaOptionsFragment : BaseFragment<FragmentPoolWayjaOptionsBinding>()
      * These callbacks take no action on this screen.
      */
     override fun onSuccess(message: String) {
+        createWayjaViewModel.getWayjaDetails(baseShareViewModel.wayjaId, getPrefrence(requireContext()).getUserId)
     }
 
     override fun onFailure(message: String) {

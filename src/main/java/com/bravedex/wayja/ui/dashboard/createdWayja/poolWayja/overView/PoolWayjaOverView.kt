@@ -47,17 +47,17 @@ class PoolWayjaOverView : BaseFragment<FragmentPoolWayjaOverviewBinding>() {
                     when (position) {
                         0 -> {
                             val firstFragment = PoolWayjaOverViewTabFragment()
-                            fragmentManager!!.beginTransaction()
+                            childFragmentManager.beginTransaction()
                                 .replace(R.id.containerView, firstFragment).commit()
                         }
                         1 -> {
                             val firstFragment = PoolWayjaInvitesTabFragment()
-                            fragmentManager!!.beginTransaction()
+                            childFragmentManager.beginTransaction()
                                 .replace(R.id.containerView, firstFragment).commit()
                         }
                         2 -> {
                             val firstFragment = PoolWayjaEntriesTabFragment()
-                            fragmentManager!!.beginTransaction()
+                            childFragmentManager.beginTransaction()
                                 .replace(R.id.containerView, firstFragment).commit()
                         }
                         3 -> {
@@ -65,12 +65,12 @@ class PoolWayjaOverView : BaseFragment<FragmentPoolWayjaOverviewBinding>() {
                             // first argument is true only on the admin path.
                             val firstFragment =
                                 PoolWayjaResultabFragment(true, prizeStructureid)
-                            fragmentManager!!.beginTransaction()
+                            childFragmentManager.beginTransaction()
                                 .replace(R.id.containerView, firstFragment).commit()
                         }
                         4 -> {
                             val firstFragment = PoolWayjaOptionsFragment()
-                            fragmentManager!!.beginTransaction()
+                            childFragmentManager.beginTransaction()
                                 .replace(R.id.containerView, firstFragment).commit()
                         }
                     }
@@ -78,18 +78,18 @@ class PoolWayjaOverView : BaseFragment<FragmentPoolWayjaOverviewBinding>() {
                     when (position) {
                         0 -> {
                             val firstFragment = PoolWayjaOverViewTabFragment()
-                            fragmentManager!!.beginTransaction()
+                            childFragmentManager.beginTransaction()
                                 .replace(R.id.containerView, firstFragment).commit()
                         }
                         1 -> {
                             val firstFragment = PoolWayjaEntriesTabFragment()
-                            fragmentManager!!.beginTransaction()
+                            childFragmentManager.beginTransaction()
                                 .replace(R.id.containerView, firstFragment).commit()
                         }
                         2 -> {
                             val firstFragment =
                                 PoolWayjaResultabFragment(false, prizeStructureid)
-                            fragmentManager!!.beginTransaction()
+                            childFragmentManager.beginTransaction()
                                 .replace(R.id.containerView, firstFragment).commit()
                         }
                     }
@@ -219,43 +219,43 @@ class PoolWayjaOverView : BaseFragment<FragmentPoolWayjaOverviewBinding>() {
             if (memberShipId == WayjaAcceptedMemberShipStatus.ADMIN.value) {
                 if (it == 0) {
                     val firstFragment = PoolWayjaOverViewTabFragment()
-                    fragmentManager!!.beginTransaction()
+                    childFragmentManager.beginTransaction()
                         .replace(R.id.containerView, firstFragment).commit()
                 } else if (it == 1) {
                     val firstFragment = PoolWayjaInvitesTabFragment()
-                    fragmentManager!!.beginTransaction()
+                    childFragmentManager.beginTransaction()
                         .replace(R.id.containerView, firstFragment).commit()
                 } else if (it == 2) {
                     val firstFragment = PoolWayjaEntriesTabFragment()
-                    fragmentManager!!.beginTransaction()
+                    childFragmentManager.beginTransaction()
                         .replace(R.id.containerView, firstFragment).commit()
                 } else if (it == 3) {
                     val firstFragment = PoolWayjaResultabFragment(true, prizeStructureid)
-                    fragmentManager!!.beginTransaction()
+                    childFragmentManager.beginTransaction()
                         .replace(R.id.containerView, firstFragment).commit()
                 } else if (it == 4) {
                     val firstFragment = PoolWayjaOptionsFragment()
-                    fragmentManager!!.beginTransaction()
+                    childFragmentManager.beginTransaction()
                         .replace(R.id.containerView, firstFragment).commit()
                 }
             } else if(memberShipId == WayjaAcceptedMemberShipStatus.MEMBER.value){
                 if (it == 0) {
                     val firstFragment = PoolWayjaOverViewTabFragment()
-                    fragmentManager!!.beginTransaction()
+                    childFragmentManager.beginTransaction()
                         .replace(R.id.containerView, firstFragment).commit()
                 } else if (it == 1) {
                     val firstFragment = PoolWayjaEntriesTabFragment()
-                    fragmentManager!!.beginTransaction()
+                    childFragmentManager.beginTransaction()
                         .replace(R.id.containerView, firstFragment).commit()
                 } else if (it == 2) {
                     val firstFragment = PoolWayjaResultabFragment(false, prizeStructureid)
-                    fragmentManager!!.beginTransaction()
+                    childFragmentManager.beginTransaction()
                         .replace(R.id.containerView, firstFragment).commit()
                 }
             }else if(memberShipId == WayjaAcceptedMemberShipStatus.NON_MEMBER.value){
                 if (it == 0) {
                     val firstFragment = PoolWayjaOverViewTabFragment()
-                    fragmentManager!!.beginTransaction()
+                    childFragmentManager.beginTransaction()
                         .replace(R.id.containerView, firstFragment).commit()
                 }
             }

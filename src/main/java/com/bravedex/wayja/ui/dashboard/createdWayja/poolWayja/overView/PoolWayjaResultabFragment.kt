@@ -39,8 +39,8 @@ class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructure
     private lateinit var winningEntriesAdapter: WinningEntriesAdapter
     private lateinit var poolResultAdapter: PoolResultAdapter
     /**
-     * Winners are only ever appended here; closeWayjaResult keeps the first one recorded for each
-     * wayjaEntryId.
+     * Winners picked so far (a manual split's are rebuilt on each Close tap); closeWayjaResult keeps
+     * the first one recorded for each wayjaEntryId.
      */
     private var winnerArray: ArrayList<PoolWinner> = ArrayList()
     private var winnerArray2: PoolWinner? = null
@@ -73,7 +73,7 @@ class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructure
                         // For other prize structures a winner is recorded as soon as a position is
                         // reported. An out-of-range position is dropped rather than crashing.
                         try {
-                            winnerObject(entriesData[position].playerName, entriesData[position].percentageNumber, entriesData[position].id, entriesData[position].playerId)
+                            winnerObject(entriesData[position].playerName, poolResultValue, entriesData[position].id, entriesData[position].playerId)
                         } catch (e: Exception) {
                         }
 
@@ -89,8 +89,9 @@ class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructure
         }
         mBinding.clossWayja.setOnClickListener {
             var totalPercentage = 0
-            // Winners are appended before the checks below, so a refused close still leaves them
-            // in winnerArray.
+            // A manual split's winners are this tap's shares, so a refused close corrected and
+            // tapped again sends the corrected shares.
+            if (prizeStructureId == PrizeStructureId.ManualSplit.value) winnerArray.clear()
             entriesData_.forEach {
                 totalPercentage += it.percentageNumber
                 winnerObject(it.playerName, it.percentageNumber, it.id, it.playerId)

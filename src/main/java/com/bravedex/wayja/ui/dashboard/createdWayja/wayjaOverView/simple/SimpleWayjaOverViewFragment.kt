@@ -56,21 +56,21 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
                 when (position) {
                     0 -> {
                         val firstFragment = SimpleWayjaOverViewTabFragment(createWayjaViewModel, shareViewModel)
-                        val transaction = fragmentManager!!.beginTransaction()
+                        val transaction = childFragmentManager.beginTransaction()
                         transaction.replace(R.id.containerView, firstFragment)
                         transaction.commit()
 
                     }
                     1 -> {
                         val firstFragment = SimpleWayjaResultTabFragment()
-                        val transaction = fragmentManager!!.beginTransaction()
+                        val transaction = childFragmentManager.beginTransaction()
                         transaction.replace(R.id.containerView, firstFragment)
                         transaction.commit()
                     }
 
                     2 -> {
                         val firstFragment = SimpleWayjaOptionsTabFragment(createWayjaViewModel, shareViewModel)
-                        val transaction = fragmentManager!!.beginTransaction()
+                        val transaction = childFragmentManager.beginTransaction()
                         transaction.replace(R.id.containerView, firstFragment)
                         transaction.commit()
 
@@ -168,17 +168,17 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
 
             if (it == 0){
                 val firstFragment = SimpleWayjaOverViewTabFragment(createWayjaViewModel, shareViewModel)
-                val transaction = fragmentManager!!.beginTransaction()
+                val transaction = childFragmentManager.beginTransaction()
                 transaction.replace(R.id.containerView, firstFragment)
                 transaction.commit()
             }else if(it == 1){
                 val firstFragment = SimpleWayjaResultTabFragment()
-                val transaction = fragmentManager!!.beginTransaction()
+                val transaction = childFragmentManager.beginTransaction()
                 transaction.replace(R.id.containerView, firstFragment)
                 transaction.commit()
             }else if(it == 2){
                 val firstFragment = SimpleWayjaOptionsTabFragment(createWayjaViewModel, shareViewModel)
-                val transaction = fragmentManager!!.beginTransaction()
+                val transaction = childFragmentManager.beginTransaction()
                 transaction.replace(R.id.containerView, firstFragment)
                 transaction.commit()
             }

@@ -66,6 +66,8 @@ class OptionsTabFragment(
         // Builds the invite link by putting the user's stored referral code after a fixed prefix.
         mBinding.tvWayjaName3.text = "invite.example/" + getPrefrence(mContext).getReferalCode
         mBinding.switchCompatAcceptNewEntry.setOnCheckedChangeListener { compoundButton, b ->
+            // Showing the stored state (onObserve) asks nothing; only a change from it does.
+            if (b == createWayjaViewModel.wayjaDetailsResponse.value?.isAcceptingNewEnteries) return@setOnCheckedChangeListener
             val alertDialog =
                 AlertDialog.Builder(mContext).create()
             alertDialog.setTitle(R.string.confirmation)
@@ -89,6 +91,7 @@ class OptionsTabFragment(
             alertDialog.show()
         }
         mBinding.switchCompatShowPartials.setOnCheckedChangeListener { compoundButton, b ->
+            if (b == createWayjaViewModel.wayjaDetailsResponse.value?.showPartials) return@setOnCheckedChangeListener
             val alertDialog =
                 AlertDialog.Builder(mContext).create()
             alertDialog.setTitle(R.string.confirmation)
@@ -97,9 +100,9 @@ class OptionsTabFragment(
                 AlertDialog.BUTTON_POSITIVE, "OK"
             ) { dialog: DialogInterface, which: Int ->
                 if (compoundButton.isChecked) {
-                    optionSetting(SettingOptionsTypeId.ShowPartialsOff.value)
-                } else {
                     optionSetting(SettingOptionsTypeId.ShowPartialsOn.value)
+                } else {
+                    optionSetting(SettingOptionsTypeId.ShowPartialsOff.value)
                 }
                 dialog.dismiss()
             }

@@ -70,6 +70,10 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
         // Decline results come back through declineWayjaSucessFull.
         createWayjaViewModel.declineWayjaListner = this
 
+        vm.observeWayjaId.observe(this, Observer {
+
+        })
+
         // Details are requested here and again in onStart, so the first show sends two requests.
         createWayjaViewModel.getWayjaDetails(vm.wayjaId, userId = getPrefrence(requireContext()).getUserId)
         observer()

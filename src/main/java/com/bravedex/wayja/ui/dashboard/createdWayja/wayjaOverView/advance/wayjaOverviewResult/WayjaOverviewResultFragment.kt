@@ -63,7 +63,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                                 createWayjaViewModel,
                                 shareViewModel
                             )
-                            val transaction = fragmentManager!!.beginTransaction()
+                            val transaction = childFragmentManager.beginTransaction()
                             // Each tab switch builds a new fragment and replaces whatever is in
                             // containerView, so no tab state is carried between switches.
                             transaction.replace(R.id.containerView, firstFragment)
@@ -71,7 +71,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                         }
                         1 -> {
                             val firstFragment = InvitesTabFragment()
-                            val transaction = fragmentManager!!.beginTransaction()
+                            val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.containerView, firstFragment)
                             transaction.commit()
                         }
@@ -80,20 +80,20 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                                 createWayjaViewModel,
                                 shareViewModel, addEntryViewModel
                             )
-                            val transaction = fragmentManager!!.beginTransaction()
+                            val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.containerView, firstFragment)
                             transaction.commit()
                         }
                         3 -> {
                             val firstFragment = ResultTabFragment()
-                            val transaction = fragmentManager!!.beginTransaction()
+                            val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.containerView, firstFragment)
                             transaction.commit()
                         }
                         4 -> {
                             val firstFragment =
                                 OptionsTabFragment(createWayjaViewModel, shareViewModel)
-                            val transaction = fragmentManager!!.beginTransaction()
+                            val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.containerView, firstFragment)
                             transaction.commit()
                         }
@@ -105,7 +105,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                                 createWayjaViewModel,
                                 shareViewModel
                             )
-                            val transaction = fragmentManager!!.beginTransaction()
+                            val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.containerView, firstFragment)
                             transaction.commit()
                         }
@@ -114,13 +114,13 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                                 createWayjaViewModel,
                                 shareViewModel, addEntryViewModel
                             )
-                            val transaction = fragmentManager!!.beginTransaction()
+                            val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.containerView, firstFragment)
                             transaction.commit()
                         }
                         2 -> {
                             val firstFragment = ResultTabFragment()
-                            val transaction = fragmentManager!!.beginTransaction()
+                            val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.containerView, firstFragment)
                             transaction.commit()
                         }
@@ -236,12 +236,12 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
             if (memberShipId == WayjaAcceptedMemberShipStatus.ADMIN.value) {
                 if (selectedTabPosition == 0) {
                     val firstFragment = OverviewTabFragment(createWayjaViewModel, shareViewModel)
-                    val transaction = fragmentManager!!.beginTransaction()
+                    val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 } else if (selectedTabPosition == 1) {
                     val firstFragment = InvitesTabFragment()
-                    val transaction = fragmentManager!!.beginTransaction()
+                    val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 } else if (selectedTabPosition == 2) {
@@ -249,24 +249,24 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                         createWayjaViewModel,
                         shareViewModel, addEntryViewModel
                     )
-                    val transaction = fragmentManager!!.beginTransaction()
+                    val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 } else if (selectedTabPosition == 3) {
                     val firstFragment = ResultTabFragment()
-                    val transaction = fragmentManager!!.beginTransaction()
+                    val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 } else if (selectedTabPosition == 4) {
                     val firstFragment = OptionsTabFragment(createWayjaViewModel, shareViewModel)
-                    val transaction = fragmentManager!!.beginTransaction()
+                    val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 }
             } else if (memberShipId == WayjaAcceptedMemberShipStatus.MEMBER.value) {
                 if (selectedTabPosition == 0) {
                     val firstFragment = OverviewTabFragment(createWayjaViewModel, shareViewModel)
-                    val transaction = fragmentManager!!.beginTransaction()
+                    val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 } else if (selectedTabPosition == 1) {
@@ -274,19 +274,19 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                         createWayjaViewModel,
                         shareViewModel, addEntryViewModel
                     )
-                    val transaction = fragmentManager!!.beginTransaction()
+                    val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 } else if (selectedTabPosition == 2) {
                     val firstFragment = ResultTabFragment()
-                    val transaction = fragmentManager!!.beginTransaction()
+                    val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 }
             } else if (memberShipId == WayjaAcceptedMemberShipStatus.NON_MEMBER.value) {
                 if (selectedTabPosition == 0) {
                     val firstFragment = OverviewTabFragment(createWayjaViewModel, shareViewModel)
-                    val transaction = fragmentManager!!.beginTransaction()
+                    val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 }

@@ -86,9 +86,9 @@ class WinningEntriesAdapter(val callback : Callback) : RecyclerView.Adapter<Winn
                 manualSplitEt : TextView
             ) {
                      entriesData_ =entriesData
-                     // The outer callback receives the full predicationList, while the nested
-                     // adapter's own list is kept in entriesData_.
-                     callback.getData(predicationList,entryPosition,poolResultValue,prizeStructureId,manualSplitEt)
+                     // The outer callback receives the full predicationList, with the picked
+                     // entry's position in it; the nested adapter's own list is kept in entriesData_.
+                     callback.getData(predicationList,predicationList.indexOf(entriesData[entryPosition]),poolResultValue,prizeStructureId,manualSplitEt)
             }
         })
         // Keeps only this row's player and accepted status. Five predictions with two accepted for
