@@ -362,7 +362,7 @@ class WayjaLifecycleTest : AppTest() {
         waitUntil("the close stored") {
             pressOkIfShown()
             check(R.id.checkBoxLosses)
-            tap(R.id.clossWayja)
+            find(R.id.clossWayja)?.performClick()
             server.wayja(odds, ann).get("wayjaStatusId").asInt == 102
         }
         seen = server.wayja(odds, ben)
@@ -437,39 +437,53 @@ class WayjaLifecycleTest : AppTest() {
     }
 
 
-    private fun pressCancelIfAsked() {
-        val d = ShadowDialog.getLatestDialog()
-        if (d is androidx.appcompat.app.AlertDialog && d.isShowing) {
-            d.getButton(android.content.DialogInterface.BUTTON_NEGATIVE)?.performClick()
+    /** Lets every server answer on its way reach the screen: no new call for 300 ms. */
+    private fun answersIn() {
+        var seen = -1
+        while (seen != server.calls().size) {
+            seen = server.calls().size
+            Thread.sleep(300)
             idle()
         }
     }
 
     @Test
-    fun j29TheAdminSwitchesOffNewEntriesAndTheSettingIsSaved() {
+    fun j29TheAdminSwitchesOnPartialsAndOffAPoolsNewEntriesAndTheSettingsAreSaved() {
         val ann = user("ann.j29@example.com", "Ann", "Admin")
         val ben = user("ben.j29@example.com", "Ben", "Late", 100.0)
         val odds = advance(ann, "Closed door", 100.0)
+        val cup = pool(ann, "Closed pool", 20.0, 101)
 
         signIn("ann.j29@example.com")
         openOverview("Closed door")
         openTab("Options")
+        val partials = { find(R.id.switchCompatShowPartials) as android.widget.CompoundButton? }
+        waitUntil("the saved switches") { (find(R.id.switchCompatAcceptNewEntry) as android.widget.CompoundButton?)?.isChecked == true }
+        answersIn()
+        // Showing the saved state asks nothing; the user's switch asks, and what it shows is saved.
+        assertEquals(null, shownMessage())
+        partials()!!.performClick()
+        assertEquals("Are you sure you want to update this Wayja's settings?", alertMessage())
+        pressOk()
+        waitUntil("the setting saved") { server.wayja(odds, ann).get("showPartials").asBoolean }
+        waitUntil("the saved message") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvTittle)?.text?.toString() == "Show partials is now on" }
+        assertTrue(server.wayja(odds, ann).get("isAcceptingNewEnteries").asBoolean)
+
+        ShadowDialog.getLatestDialog().dismiss()
+        openOverview("Closed pool")
+        openTab("Options")
         val accepting = { find(R.id.switchCompatAcceptNewEntry) as android.widget.CompoundButton? }
-        waitUntil("the saved switches") { accepting()?.isChecked == true }
-        // Showing the saved state (on each details answer) ticks the switch, which asks as a change
-        // would: that question is cancelled; the user's own switch-off is confirmed.
-        waitUntil("the setting saved") {
-            if (shownMessage() == "Are you sure you want to update this Wayja's settings?") {
-                if (accepting()?.isChecked == true) pressCancelIfAsked() else pressOk()
-            } else if (accepting()?.isChecked == true && shownMessage() == null) {
-                accepting()!!.performClick()
-            }
-            !server.wayja(odds, ann).get("isAcceptingNewEnteries").asBoolean
-        }
-        assertEquals(false, server.wayja(odds, ann).get("showPartials").asBoolean)
-        assertEquals(101, server.wayja(odds, ann).get("wayjaStatusId").asInt)
+        waitUntil("the saved switch") { accepting()?.isChecked == true }
+        answersIn()
+        assertEquals(null, shownMessage())
+        accepting()!!.performClick()
+        assertEquals("Are you sure you want to update this Wayja's settings?", alertMessage())
+        pressOk()
+        waitUntil("the setting saved") { !server.wayja(cup, ann).get("isAcceptingNewEnteries").asBoolean }
+        settle()
+        assertEquals(false, accepting()!!.isChecked)
         // Ben's device can no longer enter.
-        assertEquals(400, call("POST", "Wayja/WayjaGameEntry", mapOf("wayjaId" to odds, "playerId" to ben, "amount" to 10.0)).first)
+        assertEquals(400, call("POST", "Wayja/WayjaGameEntry", mapOf("wayjaId" to cup, "playerId" to ben, "amount" to 20.0)).first)
     }
 
 
@@ -488,7 +502,6 @@ class WayjaLifecycleTest : AppTest() {
         openOverview("Called off")
         openTab("Options")
         waitUntil("the options") { find(R.id.layoutAdmin)?.isShown == true }
-        pressCancelIfAsked()
         tap(R.id.layoutAdmin)
         val sheet = dialogWith(R.id.entryNameEt)
         sheet.findViewById<View>(R.id.buttonConfirm).performClick()
@@ -524,6 +537,7 @@ class WayjaLifecycleTest : AppTest() {
         waitUntil("the prize structure") { screenTexts().contains("Manual Split") }
         tap(R.id.tvAcceptInviteBtn)
         val sheet = dialogWith(R.id.entryNameEt)
+        assertEquals("I acknowledge that every entry is R20.00", sheet.findViewById<TextView>(R.id.agreementCheckBox).text.toString())
         sheet.findViewById<TextView>(R.id.entryNameEt).text = "Lions by two"
         sheet.findViewById<View>(R.id.buttonConfirm).performClick()
         idle()
@@ -610,35 +624,54 @@ class WayjaLifecycleTest : AppTest() {
 
 
     @Test
-    fun j26TheAdminClosesAPoolWithAManualSplit() {
+    fun j26TheAdminClosesAPoolWithAManualSplitOrWinnerTakesAll() {
         val ann = user("ann.j26p@example.com", "Ann", "Admin")
         val ben = user("ben.j26p@example.com", "Ben", "Seventy", 100.0)
         val cat = user("cat.j26p@example.com", "Cat", "Thirty", 100.0)
         val cup = pool(ann, "Split pool", 20.0, 103)
-        for (player in listOf(ben, cat)) {
-            assertEquals(200, call("POST", "Wayja/WayjaGameEntry", mapOf("wayjaId" to cup, "playerId" to player, "amount" to 20.0, "prediction" to "Lions")).first)
+        val top = pool(ann, "Top pool", 20.0, 101)
+        for (wayja in listOf(cup, top)) {
+            for (player in listOf(ben, cat)) {
+                assertEquals(200, call("POST", "Wayja/WayjaGameEntry", mapOf("wayjaId" to wayja, "playerId" to player, "amount" to 20.0, "prediction" to "Lions")).first)
+            }
+            assertEquals(200, call("POST", "Wayja/AcceptOrDeclineEntries", mapOf("entries" to listOf(ben, cat).map {
+                mapOf("id" to entryOf(wayja, ann, it).get("id").asInt, "wayjaId" to wayja, "entryStatusId" to 102) })).first)
         }
-        assertEquals(200, call("POST", "Wayja/AcceptOrDeclineEntries", mapOf("entries" to listOf(ben, cat).map {
-            mapOf("id" to entryOf(cup, ann, it).get("id").asInt, "wayjaId" to cup, "entryStatusId" to 102) })).first)
-        val pot = 40.0 + (500.0 - server.balanceOf(ann))
+        val pot = 40.0 + (500.0 - server.balanceOf(ann)) / 2
 
         signIn("ann.j26p@example.com")
         openOverview("Split pool")
         openTab("Result")
-        for ((name, share) in listOf("Ben Seventy" to "70", "Cat Thirty" to "30")) {
-            waitUntil("$name's entry") { find(R.id.rvWinningEntries) != null && findRow(rows(R.id.rvWinningEntries), name) != null }
-            findRow(rows(R.id.rvWinningEntries), name)!!.findViewById<TextView>(R.id.EtmanualSplit2).text = share
-            idle()
+        // A split short of 100 % is refused; the corrected split is the one paid.
+        for ((i, shares) in listOf(listOf("60", "30"), listOf("70", "30")).withIndex()) {
+            for ((name, share) in listOf("Ben Seventy", "Cat Thirty").zip(shares)) {
+                waitUntil("$name's entry") { find(R.id.rvWinningEntries) != null && findRow(rows(R.id.rvWinningEntries), name) != null }
+                findRow(rows(R.id.rvWinningEntries), name)!!.findViewById<TextView>(R.id.EtmanualSplit2).text = share
+                idle()
+            }
+            type(R.id.resultEt, "Lions won the final")
+            tap(R.id.clossWayja)
+            if (i == 0) assertEquals("Total distribution must be equal to 100%", alertMessage()).also { pressOk() }
         }
-        type(R.id.resultEt, "Lions won the final")
-        tap(R.id.clossWayja)
         waitUntil("the result stored") { server.wayja(cup, ann).get("wayjaStatusId").asInt == 102 }
         val winners = server.wayja(cup, ann).getAsJsonArray("poolWinners").map { it.asJsonObject }
         assertEquals(pot * 0.7, winners.first { it.get("wayjaPlayerId").asInt == ben }.get("winningAmount").asDouble, 0.01)
         joinResult(cup, ben)
         joinResult(cup, cat)
-        assertEquals(80.0 + pot * 0.7, server.balanceOf(ben), 0.01)
-        assertEquals(80.0 + pot * 0.3, server.balanceOf(cat), 0.01)
+        assertEquals(60.0 + pot * 0.7, server.balanceOf(ben), 0.01)
+        assertEquals(60.0 + pot * 0.3, server.balanceOf(cat), 0.01)
+
+        // Winner takes all: the ticked player gets the whole pot.
+        ShadowDialog.getLatestDialog().dismiss()
+        openOverview("Top pool")
+        openTab("Result")
+        waitUntil("Cat's entry") { find(R.id.rvWinningEntries) != null && findRow(rows(R.id.rvWinningEntries), "Cat Thirty") != null }
+        findRow(rows(R.id.rvWinningEntries), "Cat Thirty")!!.findViewById<View>(R.id.tvCheckBox1).performClick()
+        tap(R.id.clossWayja)
+        waitUntil("the result stored") { server.wayja(top, ann).get("wayjaStatusId").asInt == 102 }
+        val won = server.wayja(top, ann).getAsJsonArray("poolWinners").map { it.asJsonObject }
+        assertEquals(listOf(cat), won.map { it.get("wayjaPlayerId").asInt })
+        assertEquals(pot, won[0].get("winningAmount").asDouble, 0.01)
     }
 
     @Test
@@ -670,6 +703,7 @@ class WayjaLifecycleTest : AppTest() {
         tapRow(R.id.recyclerView2, "Cup final")
         waitUntil("the details") { screenTexts().contains("Cup final, as agreed") }
         waitUntil("the decline link") { find(R.id.tvContact)?.visibility == View.VISIBLE }
+        assertEquals("Decline", view<TextView>(R.id.tvContact).text.toString())
         tap(R.id.tvContact)
         assertEquals("Are you sure you want to decline this Wayja?", alertMessage())
         pressOk()
