@@ -19,6 +19,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bravedex.wayja.ui.dashboard.createdWayja.simple.SimpleWayjaFragment
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -166,6 +167,9 @@ class CreateWayjaTest : AppTest() {
         logIn("simple.me@example.com", "secret1")
         waitUntil("the dashboard") { screen == R.id.dashboardFragment }
         startCreating("Simple Wayja", R.id.simpleWayjaFragment)
+        type(R.id.etWayjaName, "Derby day")
+        tap(R.id.tvCreateWayjaBtn) // no friend chosen yet
+        assertEquals("Please select friend", latestMessage())
 
         tap(R.id.layoutWayjaWith)
         waitUntil("the friends list") { activity.findViewById<RecyclerView?>(R.id.rvRecentWayjaConnections)?.childCount == 1 }
@@ -271,7 +275,7 @@ class CreateWayjaTest : AppTest() {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, 5, 20) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(15, 5) }
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(12, 5) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         type(R.id.etYourExposure, "600")
@@ -286,6 +290,7 @@ class CreateWayjaTest : AppTest() {
         type(R.id.etMinimumExposure, "20")
         tap(R.id.tvCreateWayjaBtn) // a stake above the balance
         assertEquals("Please recharge your wallet", latestMessage())
+        type(R.id.etMinimumExposure, "") // left empty: the stake, not the refused try's 20
         type(R.id.etYourExposure, "100")
         tap(R.id.cardAddtvOddTypeMoneyLineOdd)
         tap(R.id.tvCreateWayjaBtn)
@@ -295,10 +300,16 @@ class CreateWayjaTest : AppTest() {
         val wayja = server.wayjasCreatedBy(me).single()
         assertEquals(103, wayja.get("wayjaTypeId").asInt)
         assertEquals("https://results.example.com/rugby", wayja.get("resultWebsite").asString)
-        assertEquals("$year-06-20T15:05:00.0Z", wayja.get("closingDate").asString)
-        assertEquals(listOf(100.0, 150.0, 100.0, 150.0, 20.0),
+        assertEquals("$year-06-20T12:05:00.0Z", wayja.get("closingDate").asString)
+        assertEquals(listOf(100.0, 150.0, 100.0, 150.0, 100.0),
             listOf("value", "yourOdd", "theirOdd", "potentialWinningAmt", "minPartialAmt").map { wayja.num(it) })
         assertEquals(400.0, server.balanceOf(me), 0.0)
+
+        // J18: My Wayjas > Active shows the creator's stake.
+        view<BottomNavigationView>(R.id.circleBottomNavigation).selectedItemId = R.id.myWayjaFragment
+        waitUntil("the wayja tabs") { activity.findViewById<RecyclerView?>(R.id.rvSimpleWayjaTabs)?.childCount == 3 }
+        view<RecyclerView>(R.id.rvSimpleWayjaTabs).getChildAt(1).performClick()
+        waitUntil("the stake on Active") { texts(activity.window.decorView).contains("Your stake: R100.00") }
     }
 
     // ---------------------------------------------------------------- J16 pool wayja
@@ -308,6 +319,8 @@ class CreateWayjaTest : AppTest() {
         val me = logInWithWallet("pool.me@example.com", 500.0)
         startCreating("Pool Wayja", R.id.poolWayjaFragment)
 
+        grantMediaPermissions()
+        pickBanner()
         type(R.id.etWayjaWith, "Office World Cup pool")
         type(R.id.etWajyaDescription, "Draw a team from the hat")
         type(R.id.etEntryAmount, "50")
@@ -316,14 +329,16 @@ class CreateWayjaTest : AppTest() {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, 10, 3) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(9, 30) }
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(12, 15) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         val prize = view<AutoCompleteTextView>(R.id.EtPrizeStructure)
+        prize.setText("60") // typed: the drop-down filtered to "60:30:10" alone
+        waitUntil("the filtered prize structures") { prize.adapter.count == 1 }
         prize.showDropDown()
         idle()
         (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(prize) as ListPopupWindow)
-            .performItemClick(1)
+            .performItemClick(0)
         idle()
         assertEquals("60:30:10", prize.text.toString())
         view<SwitchCompat>(R.id.switchCompatPartials).isChecked = true
@@ -337,7 +352,8 @@ class CreateWayjaTest : AppTest() {
         assertEquals(104, wayja.get("wayjaTypeId").asInt)
         assertEquals(50.0, wayja.num("entryFee"), 0.0)
         assertEquals(102, wayja.get("prizeStructureid").asInt)
-        assertEquals("$year-11-03T09:30:00.0Z", wayja.get("closingDate").asString)
+        assertEquals("$year-11-03T12:15:00.0Z", wayja.get("closingDate").asString)
+        assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), fetch(wayja.get("banner").asString).take(2))
         assertTrue(wayja.get("multipleEntryAllowed").asBoolean)
         assertTrue(wayja.get("IsUserBasedPool").asBoolean)
         assertEquals(450.0, server.balanceOf(me), 0.0)

@@ -88,7 +88,8 @@ import java.util.Set;
  * <li>Pool: {@code prizeStructureid} is 101 winner takes all, 102 ratio (60:30:10) or 103 manual
  *     split (base/PrizeStructureId).</li>
  * <li>The creator is the wayja's ADMIN and first member; every field the app sent is kept and
- *     answered back by GET Wayja/{id}.</li>
+ *     answered back by GET Wayja/{id}. The creator's stake is theirs: a wayja's yourStake is the
+ *     viewer's entries, and for its creator the stake taken at create as well.</li>
  * <p>Profile (issue 12):
  * <ul>
  * <li>UpdateUser changes the name and photo: the name only when a first name is sent (then first
@@ -2174,9 +2175,12 @@ final class StubStore {
         User creator = users.get(w.creatorId);
         o.addProperty("creatorName", creator == null ? "" : creator.fullName());
         o.addProperty("totalEntries", w.entries.size());
-        double stake = 0;
+        int type = integer(w.fields, "wayjaTypeId");
+        // The creator's stake, taken at create, is theirs; a joined simple wayja records it again as
+        // the creator's entry, which is not counted twice.
+        double stake = viewerId == w.creatorId ? dbl(w.fields, type == TYPE_POOL ? "entryFee" : "value") : 0;
         for (JsonObject e : w.entries) {
-            if (integer(e, "playerId") == viewerId) {
+            if (integer(e, "playerId") == viewerId && !(type == TYPE_SIMPLE && viewerId == w.creatorId)) {
                 stake += dbl(e, "amount");
             }
         }

@@ -115,7 +115,7 @@ class CreateWayjaViewModel(val webServiceRequests: WebServiceRequests) : ViewMod
                 errorMessageListner!!.onError("Please enter Wayja name")
                 false
             }
-            binding.etWayjaWithName.toString().isEmpty() -> {
+            binding.etOddAmount.text.toString().isEmpty() -> {
                 errorMessageListner!!.onError("Please select friend")
                 false
             }

@@ -458,6 +458,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
         if (mBinding.includePermissionLayout.switchCompatPartials.isChecked) {
             if (mBinding.includePermissionLayout.etMinimumExposure.text.toString().length == 0) {
                 mBinding.includePermissionLayout.etMinimumExposure.setText(shareViewModel.value)
+                shareViewModel.minPartialsAmount = shareViewModel.value
             } else {
                 shareViewModel.minPartialsAmount = mBinding.includePermissionLayout.etMinimumExposure.text.toString()
             }
@@ -477,7 +478,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
         val createWayjaParameter = CreateWayjaParameter(
                 1,
                 shareViewModel.bannerUrl,
-                dateFormate(closingDateTime,"yyyy-MM-dd hh:mm","yyyy-MM-dd'T'HH:mm:ss.S") + "Z",
+                dateFormate(closingDateTime,"yyyy-MM-dd HH:mm","yyyy-MM-dd'T'HH:mm:ss.S") + "Z",
                 mBinding.etWajyaDescription.text.toString(),
                 shareViewModel.voiceDiscription,
                 0.0,
@@ -775,7 +776,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
             ) {
                 val date = dateFormate(
                     "$dateString $hourOfDaFy:$minute",
-                    "yyyy-MM-dd hh:mm",
+                    "yyyy-MM-dd HH:mm",
                     "yyyy-MM-dd'T'HH:mm:ss"
                 )
                 // The picked time is parsed back in the device's default time zone and compared

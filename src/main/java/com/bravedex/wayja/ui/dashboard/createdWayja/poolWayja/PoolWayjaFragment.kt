@@ -145,10 +145,9 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
         }
 
         mBinding.EtPrizeStructure.setOnItemClickListener { parent, view, position, id ->
-            parent.getItemAtPosition(position)
-            // The dropdown adapter was built from data1 in the same order as data, so an
-            // unfiltered position indexes data directly. For example, position 1 gives id 102.
-            prizeStructId = data[position].id
+            // position is in the list as typing filtered it; the picked name's index in data1
+            // also indexes data, built in the same order. For example, "60:30:10" gives id 102.
+            prizeStructId = data[data1.indexOf(parent.getItemAtPosition(position))].id
         }
 
         mBinding.tvContact.setOnClickListener {
@@ -246,7 +245,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
                 banner = shareViewModel.bannerUrl,
                 closingDate = (dateFormate(
                     closingDateTime,
-                    "yyyy-MM-dd hh:mm",
+                    "yyyy-MM-dd HH:mm",
                     "yyyy-MM-dd'T'HH:mm:ss.S"
                 )+"Z"),
                 desc = mBinding.etWajyaDescription.text.toString(),
@@ -511,8 +510,9 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
 
     fun uploadImgObserver() {
         uploadFilesViewModel.uploadImageResponse.observe(this, Observer {
-            // Shows the first URL from the upload response as the banner, with the placeholder
-            // shown until it loads.
+            // The first URL from the upload response becomes the banner, shown with the
+            // placeholder until it loads.
+            shareViewModel.bannerUrl = it[0]
             Glide.with(mContext).load(it[0]).placeholder(R.drawable.wayja_placehodlerimg)
                 .into(mBinding.bannerImg)
         })
@@ -542,7 +542,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
                 minute: Int
             ) {
                 val timeString: String =hourOfDaFy.toString() + ":" + minute
-                var formate=dateFormate("$dateString $timeString","yyyy-MM-dd hh:mm",
+                var formate=dateFormate("$dateString $timeString","yyyy-MM-dd HH:mm",
                     "yyyy-MM-dd'T'HH:mm:ss")
                 var sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                 var strDate = sdf.parse(formate)

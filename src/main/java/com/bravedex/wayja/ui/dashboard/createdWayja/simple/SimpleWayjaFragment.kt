@@ -160,13 +160,14 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
         // Without LinkMovementMethod the ClickableSpan would never receive taps.
         mBinding.agreementCheckBox.movementMethod = LinkMovementMethod.getInstance()
 
-        // The friend name is shown in etOddAmount, with "Wayja with" as the fallback when it is
-        // empty.
+        // The friend name is shown in etOddAmount; with none, it stays empty (the check for a
+        // friend) under the hint "Wayja with".
         shareViewModel.friendsName.observe(this) {
             if (it.isNotEmpty()) {
                 mBinding.etOddAmount.setText(it)
             } else {
-                mBinding.etOddAmount.setText("Wayja with")
+                mBinding.etOddAmount.setText("")
+                mBinding.etOddAmount.hint = "Wayja with"
             }
         }
 
