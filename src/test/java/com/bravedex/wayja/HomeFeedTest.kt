@@ -126,6 +126,13 @@ class HomeFeedTest : AppTest() {
         postWayja(house, 103, "Semi Final Marketplace", 80.0)
         pullDown(view(R.id.swipUpRefresh))
         waitUntil("the refreshed marketplace") { shown(R.id.rvWayjaMarketPlace).contains("Semi Final Marketplace") }
+
+        // The balance and its heading open the wallet.
+        tap(R.id.tvCurrentBlanceHeading)
+        assertEquals(R.id.walletFragment, current)
+        back()
+        tap(R.id.tvWalletBalance)
+        assertEquals(R.id.walletFragment, current)
     }
 
     @Test

@@ -128,6 +128,13 @@ class ProfileTest : AppTest() {
         tap(R.id.backNavigationImage)
         tap(R.id.profileImage)
         waitUntil("the saved choice shown") { tagSwitch("Soccer")?.isChecked == false && tagSwitch("Rugby")?.isChecked == true }
+        // Switched on again: the profile, back from About, shows it on.
+        tagSwitch("Soccer")!!.performClick()
+        waitUntil("the preference saved again") { api("Notification/UserPreferedTagList?UserId=$id").asJsonArray.size() == 0 }
+        tap(R.id.cardAboutUs)
+        activity.onBackPressed()
+        idle()
+        waitUntil("the choice shown on") { tagSwitch("Soccer")?.isChecked == true }
 
         view<SwitchCompat>(R.id.switchWayja).performClick()
         waitUntil("the Wayja topic subscribed") { "S!Wayja" in queuedTopicOperations() }
@@ -227,6 +234,11 @@ class ProfileTest : AppTest() {
         openEditProfile(id)
         waitUntil("the saved interests ticked") { interestBox("Soccer")?.isChecked == true && interestBox("Golf")?.isChecked == true }
         tap(R.id.editBank)
+        val banks = view<AutoCompleteTextView>(R.id.tvBankName)
+        banks.requestFocus()
+        type(R.id.tvBankName, "Sta")
+        waitUntil("the choices for Sta") { banks.adapter.count > 0 && (0 until banks.adapter.count).all { (banks.adapter.getItem(it) as String).startsWith("Sta") } }
+        assertEquals(listOf("Standard Bank"), (0 until banks.adapter.count).map { banks.adapter.getItem(it) })
         choose(R.id.tvBankName, "Cap")
         choose(R.id.tvAccountTypeName, "Sav")
         type(R.id.etAccountNumber, "62001234567")

@@ -95,6 +95,17 @@ class PushAndLinksTest : AppTest() {
         Thread.sleep(500)
         idle()
         assertEquals(R.id.homeFragment, dashboardNav.currentDestination?.id)
+
+        // A later push's notification, opened by a new process, opens its own wayja.
+        val later = createOnServer(thandi, "Boxing Day Derby")
+        val push2 = server.notify(sipho, 101, "Wayja invitation", "Thandi Nkosi invited you to Boxing Day Derby", later, "Boxing Day Derby", 0)
+        val intent2 = shadowOf(deliver(push2, sipho).contentIntent).savedIntent
+        FBMessaging.notificationType_ = 0
+        FBMessaging.wayjaId = 0
+        open(intent2)
+        waitUntil("the later wayja's overview") {
+            dashboardNav.currentDestination?.id == R.id.wayjaOverviewResultFragment && texts(activity.window.decorView).contains("Boxing Day Derby")
+        }
     }
 
     @Test

@@ -586,10 +586,11 @@ class WayjaLifecycleTest : AppTest() {
         tap(R.id.tvJoinWayja)
         enterPin()
         waitUntil("the join stored") { server.wayja(pool, ben).get("membershipStatus").asInt == 102 }
-        assertEquals(80.0, server.balanceOf(ben), 0.001)
+        assertEquals(100.0, server.balanceOf(ben), 0.001)
 
         // Joined, the member goes straight on to the round's predictions.
         waitUntil("the entry screen") { dashboardNav.currentDestination?.id == R.id.dashBoardPollUserEntriesFragment }
+        waitUntil("the round's name") { view<TextView>(R.id.tvAcceptEntries).text.toString() == "Round 1" }
         waitUntil("the round's fixtures") { find(R.id.rvPredication) != null && rows(R.id.rvPredication).childCount == 2 }
         listOf("2" to "1", "0" to "0").forEachIndexed { i, (a, b) ->
             val row = rows(R.id.rvPredication).getChildAt(i)
@@ -605,7 +606,8 @@ class WayjaLifecycleTest : AppTest() {
             val f = it.asJsonObject
             "${f.get("team1Name").asString} ${f.get("team1Value").asString}-${f.get("team2Value").asString} ${f.get("team2Name").asString}"
         })
-        assertEquals(60.0, server.balanceOf(ben), 0.001)
+        // The entry took the fee once ("Entrance Fee: R20.00"); the join took nothing.
+        assertEquals(80.0, server.balanceOf(ben), 0.001)
     }
 
 

@@ -108,9 +108,11 @@ import java.util.Set;
  * wayja is what those transactions took from them, and the pot is the sum of all stakes.
  * <ul>
  * <li>Join (AcceptGameInvitation): only an ACTIVE (101) wayja that accepts new entries, by a user
- *   not yet in it (a house pool's member again: nothing more). Joining a simple wayja or a house
- *   pool takes its value, and a pool its entryFee, from the joiner's wallet (WayjaEntry 104, DR); too low a balance is refused. Advance and
- *   marketplace joiners stake through their entry instead. A simple wayja's two stakes stand as
+ *   not yet in it (a house pool's member again: nothing more). Joining a simple wayja takes its
+ *   value, and a pool its entryFee, from the joiner's wallet (WayjaEntry 104, DR); too low a balance
+ *   is refused. Advance, marketplace and house-pool joiners stake through their entries instead: a
+ *   house pool's fee (its value, which its entry screen sends as the amount) is taken once by each
+ *   WayjaGameEntry, the join taking nothing. A simple wayja's two stakes stand as
  *   accepted entries (the creator's added as a record if it has none). The joiner becomes a MEMBER and the
  *   admin is told (type 102).</li>
  * <li>Decline (DeclineWayja): a user not in the wayja; their invites go and the admin is told (127).</li>
@@ -1170,7 +1172,7 @@ final class StubStore {
             // The house-pool entry screen confirms the join again after each entry.
             return type == TYPE_HOUSE_POOL ? Reply.ok(message("Joined")) : Reply.error(409, "Already in this wayja");
         }
-        double stake = type == TYPE_SIMPLE || type == TYPE_HOUSE_POOL ? dbl(w.fields, "value")
+        double stake = type == TYPE_SIMPLE ? dbl(w.fields, "value")
                 : type == TYPE_POOL ? dbl(w.fields, "entryFee") : 0;
         if (stake > balance(playerId)) {
             return Reply.error(400, "Insufficient wallet balance");

@@ -136,7 +136,7 @@ class FBMessaging : FirebaseMessagingService() {
         }
 
         val pendingIntent: PendingIntent = PendingIntent.getActivity(
-            this, 0, intent, PendingIntent.FLAG_IMMUTABLE
+            this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
         refreahScreen!!.refresh()

@@ -128,6 +128,7 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
 
                     override fun onNext(t: WayjaDetailsResponse) {
                         baseShareViewModel.wayjaRoundId = t.roundId
+                        DashBoardPollOverviewFragment.currentRoundId = t.currentRoundId
                         // Stored before the tabs are rebuilt, so later clicks route by the status
                         // from this response.
                         membershipStatusId = t.membershipStatus

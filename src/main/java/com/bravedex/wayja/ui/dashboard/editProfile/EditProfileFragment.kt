@@ -540,8 +540,10 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
             .subscribe(object : DisposableObserver<MasterNewData>() {
                 override fun onNext(t: MasterNewData) {
 
-                    // Entries are appended, not replaced, and name and id are added in the same
+                    // Entries replace the earlier answer's, and name and id are added in the same
                     // step, so index i in bankList always pairs with index i in bankListId.
+                    bankList.clear()
+                    bankListId.clear()
                     t.forEach {
                         bankList.add(it.name)
                         bankListId.add(it.id)

@@ -588,7 +588,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
     }
 
     fun navigateWalletScreen() {
-
+        screensObserver.screens.value = (Screens.WALLET)
     }
 
     /**

@@ -307,8 +307,9 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UploadProfileRes
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableObserver<UserPerfrenceTagResponse>() {
                 override fun onNext(webServiceResponse: UserPerfrenceTagResponse) {
+                    // Each response replaces the list; onError leaves it unchanged.
+                    userPrefrenceTagList.clear()
                     webServiceResponse.forEach {
-                        // Each response adds to the existing list; onError leaves it unchanged.
                         userPrefrenceTagList.add(it.preferenceId)
 
                     }
