@@ -10,6 +10,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.ListPopupWindow
@@ -17,6 +18,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.bravedex.wayja.ui.dashboard.createdWayja.poolWayja.PoolWayjaFragment
 import com.bravedex.wayja.ui.dashboard.createdWayja.simple.SimpleWayjaFragment
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import com.google.gson.JsonObject
@@ -210,6 +212,37 @@ class CreateWayjaTest : AppTest() {
         assertEquals(300.0, server.balanceOf(me), 0.0)
     }
 
+    @Test
+    fun aNoteHeldOnTheRecordButtonIsTheSimpleWayjasAndTheNextFormStartsWithout() {
+        val friend = registerOnServer("held.friend@example.com", "secret1", "1111", firstName = "Thandi")
+        val me = logInWithWallet("held.me@example.com", 500.0)
+        server.befriend(me, friend)
+        startCreating("Simple Wayja", R.id.simpleWayjaFragment)
+        tap(R.id.layoutWayjaWith)
+        waitUntil("the friends list") { activity.findViewById<RecyclerView?>(R.id.rvRecentWayjaConnections)?.childCount == 1 }
+        view<RecyclerView>(R.id.rvRecentWayjaConnections).getChildAt(0).findViewById<View>(R.id.layoutParent).performClick()
+        waitUntil("the form again") { activity.findViewById<View?>(R.id.record_button) != null }
+
+        val button = view<View>(R.id.record_button)
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        val form = dashboardHost.childFragmentManager.primaryNavigationFragment as SimpleWayjaFragment
+        val take = SimpleWayjaFragment::class.java.getDeclaredField("recordFile").apply { isAccessible = true }.get(form) as File
+        take.parentFile!!.mkdirs()
+        take.writeBytes("#!AMR\n".toByteArray() + ByteArray(160) { 0x1c }) // what the microphone wrote
+        settle(2600)
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        waitUntil("the voice upload") { shareViewModel.voiceDiscription.isNotEmpty() }
+        type(R.id.etWayjaName, "Comrades under 9 hours")
+        type(R.id.etAmount, "100")
+        tap(R.id.tvCreateWayjaBtn)
+        confirmWithPin("1234")
+        waitUntil("the simple overview") { activity.findViewById<TextView?>(R.id.tvWayjaWithName)?.text == "Thandi Dlamini" }
+        assertEquals(take.readBytes().toList(), fetch(server.wayjasCreatedBy(me).single().get("descMedia").asString).toList())
+
+        startCreating("Advance Wayja", R.id.advanceWayjaFragment)
+        assertEquals(View.GONE, view<View>(R.id.layoutPlayRecorderVoice).visibility)
+    }
+
     // ---------------------------------------------------------------- J14 advance wayja
 
     @Test
@@ -327,6 +360,8 @@ class CreateWayjaTest : AppTest() {
         idle()
         assertEquals("60:30:10", prize.text.toString())
         view<SwitchCompat>(R.id.switchCompatPartials).isChecked = true
+        grantMediaPermissions()
+        recordVoiceNote(File((dashboardHost.childFragmentManager.primaryNavigationFragment as PoolWayjaFragment).fileName))
         tap(R.id.tvCreateWayjaBtn)
         assertEquals("Yes", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.isMultipleEntry).text.toString())
 
@@ -340,6 +375,7 @@ class CreateWayjaTest : AppTest() {
         assertEquals("$year-11-03T09:30:00.0Z", wayja.get("closingDate").asString)
         assertTrue(wayja.get("multipleEntryAllowed").asBoolean)
         assertTrue(wayja.get("IsUserBasedPool").asBoolean)
+        assertEquals("#!AMR\n", String(fetch(wayja.get("descMedia").asString).copyOf(6)))
         assertEquals(450.0, server.balanceOf(me), 0.0)
     }
 }

@@ -1,6 +1,7 @@
 package com.bravedex.wayja.ui.dashboard.wayja
 
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.MutableLiveData
 import com.bravedex.wayja.R
 import com.bravedex.wayja.api.baseModel.MasterNewData
 import com.bravedex.wayja.base.BaseFragment
@@ -58,6 +59,8 @@ class CreateWayjaFragment : BaseFragment<FragmentCreateWayjaBinding>() {
                         // Creation needs a balance above zero; at zero or below, only the recharge
                         // alert is shown.
                         if (getPrefrence(requireContext()).getWallectBlance > 0) {
+                            shareViewModel.voiceDiscription = ""
+                            createWayjaViewModel.uploadAudioFileResponse = MutableLiveData()
                             if (clickedPostion == WayjaTypeId.MARKET_PLACE.value) {
                                 // The banner URL is cleared before every sheet opens, so a new
                                 // wayja starts with no banner set.

@@ -209,6 +209,16 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
         mBinding.igVoiceRecoder.setOnClickListener {
             askPermissions("voice")
         }
+        mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
+        mBinding.igPlayPausebtn.setOnClickListener {
+            if (isPlay) {
+                onPlay(true)
+                mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_pause_circle_outline_24)
+            } else {
+                mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
+                onPlay(false)
+            }
+        }
 
         uploadImgObserver()
         // Observed with the fragment as owner, so the label updates while the fragment is active.

@@ -619,6 +619,7 @@ fun uploadAudioObserver(){
                    fileName = recordFile!!.path
                    createWayjaViewModel.audioFilePath = recordFile!!.path
                    createWayjaViewModel.uploadAudio()
+                   uploadAudioObserver()
 
                 Log.d("RecordView", "onFinish Limit Reached? $limitReached")
                 Log.d("RecordTime", time)
