@@ -214,6 +214,19 @@ class CreateWayjaTest : AppTest() {
         assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), fetch(wayja.get("banner").asString).take(2)) // the picker's JPEG
         assertEquals("#!AMR\n", String(fetch(wayja.get("descMedia").asString).copyOf(6)))
         assertEquals(300.0, server.balanceOf(me), 0.0)
+
+        // A bet with a friend from My friends starts with neither the note nor the banner.
+        view<BottomNavigationView>(R.id.circleBottomNavigation).selectedItemId = R.id.friendsFragment
+        waitUntil("Lerato on My friends") { activity.findViewById<RecyclerView?>(R.id.rvRecentWayjaConnections)?.childCount == 1 }
+        view<RecyclerView>(R.id.rvRecentWayjaConnections).getChildAt(0).findViewById<View>(R.id.cardPlayWayja).performClick()
+        waitUntil("the simple wayja form") { dashboardNav.currentDestination?.id == R.id.simpleWayjaFragment && activity.findViewById<View?>(R.id.etWayjaName) != null }
+        assertEquals(View.GONE, view<View>(R.id.layoutPlayRecorderVoice).visibility)
+        type(R.id.etWayjaName, "Midmar Mile under 25 min")
+        type(R.id.etAmount, "45")
+        tap(R.id.tvCreateWayjaBtn)
+        confirmWithPin("1234")
+        waitUntil("the bet stored") { server.wayjasCreatedBy(me).size == 2 }
+        assertEquals(listOf("", ""), server.wayjasCreatedBy(me).last().let { listOf(it.get("descMedia").asString, it.get("banner").asString) })
     }
 
     @Test

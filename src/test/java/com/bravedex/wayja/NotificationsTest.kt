@@ -81,5 +81,15 @@ class NotificationsTest : AppTest() {
         row(R.id.rvTodayNotification, 1).performClick()
         waitUntil("the wayja's overview") { current == R.id.wayjaOverviewResultFragment }
         assertEquals("Derby Bet", view<TextView>(R.id.titleToolbar).text.toString())
+        waitUntil("its details") { texts(activity.window.decorView).contains("Derby Bet, played for real") }
+
+        // From that overview, the bell and another wayja's notification open a second overview.
+        val final = postWayja(friend, 103, "Cup Final", 80.0)
+        server.notify(me, 111, "Result declared", "The result of Cup Final is in", final, "Cup Final", 0)
+        tap(R.id.layoutNotification)
+        waitUntil("the notifications") { current == R.id.notificationFragment && list.adapter?.itemCount == 3 }
+        row(R.id.rvTodayNotification, 0).performClick()
+        waitUntil("the second overview's details") { texts(activity.window.decorView).contains("Cup Final, played for real") }
+        assertEquals("Cup Final", view<TextView>(R.id.titleToolbar).text.toString())
     }
 }

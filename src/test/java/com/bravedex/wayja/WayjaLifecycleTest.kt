@@ -575,6 +575,10 @@ class WayjaLifecycleTest : AppTest() {
         val saved = server.supportRequests().last()
         assertEquals(ben, saved.get("userId").asInt)
         assertEquals("WayjaId: $odds\nWayjaName: Shady odds\nThe result site does not exist", saved.get("query").asString)
+        // OK on the thanks goes back to the same overview, built again with its details.
+        waitUntil("the thanks") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        pressOk()
+        waitUntil("the overview again") { dashboardNav.currentDestination?.id == R.id.wayjaOverviewResultFragment && screenTexts().contains("Shady odds, as agreed") }
     }
 
 

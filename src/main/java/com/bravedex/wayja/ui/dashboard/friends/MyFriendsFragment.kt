@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelStoreOwner
 import com.bravedex.wayja.R
 import com.bravedex.wayja.api.WebServiceRequests
@@ -23,6 +24,7 @@ import com.bravedex.wayja.model.SendFriendRequestParameter
 import com.bravedex.wayja.ui.dashboard.friends.adapter.AddMyFriendsAdapter
 import com.bravedex.wayja.ui.dashboard.friends.adapter.AllWayja2Adapter
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
+import com.bravedex.wayja.ui.viewModel.CreateWayjaViewModel
 import com.bravedex.wayja.ui.viewModel.FriendsViewModell
 import com.bravedex.wayja.utils.EndlessScrollRecyclerListener
 import com.bravedex.wayja.utils.others.SpaceGridItemDecoration
@@ -31,6 +33,7 @@ import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * Receives its view model from the caller and registers itself as the view model's click listener
@@ -62,6 +65,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
     private val shareViewModel: ShareViewModel by lazy {
         getSharedViewModel(clazz = ShareViewModel::class, from = { activity as ViewModelStoreOwner })
     }
+    private val createWayjaViewModel: CreateWayjaViewModel by sharedViewModel()
 
     /**
      * Collects the visible all-member rows across every member response and decides the "not
@@ -86,6 +90,10 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                 if (getPrefrence(mContext).getGetWallectBlance() > 0) {
                     if (data[position].toId == getPrefrence(mContext).getGetUserId()) shareViewModel.friendId = "${data[position].fromId}"
                     shareViewModel.friendsName.value = "${data[position].name}"
+                    // The form starts with no note and no banner, as from CreateWayjaFragment.
+                    shareViewModel.voiceDiscription = ""
+                    createWayjaViewModel.uploadAudioFileResponse = MutableLiveData()
+                    shareViewModel.bannerUrl = ""
                     screensObserver.screens.value = Screens.SIMPLE_WAYJA
                 } else {
                     alertDilogeBox(

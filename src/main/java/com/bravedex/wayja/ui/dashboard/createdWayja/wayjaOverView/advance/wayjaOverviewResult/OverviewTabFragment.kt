@@ -29,6 +29,7 @@ import com.bravedex.wayja.fcmNotification.FBMessaging
 import com.bravedex.wayja.fcmNotification.RefreshAdvanceAndMarketPlace
 import com.bravedex.wayja.model.AcceptGameInviteParameter
 import com.bravedex.wayja.model.AddEntriesParameter
+import com.bravedex.wayja.model.UserResposeModel
 import com.bravedex.wayja.ui.bottomSheet.addEntry.WayjaAddEntryBottomSheet
 import com.bravedex.wayja.ui.bottomSheet.enterPin.EnterUpiPinPasswordBottomSheetFragment
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
@@ -70,8 +71,10 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
         // Decline results come back through declineWayjaSucessFull.
         createWayjaViewModel.declineWayjaListner = this
 
-        vm.observeWayjaId.observe(this, Observer {
-
+        // Object expressions, here and for userDetailsResponse below: a lambda that captures
+        // nothing is one shared Observer, which LiveData refuses for a second live overview.
+        vm.observeWayjaId.observe(this, object : Observer<Int> {
+            override fun onChanged(value: Int) {}
         })
 
         // Details are requested here and again in onStart, so the first show sends two requests.
@@ -522,7 +525,8 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
             mBinding.contentProgressBar.hide()
         })
 
-        createWayjaViewModel.userDetailsResponse.observe(this, Observer {
+        createWayjaViewModel.userDetailsResponse.observe(this, object : Observer<UserResposeModel> {
+            override fun onChanged(value: UserResposeModel) {}
         })
 
 
