@@ -34,7 +34,7 @@ class ApiClient {
             get() {
 
                 val interceptor = HttpLoggingInterceptor()
-                interceptor.level = HttpLoggingInterceptor.Level.BODY
+                interceptor.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
                 val httpClient = OkHttpClient.Builder()
                         .connectTimeout(30, TimeUnit.SECONDS)
