@@ -221,8 +221,8 @@ class WebServiceRequests {
         // The creator name is read from the current session. ApiClient.context must be set before
         // this call, or the !! throws.
         param.put("WayjaCreatorName", SessionManager.getInstance(ApiClient.context!!).getUserName)
-        // This overload always sends the pool flag as true, whatever the caller passes.
-        param.put("IsUserBasedPool", true)
+        // This overload sends the pool flag exactly as the caller passes it.
+        param.put("IsUserBasedPool", IsUserBasedPool)
 
         return apiService.createWayja(param)
     }
