@@ -7,22 +7,22 @@ import com.google.gson.annotations.SerializedName
  */
 data class NotificationTagResponseItem(
     @SerializedName("createdBy")
-    var createdBy: Int,
+    var createdBy: Int = 0,
     @SerializedName("createdDate")
-    var createdDate: String,
+    var createdDate: String = "",
     @SerializedName("id")
-    var id: Int,
+    var id: Int = 0,
     @SerializedName("isActive")
-    var isActive: Boolean,
+    var isActive: Boolean = false,
     @SerializedName("isEditable")
-    var isEditable: Boolean,
+    var isEditable: Boolean = false,
     @SerializedName("modifiedBy")
-    var modifiedBy: Int,
+    var modifiedBy: Int = 0,
     @SerializedName("modifiedDate")
-    var modifiedDate: String,
+    var modifiedDate: String = "",
     @SerializedName("name")
-    var name: String,
+    var name: String = "",
     @SerializedName("notificationPreferencesid")
-    var notificationPreferencesid: Int,
+    var notificationPreferencesid: Int = 0,
     var isCheck : Boolean = true
 )
