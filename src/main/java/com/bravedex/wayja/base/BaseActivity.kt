@@ -40,6 +40,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         try {
             super.onCreate(savedInstanceState)
         } catch (e: Exception) {
+            throw e
         }
         mBinding = DataBindingUtil.setContentView(this, setLayoutResource())
         mContext = this
