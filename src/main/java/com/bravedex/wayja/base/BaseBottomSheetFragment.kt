@@ -61,7 +61,7 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding> : BottomSheetDialog
 
     fun onBackPressed()
     {
-        onBackPressed()
+        dismiss()
     }
 
     fun toggleShareOption(parentView: ViewGroup) {
@@ -91,7 +91,7 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding> : BottomSheetDialog
     }
 
     /**
-     * alertIcon is set as the background of lottie_main. The continue button hides the dialog.
+     * alertIcon is set as the background of lottie_main. The continue button dismisses the dialog.
      */
     fun alertDilogeBox(alertMessage:String,alertIcon:Int){
         val builder =
@@ -107,7 +107,7 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding> : BottomSheetDialog
         alertDialog = builder.create()
         alertDialog.setCancelable(true)
           tvCountnueBtn.setOnClickListener{
-            alertDialog.hide()
+            alertDialog.dismiss()
         }
 
         alertDialog.show()
