@@ -140,7 +140,7 @@ class PushAndLinksTest : AppTest() {
         tap(R.id.shareWayja)
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        val text = send.getStringExtra(Intent.EXTRA_SUBJECT)!!
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Your are invited to play Cup final\nhttps://links.example/"))
         // The shared short link leads back to the invitation link.
         assertEquals(link, Firebase.dynamicLinks.getDynamicLink(Uri.parse(text.substringAfter("\n"))).result.link)

@@ -271,7 +271,7 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : Fragment(), TextWat
     fun showToast(view: View,message:String) {
         // The cast succeeds only when the snackbar view's layout params are FrameLayout ones. Any
         // other parent type throws ClassCastException. The same cast appears in showSnackbar.
-        val snackBar = Snackbar.make(mBinding.root, message, LENGTH_SHORT)
+        val snackBar = Snackbar.make(view, message, LENGTH_SHORT)
         val params =  snackBar.view.layoutParams
         (params as FrameLayout.LayoutParams).gravity = Gravity.BOTTOM
         snackBar.view.layoutParams = params
@@ -362,6 +362,8 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : Fragment(), TextWat
             return toApiDateFormate.format(apiDate)
         } catch (e: ParseException) {
             e.printStackTrace()
+        } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
         }
         return "NA"
     }
@@ -403,6 +405,7 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : Fragment(), TextWat
         val  layoutInflater1 = layoutInflater
         val customView = layoutInflater1.inflate( R.layout.layout_update_app_status,null)
         val tvalertMessage = customView.findViewById<TextView>(R.id.tvTittle)
+        tvalertMessage.text = alertMessage
         val imgAlertIocn = customView.findViewById<ImageView>(R.id.lottie_main)
         val tvCountnueBtn = customView.findViewById<TextView>(R.id.buttonSignIn)
         builder.setView(customView)
@@ -529,8 +532,8 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : Fragment(), TextWat
             val msg = "Your are invited to play "  +  wayjaName + "\n" + invitationLink
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
-                putExtra(Intent.EXTRA_SUBJECT, msg)
-                putExtra(Intent.EXTRA_TEXT, "")
+                putExtra(Intent.EXTRA_SUBJECT, "")
+                putExtra(Intent.EXTRA_TEXT, msg)
             }
             startActivity(Intent.createChooser(shareIntent, "choose one"))
         } catch (e: Exception) {
@@ -544,6 +547,7 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : Fragment(), TextWat
         val msg = "Your are invited to play "  + invitationLink
         val msgHtml = String.format("<p>Let's play %s together! Use my <a href=\"%s\">referrer link</a>!</p>", "MyExampleGame", invitationLink)
         val intent: Intent = Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
             putExtra(Intent.EXTRA_TEXT, msg)
             putExtra(Intent.EXTRA_HTML_TEXT, msgHtml)
         }
