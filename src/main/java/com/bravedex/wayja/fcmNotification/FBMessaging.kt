@@ -139,7 +139,7 @@ class FBMessaging : FirebaseMessagingService() {
             this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        refreahScreen!!.refresh()
+        refreahScreen?.refresh()
 
         // TOP_UP and invitation types get their own icons; friend-request and every other type
         // share the invite icon.
