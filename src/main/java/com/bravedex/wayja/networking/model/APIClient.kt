@@ -33,7 +33,11 @@ class APIClient {
                     chain.proceed(request)
                 })
                 .build()
-            // retrofit is not assigned here; reading it before initialization throws
+            // Retrofit requires the base URL to end with a slash.
+            retrofit = Retrofit.Builder()
+                .baseUrl(if (BASE_URL.endsWith("/")) BASE_URL else "$BASE_URL/")
+                .client(client)
+                .build()
             return retrofit
         }
     }
