@@ -45,7 +45,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
                 if (Patterns.EMAIL_ADDRESS.matcher(s.toString()).matches()) {
                     mBinding.tvNextBtn.isSelected = true
                 } else {
-                   mBinding.tvNextBtn.isSelected =true
+                   mBinding.tvNextBtn.isSelected =false
                 }
             }
         })
