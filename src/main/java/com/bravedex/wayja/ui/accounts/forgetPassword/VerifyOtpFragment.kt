@@ -120,7 +120,7 @@ class VerifyOtpFragment : BaseFragment<FragmentVerifyOtpBinding>(), IClickListne
                     otp1 = p0.toString().toInt()
 
                 }
-                if (p0.toString().isNotEmpty() && (mBinding.enterFifthDigit.text.toString()
+                if (p0.toString().isNotEmpty() && (mBinding.enterFirstDigit.text.toString()
                         .isNotEmpty() && mBinding.enterSecondDigit.text.toString()
                         .isNotEmpty() && mBinding.enterThirdDigit.text.toString()
                         .isNotEmpty() && mBinding.enterFourthDigit.text.toString().isNotEmpty())
@@ -175,7 +175,7 @@ class VerifyOtpFragment : BaseFragment<FragmentVerifyOtpBinding>(), IClickListne
                 }
                 if (p0.toString().isNotEmpty() && (mBinding.enterFirstDigit.text.toString()
                         .isNotEmpty() && mBinding.enterSecondDigit.text.toString()
-                        .isNotEmpty() && mBinding.enterFifthDigit.text.toString()
+                        .isNotEmpty() && mBinding.enterThirdDigit.text.toString()
                         .isNotEmpty() && mBinding.enterFourthDigit.text.toString().isNotEmpty())
                 ) {
                     otp3 = p0.toString().toInt()
