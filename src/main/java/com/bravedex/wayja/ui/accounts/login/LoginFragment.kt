@@ -233,6 +233,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), ErrorListner, IClick
                 }
             }
             mBinding.progresBar.hide()
+            if (it.id == 0) return@observe
             getPrefrence(requireContext()).setIsLoginType("login")
             if (it.userCredential.pin == "IsNotSaved") {
                 screensObserver.screens.value = Screens.UPDATE_PASSCODE
