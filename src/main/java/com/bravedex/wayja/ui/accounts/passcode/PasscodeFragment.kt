@@ -8,6 +8,7 @@ import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.TextPaint
 import android.text.TextWatcher
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
@@ -52,9 +53,8 @@ class PasscodeFragment : BaseFragment<FragmentPasscodeBinding>() {
                         mBinding.enterConfirmSecondDigit.text.toString() +
                         mBinding.enterConfirmThirdDigit.text.toString() +
                         mBinding.enterConfirmFourthDigit.text.toString())
-            // Equality is the only check here, so two empty sets of boxes also pass and reach
-            // updatePasscode; the length check lives in the confirm watcher below.
-            if (password.equals(confrimPassword)) {
+            // Both entries must match and hold four characters before updatePasscode is called.
+            if (password.equals(confrimPassword) && password.length == 4) {
                 accountViewModel.updatePasscode(
                     getPrefrence(requireContext()).getUserEmail,
                     password
@@ -183,6 +183,7 @@ class PasscodeFragment : BaseFragment<FragmentPasscodeBinding>() {
         // A ClickableSpan receives clicks only when the TextView has a movement method such as
         // LinkMovementMethod.
         mBinding.title2.setText(builder, TextView.BufferType.SPANNABLE)
+        mBinding.title2.movementMethod = LinkMovementMethod.getInstance()
 
 
 
@@ -221,7 +222,7 @@ class PasscodeFragment : BaseFragment<FragmentPasscodeBinding>() {
             GenericTextWatcherConfrim(
                 mBinding.enterConfirmFirstDigit,
                 mBinding.enterConfirmSecondDigit,
-                mBinding.enterConfirmSecondDigit
+                mBinding.enterConfirmFirstDigit
             )
         )
         mBinding.enterConfirmSecondDigit.addTextChangedListener(
