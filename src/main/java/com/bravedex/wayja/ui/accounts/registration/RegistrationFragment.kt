@@ -261,7 +261,7 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(), ErrorL
     }
 
     fun observer() {
-        accountViewModel.userResposeModel.observe(this) {
+        accountViewModel.userResposeModel.observe(viewLifecycleOwner) {
             if (it.id != 0) {
                 getPrefrence(requireContext()).setUserId(it.id)
                 if (!(it.walletBalance > 0.0)) {
@@ -272,9 +272,9 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(), ErrorL
                 getPrefrence(requireContext()).setUserEmail(it.email)
                 getPrefrence(requireContext()).setPhone(it.mobile)
                 getPrefrence(requireContext()).setReferalCode(it.myReferralCode)
+                screensObserver.screens.value = Screens.UPDATE_PASSCODE
             }
             mBinding.progresBar.hide()
-            screensObserver.screens.value = Screens.UPDATE_PASSCODE
 
         }
     }
