@@ -113,6 +113,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
             }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
+                if (screenId == ScreenId.AddEntryPool.screenId) return
                 if (s.toString().isNotEmpty()) {
 
                     binding.agreementCheckBox.text = "I acknowledge that every entry is R$s.00"
@@ -129,7 +130,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
 
             }
         })
-        // Checkbox and text watcher both drive isSelected; whichever fires last decides.
+        // In pool mode only the checkbox drives isSelected; otherwise whichever fires last decides.
         binding.agreementCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
             binding.buttonConfirm.isSelected = isChecked
         }
@@ -157,7 +158,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
 
                 // Both bounds are inclusive: with minimum 10 and remaining 50, 10 and 50 pass,
                 // 9.99 and 50.01 fail.
-                if(binding.etEnterAmount.text.toString().toDouble()>=minmimAmount)
+                if(binding.etEnterAmount.text.toString().toDoubleOrNull()?.let { it>=minmimAmount } == true)
                 {
                     if(binding.etEnterAmount.text.toString().toDouble()<=remaningAmount)
                     {
@@ -210,7 +211,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
             if(isPartialsOff)
             {
 
-                if(binding.etEnterAmount.text.toString().toDouble()>=minmimAmount)
+                if(binding.etEnterAmount.text.toString().toDoubleOrNull()?.let { it>=minmimAmount } == true)
                 {
                     if(binding.etEnterAmount.text.toString().toDouble()<=remaningAmount)
                     {
@@ -232,7 +233,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
             }else
             {
                 // The field was locked to the remaining amount, so this submits that value.
-                addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),101,fromId,"",wayjaId,0)
+                addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().replace(',', '.').toDouble(),101,fromId,"",wayjaId,0)
                 dialog?.hide()
                 enterUpiPinPasswordSheet = EnterUpiPinPasswordBottomSheetFragment(screenId)
                 enterUpiPinPasswordSheet.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
