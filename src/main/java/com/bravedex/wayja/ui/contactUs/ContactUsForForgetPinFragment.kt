@@ -8,6 +8,7 @@ import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.observer.Screens
 import com.bravedex.wayja.databinding.FragmentContactUsForForgetInBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import okhttp3.ResponseBody
@@ -17,6 +18,8 @@ import okhttp3.ResponseBody
  * reset message, and any other value or no arguments gives report mode with an empty message.
  */
 class ContactUsForForgetPinFragment : BaseFragment<FragmentContactUsForForgetInBinding>() {
+
+    private var disposable: Disposable? = null
 
     override fun setLayoutResource(): Int {
         return R.layout.fragment_contact_us_for_forget_in
@@ -65,7 +68,7 @@ class ContactUsForForgetPinFragment : BaseFragment<FragmentContactUsForForgetInB
         var lastName = ""
 
         if (getPrefrence(mContext).getUserName.isNotEmpty()) {
-            if (getPrefrence(mContext).getUserName.split(" ")[0].isNotEmpty() && lastName.isNotEmpty()
+            if (getPrefrence(mContext).getUserName.split(" ")[0].isNotEmpty() && getPrefrence(mContext).getUserName.split(" ").size == 1
             ) {
                 firstName = getPrefrence(mContext).getUserName.split(" ")[0]
             } else if (getPrefrence(mContext).getUserName.split(" ").size > 1 && getPrefrence(mContext).getUserName.split(" ")[1].isNotEmpty()) {
@@ -73,14 +76,14 @@ class ContactUsForForgetPinFragment : BaseFragment<FragmentContactUsForForgetInB
                 lastName = getPrefrence(mContext).getUserName.split(" ")[1]
             }
         }
-        WebServiceRequests.webServiceRequests.saveSupportRequest(
+        disposable = WebServiceRequests.webServiceRequests.saveSupportRequest(
             getPrefrence(mContext).getUserId, firstName, lastName,
             getPrefrence(mContext).getPhone, getPrefrence(mContext).getUserEmail,
             query
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<ResponseBody>() {
+            .subscribeWith(object : DisposableObserver<ResponseBody>() {
                 override fun onNext(t: ResponseBody) {
                     showAlert_(
                         "Your query has been submitted and we'll be in touch as soon as possible.",
@@ -100,5 +103,10 @@ class ContactUsForForgetPinFragment : BaseFragment<FragmentContactUsForForgetInB
                 }
 
             })
+    }
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        super.onDestroyView()
     }
 }
