@@ -86,9 +86,15 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
                     )
                 }
 
-                // Failure and completion are silent: no alert is shown, and the form stays filled
-                // in for another try.
-                override fun onError(e: Throwable) {}
+                // Failure shows an alert and the form stays filled in for another try; completion
+                // is silent.
+                override fun onError(e: Throwable) {
+                    AlertDialog.Builder(mContext)
+                        .setTitle("Sorry!")
+                        .setMessage("Your query could not be submitted. Please try again.")
+                        .setPositiveButton("OK", null)
+                        .show()
+                }
 
                 override fun onComplete() {}
 
