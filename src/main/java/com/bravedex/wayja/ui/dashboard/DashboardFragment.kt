@@ -77,6 +77,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
      */
     private var measuredHeight = 0
     private var heightDifference = 0
+    private var bottomNavVisibility = View.VISIBLE
     private lateinit var onGlobalLayoutListener: () -> Unit
     private val shareViewModel: ShareViewModel by sharedViewModel()
     private val createWayjaViewModel: CreateWayjaViewModel by sharedViewModel()
@@ -207,6 +208,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
             mBinding.tvCurrentWalletBlance.visibility = View.GONE
             mBinding.tvReportWayja.visibility = View.GONE
             DashboardActivity.destinationName = ""
+            shareViewModel.type.removeObservers(this)
 
             // The wallet balance is requested again on every destination change, not only on
             // start.
@@ -541,6 +543,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
                 }
 
             }
+            bottomNavVisibility = mBinding.circleBottomNavigation.visibility
 
         }
         // The floating button opens the Wayja tab at position 0 through baseShareViewModel, while
@@ -595,6 +598,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
         super.onResume()
         // The label is the prefix "Available Balance: R" followed by fromateCurrency's output for
         // the latest balance.
+        walletViewModel.currentWalletBlance.removeObservers(this)
         walletViewModel.currentWalletBlance.observe(this, {
             mBinding.tvCurrentWalletBlance.text =
                 "Available Balance: R" + fromateCurrency(it.balance)
@@ -731,7 +735,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
                 if (screenName == "paymentStatus") {
                     mBinding.circleBottomNavigation.visibility = View.GONE
                 } else {
-                    mBinding.circleBottomNavigation.visibility = View.VISIBLE
+                    mBinding.circleBottomNavigation.visibility = bottomNavVisibility
                 }
 
 
