@@ -153,6 +153,8 @@ class PeopleYouMayKnowFragment : BaseFragment<FragmentPeopleYouMayKnowBinding>()
 
     fun observer() {
         list.clear()
+        createWayjaViewModel.mutualFriendsRespone.removeObservers(this)
+        friendsViewModel.allWayjaMemberResponse.removeObservers(this)
         // The member list is only shown when there are no mutual friends
         var mutualFriendCount = 0
         // Both callbacks share mutualFriendCount. The member list applies only while it is zero,
@@ -162,6 +164,7 @@ class PeopleYouMayKnowFragment : BaseFragment<FragmentPeopleYouMayKnowBinding>()
                 mutualFriendCount = it.size
                 // The current user is left out of every list.
                 list.addAll(it.filter { it.friendId != getPrefrence(mContext).getGetUserId() })
+                list2.clear()
                 list2.addAll(it.filter { it.friendId != getPrefrence(mContext).getGetUserId() })
                 // Duplicates are dropped by friend id. Two entries with friend id 7 show once.
                 adapter.setData(ArrayList(list2.filter { it.friendId != getPrefrence(mContext).getGetUserId() }
@@ -180,26 +183,17 @@ class PeopleYouMayKnowFragment : BaseFragment<FragmentPeopleYouMayKnowBinding>()
                     .intersect(blockUserList.map { it.blockedUserId })
                 val userId1 = a.filter { it.id in commonIds }
                 val userid2 = blockUserList.filter { it.blockedUserId in commonIds }
-                // The i-th matching member is paired with the i-th matching block entry. The flag
-                // and entry id are written to every member in a, so the last pair decides the
-                // stored values.
+                // Each matching member is paired with the block entry for its id, and the flag
+                // and entry id are written to that member only.
                 for (i in 0 until userId1.size) {
                     val element1 = userId1[i]
-                    val element2 = userid2[i]
+                    val element2 = userid2.first { it.blockedUserId == element1.id }
                     if (element1.id == element2.blockedUserId) {
-                        a.forEach {
-                            it.isBlockByUser = true
-                        }
-                        a.forEach {
-                            it.blockUserEntryId = element2.userId
-                        }
+                        element1.isBlockByUser = true
+                        element1.blockUserEntryId = element2.userId
                     } else {
-                        a.forEach {
-                            it.isBlockByUser = false
-                        }
-                        a.forEach {
-                            it.blockUserEntryId = 0
-                        }
+                        element1.isBlockByUser = false
+                        element1.blockUserEntryId = 0
                     }
                 }
                 list3.addAll(a.filter { it.id != getPrefrence(mContext).getGetUserId() })
@@ -217,9 +211,11 @@ class PeopleYouMayKnowFragment : BaseFragment<FragmentPeopleYouMayKnowBinding>()
     }
 
     fun getBlockUserObserver() {
-        // The list is cleared once, then each block-user response is appended to it.
+        // Each block-user response replaces the contents of the list.
         blockUserList.clear()
+        friendsViewModel.blockUserResponse.removeObservers(this)
         friendsViewModel.blockUserResponse.observe(this) {
+            blockUserList.clear()
             blockUserList.addAll(it)
         }
     }
@@ -227,6 +223,8 @@ class PeopleYouMayKnowFragment : BaseFragment<FragmentPeopleYouMayKnowBinding>()
     fun getUserReferalDetails() {
         // Each user-details response triggers a moderator-details request for its source referral
         // user id.
+        createWayjaViewModel.userDetailsResponse.removeObservers(this)
+        createWayjaViewModel.moderatorDetails.removeObservers(this)
         createWayjaViewModel.userDetailsResponse.observe(this) {
             it.sourceReferralUserId
             createWayjaViewModel.getUserModeratorDeatils(it.sourceReferralUserId)
