@@ -72,6 +72,7 @@ class AdvanceWayjaFragment : BaseFragment<FragmentAdvanceWayjaBinding>() , Error
     private var isVoiceRecord = true
     private var recorder: MediaRecorder? = null
     private lateinit var player: MediaPlayer
+    private var playTimer: CountDownTimer? = null
     private var isPlay = true
     private var isClick = false
     /**
@@ -124,9 +125,10 @@ val string2 = "Agree to "
 
              override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                  if (p0.toString().length > 0 && thereOdds > 0) {
-                     if (mBinding.etWayjaExpousere.text.toString().length > 0) {
+                     val exposure = mBinding.etWayjaExpousere.text.toString().replace(",", ".").toDoubleOrNull()
+                     if (exposure != null) {
 
-                         calculationPotentialWinnings(mBinding.etWayjaExpousere.text.toString().toDouble(),yourOdds,thereOdds,"fractonal")
+                         calculationPotentialWinnings(exposure,yourOdds,thereOdds,"fractonal")
                      }
                  }
              }
@@ -514,6 +516,7 @@ alertDilogeBoxDisce("No content available","Wayja")
         createWayjaViewModel.audioFilePath = fileName
         createWayjaViewModel.uploadAudio()
         uploadAudioObserver()
+        player.release()
         player = MediaPlayer().apply {
             try {
                 LogUtils.log(
@@ -553,11 +556,12 @@ alertDilogeBoxDisce("No content available","Wayja")
                     }
                 })
 var mCurrentPosition = 0
+                val clipMs = this.duration.toLong()
                 // Ticks every 1000 ms for the length of the clip. onTick receives the milliseconds
                 // still remaining.
-                object : CountDownTimer(this.duration.toLong(),1000) {
+                playTimer = object : CountDownTimer(clipMs,1000) {
                     override fun onTick(wayja: Long) {
-                         mCurrentPosition = wayja.toInt() * (-1)
+                         mCurrentPosition = (clipMs - wayja).toInt()
                         try{
                             LogUtils.log(
                                 LevelLogger.PAGER,
@@ -599,6 +603,7 @@ if (player.isPlaying){
     }
 
     private fun stopPlaying() {
+        playTimer?.cancel()
         player.release()
 
     }
@@ -622,6 +627,8 @@ if (player.isPlaying){
                     LOG_TAG,
                     "prepare() failed"
                 )
+                release()
+                return
             }
 
             start()
@@ -674,7 +681,7 @@ if (player.isPlaying){
         shareViewModel.yourOdd = yourOdds
         shareViewModel.thereOdd = thereOdds
 
-        val i = (mBinding.includepermissionLayout.etPotentiaFractionallWinnings.text.toString().replace(",", ".").toDouble() - mBinding.etWayjaExpousere.text.toString().replace(",", ".").toDouble())
+        val i = mBinding.includepermissionLayout.etPotentiaFractionallWinnings.text.toString().replace(",", ".").toDoubleOrNull()?.minus(mBinding.etWayjaExpousere.text.toString().replace(",", ".").toDouble()) ?: potentialWinnings.toDouble()
 
         shareViewModel.min_to_max = i.toString()
 
@@ -758,7 +765,7 @@ bottomSheetDialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialo
 
             mBinding.includepermissionLayout.etPotentiaFractionallWinnings.setText(
                 fromateCurrency(
-                    (yourOdds * yourExposure)/thereOdds_ + mBinding.etWayjaExpousere.text.toString().toDouble()
+                    (yourOdds * yourExposure)/thereOdds_ + yourExposure
                 )
             )
             // toInt truncates toward zero. For example, 1 × 100 / 3 = 33.33 is stored as 33, while
