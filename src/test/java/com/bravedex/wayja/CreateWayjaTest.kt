@@ -334,6 +334,7 @@ class CreateWayjaTest : AppTest() {
         tap(R.id.cardAddtvOddTypeMoneyLineOdd)
         view<SwitchCompat>(R.id.switchCompatPartials).isChecked = true
         type(R.id.etMinimumExposure, "20")
+        tap(R.id.agreementCheckBox)
         tap(R.id.tvCreateWayjaBtn) // a stake above the balance
         assertEquals("Please recharge your wallet", latestMessage())
         type(R.id.etMinimumExposure, "") // left empty: the stake, not the refused try's 20

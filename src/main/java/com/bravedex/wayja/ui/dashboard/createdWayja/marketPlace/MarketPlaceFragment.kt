@@ -80,6 +80,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
     var fileName: String = ""
     private var isVoiceRecord = true
     var isPlay = true
+    private var playTimer: CountDownTimer? = null
     private var recorder: MediaRecorder? = null
     private val LOG_TAG = "AudioRecordTest"
     private var value = "100"
@@ -136,9 +137,10 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
             return@setOnTouchListener false
         }
         mBinding.tvSportType.setOnItemClickListener { parent, view, position, id ->
-            if (sportTypeListImage[position] != null) {
-                shareViewModel.bannerUrl = sportTypeListImage[position]
-                Glide.with(mContext).load(sportTypeListImage[position]).into(mBinding.ivWayjaImage)
+            val index = sportTypeList.indexOf(parent.getItemAtPosition(position).toString())
+            if (index >= 0 && sportTypeListImage[index] != null) {
+                shareViewModel.bannerUrl = sportTypeListImage[index]
+                Glide.with(mContext).load(sportTypeListImage[index]).into(mBinding.ivWayjaImage)
             }
         }
         mBinding.igVoiceRecoder.setOnClickListener {
@@ -286,9 +288,9 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
         // The color covers the whole "Wayja Terms & Conditions" part, not "Agree to ".
         span2.setSpan(ForegroundColorSpan(Color.parseColor("#FE3D00")), 0, part2.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         mBinding.tvCreateWayjaBtn.setOnClickListener {
-            // Input is only taken when wayja-with, description, closing time and moderator all
-            // have text.
-            if (mBinding.etWayjaWith.text.toString().length > 0 && mBinding.etWajyaDescription.text.toString().length > 0 && mBinding.etAmount.text.toString().length > 0 && mBinding.etOddAmount.text.toString().length > 0) {
+            // Input is only taken when wayja-with, description, closing time, moderator and
+            // exposure all have text and the terms box is ticked.
+            if (mBinding.etWayjaWith.text.toString().length > 0 && mBinding.etWajyaDescription.text.toString().length > 0 && mBinding.etAmount.text.toString().length > 0 && mBinding.etOddAmount.text.toString().length > 0 && mBinding.etYourExposure.text.toString().length > 0 && mBinding.agreementCheckBox.isChecked) {
                 takeInpute()
             }
         }
@@ -383,6 +385,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
                 // Unlike etYourOdds, this field also recomputes the payout right away.
                 if (s.toString().length > 0) {
                     yourOdds = Integer.parseInt(s.toString())
+                    if (mBinding.etYourExposure.text.toString().length > 0)
                         calculationPotentialWinnings(mBinding.etYourExposure.text.toString().toDouble(), yourOdds, thereOdds,oddType)
                 }
             }
@@ -398,7 +401,8 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s!!.length > 0) {
                     thereOdds = Integer.parseInt(s.toString())
-                    calculationPotentialWinnings(mBinding.etYourExposure.text.toString().toDouble(), yourOdds, thereOdds,oddType)
+                    if (mBinding.etYourExposure.text.toString().length > 0)
+                        calculationPotentialWinnings(mBinding.etYourExposure.text.toString().toDouble(), yourOdds, thereOdds,oddType)
                 }
             }
             override fun afterTextChanged(s: Editable?) {
@@ -617,6 +621,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
         uploadAudioObserver()
         // A new player is made on each play because stopPlaying releases the old one, and a
         // released MediaPlayer can't be used again.
+        player.release()
         player = MediaPlayer()
         try {
             LogUtils.log(
@@ -664,12 +669,14 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
                 }
             }
             timer.start()
+            playTimer = timer
         } catch (e: IOException) {
             Log.e(LOG_TAG, "prepare() failed")
         }
     }
 
     private fun stopPlaying() {
+        playTimer?.cancel()
         player.release()
     }
 
@@ -687,6 +694,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
                 prepare()
             } catch (e: IOException) {
                 Log.e(LOG_TAG, "prepare() failed")
+                return@apply
             }
 
             start()
@@ -824,6 +832,9 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
         super.onStop()
         recorder?.release()
         recorder = null
+        playTimer?.cancel()
+        isPlay = true
+        mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
         player.release()
     }
 
