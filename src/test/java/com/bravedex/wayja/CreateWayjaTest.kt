@@ -391,6 +391,7 @@ class CreateWayjaTest : AppTest() {
         view<SwitchCompat>(R.id.switchCompatPartials).isChecked = true
         grantMediaPermissions()
         recordVoiceNote(File((dashboardHost.childFragmentManager.primaryNavigationFragment as PoolWayjaFragment).fileName))
+        tap(R.id.agreementCheckBox)
         tap(R.id.tvCreateWayjaBtn)
         assertEquals("Yes", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.isMultipleEntry).text.toString())
 

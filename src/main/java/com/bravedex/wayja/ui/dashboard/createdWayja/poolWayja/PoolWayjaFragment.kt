@@ -73,6 +73,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
     private var recorder: MediaRecorder? = null
     private var isVoiceRecord: Boolean = true
     var isPlay: Boolean = true
+    private var playTimer: CountDownTimer? = null
     private val LOG_TAG = "AudioRecordTest"
     private var value: String = "100"
     val myCalendar = Calendar.getInstance()
@@ -190,8 +191,11 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
         mBinding.tvCreateWayjaBtn.setOnClickListener {
             val text = mBinding.etEntryAmount.text!!
             val length = text.length
-            // Nothing is created while the entry amount is empty.
-            if (length >0){
+            // Nothing is created while the entry amount is empty, the terms are not accepted or
+            // no closing date and time is chosen.
+            if (closingDateTime.isEmpty()) {
+                showToast("Please select closing date and time")
+            } else if (length >0 && mBinding.agreementCheckBox.isChecked){
                 takeInpute()
             }
 
@@ -211,17 +215,19 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
         mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
         mBinding.igPlayPausebtn.setOnClickListener {
             if (isPlay) {
+                isPlay = false
                 onPlay(true)
                 mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_pause_circle_outline_24)
             } else {
                 mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
+                isPlay = true
                 onPlay(false)
             }
         }
 
         uploadImgObserver()
-        // Observed with the fragment as owner, so the label updates while the fragment is active.
-        walletViewModel.currentWalletBlance.observe(this, Observer {
+        // Observed with the view lifecycle as owner, so the label updates while the view is active.
+        walletViewModel.currentWalletBlance.observe(viewLifecycleOwner, Observer {
             mBinding.tvWalletBalance.text = "Available Balance: R" + fromateCurrency(it.balance)
         })
 
@@ -266,7 +272,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
                 isAcceptingNewEnteries = true,
                 isDraw = false,
                 isPartialAllowed = mBinding.switchCompatPartials.isChecked,
-                isTCAccepted = false,
+                isTCAccepted = mBinding.agreementCheckBox.isChecked,
                 minPartialAmt = shareViewModel.minPartialsAmount.toInt().toDouble(),
                 moderatorId = getPrefrence(requireContext()).getGetUserId(),
                 oddTypeId = shareViewModel.oddType,
@@ -348,7 +354,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
 
     /**
      * Each tap toggles the state. The first tap starts recording and the timer. The next tap stops
-     * both and reveals the playback controls.
+     * both and reveals the playback controls when a recording was saved.
      */
     fun recodeVoice() {
         if (isVoiceRecord) {
@@ -364,7 +370,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
             mBinding.crTimer.visibility = View.GONE
             mBinding.crTimer.stop()
             onRecord(false)
-            mBinding.layoutPlayRecorderVoice.visibility = View.VISIBLE
+            mBinding.layoutPlayRecorderVoice.visibility = if (File(fileName).exists()) View.VISIBLE else View.GONE
 
         }
     }
@@ -427,6 +433,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
                     }
                 }
                 timer.start()
+                playTimer = timer
             } catch (e: IOException) {
                 // If preparing fails, nothing plays, but player is still assigned to the
                 // unprepared instance.
@@ -436,6 +443,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
     }
 
     private fun stopPlaying() {
+        playTimer?.cancel()
         player?.release()
     }
 
@@ -447,11 +455,10 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
             setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
             try {
                 prepare()
+                start()
             } catch (e: IOException) {
                 Log.e(LOG_TAG, "prepare() failed")
             }
-
-            start()
         }
     }
 
@@ -468,11 +475,16 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
         try {
             if (recorder != null) {
                 // MediaRecorder.stop() throws a RuntimeException when no valid audio was captured,
-                // for example when stopped right after starting. That case is swallowed here.
+                // for example when stopped right after starting. In that case the unusable file
+                // is deleted here.
                 recorder?.apply { stop() }
             }
         } catch (e: Exception) {
+            Log.e(LOG_TAG, "stop() failed")
+            File(fileName).delete()
         }
+        recorder?.release()
+        recorder = null
 
     }
 
@@ -519,7 +531,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
     }
 
     fun uploadImgObserver() {
-        uploadFilesViewModel.uploadImageResponse.observe(this, Observer {
+        uploadFilesViewModel.uploadImageResponse.observe(viewLifecycleOwner, Observer {
             // The first URL from the upload response becomes the banner, shown with the
             // placeholder until it loads.
             shareViewModel.bannerUrl = it[0]
