@@ -161,9 +161,10 @@ class PoolWayjaEntriesTabFragment : BaseFragment<FragmentPoolWayjaEntriesTabBind
         observer()
     }
     fun observer(){
-        // Cleared only when observer() runs, while every emission of the details response appends
-        // to the list, so it can hold the same pending entry more than once.
+        // Cleared here and again on every emission of the details response, so it holds only the
+        // entries still pending in the latest details.
         incomingEntryList.clear()
+        wayjaOverViewModel.wayjaDetailsResponse.removeObservers(this)
         wayjaOverViewModel.wayjaDetailsResponse.observe((this)) { wayjaDetails ->
             val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
             // The pattern has no offset, so the closing time is read in the device's default time
@@ -195,12 +196,12 @@ class PoolWayjaEntriesTabFragment : BaseFragment<FragmentPoolWayjaEntriesTabBind
                         mBinding.entryNameEt.visibility = View.GONE
                         mBinding.tvAddEntry.visibility = View.GONE
                     }else{
-                        mBinding.entryNameEt.visibility = View.VISIBLE
-                        mBinding.tvAddEntry.visibility = View.VISIBLE
+                        mBinding.entryNameEt.visibility = if (wayjaDetails.isAcceptingNewEnteries) View.VISIBLE else View.INVISIBLE
+                        mBinding.tvAddEntry.visibility = if (wayjaDetails.isAcceptingNewEnteries) View.VISIBLE else View.INVISIBLE
                     }
                 }else{
-                    mBinding.entryNameEt.visibility = View.VISIBLE
-                    mBinding.tvAddEntry.visibility = View.VISIBLE
+                    mBinding.entryNameEt.visibility = if (wayjaDetails.isAcceptingNewEnteries) View.VISIBLE else View.INVISIBLE
+                    mBinding.tvAddEntry.visibility = if (wayjaDetails.isAcceptingNewEnteries) View.VISIBLE else View.INVISIBLE
                 }
             }
 
@@ -220,6 +221,7 @@ class PoolWayjaEntriesTabFragment : BaseFragment<FragmentPoolWayjaEntriesTabBind
             // before either is shown.
             wayjaAmount = wayjaDetails.value
 
+            incomingEntryList.clear()
             incomingEntryList.addAll(wayjaDetails.lstEntries.filter { entry ->
                 entry.entryStatusId == EntryStatusId.REQUETED.value
             })
