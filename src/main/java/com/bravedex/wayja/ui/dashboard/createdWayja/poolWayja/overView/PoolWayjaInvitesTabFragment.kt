@@ -69,7 +69,7 @@ class PoolWayjaInvitesTabFragment :
                 val shareIntent = Intent(Intent.ACTION_SEND)
                 shareIntent.type = "text/plain"
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Wayja")
-                val shareMessage = "https://www.betting.example"
+                val shareMessage = "https://api.betting.example/api/${shareViewModel.wayjaId}"
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage)
                 startActivity(Intent.createChooser(shareIntent, "choose one"))
             } catch (e: Exception) { }
@@ -174,6 +174,7 @@ class PoolWayjaInvitesTabFragment :
         super.onResume()
         // Each resume requests the details again and re-attaches the observers, so the lists
         // reflect changes made while the fragment was paused.
+        shareViewModel.refreshListener.removeObservers(this)
         shareViewModel.refreshListener.observe(this, {
             createWayjaViewModel.getWayjaDetails(
                 shareViewModel.wayjaId,
@@ -188,6 +189,8 @@ class PoolWayjaInvitesTabFragment :
     }
 
     fun observer() {
+        createWayjaViewModel.wayjaDetailsResponse.removeObservers(this)
+        friendsViewModell.friendRequestResponse.removeObservers(this)
         createWayjaViewModel.wayjaDetailsResponse.observe(this, {
             wayjaStatusId = it.wayjaStatusId
             if (it.lstInvitees.isNotEmpty()) {
