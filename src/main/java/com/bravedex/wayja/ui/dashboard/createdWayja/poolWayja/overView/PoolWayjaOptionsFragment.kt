@@ -51,7 +51,10 @@ class PoolWayjaOptionsFragment : BaseFragment<FragmentPoolWayjaOptionsBinding>()
             }
             alertDialog.setButton(
                 AlertDialog.BUTTON_NEGATIVE, "Cancel"
-            ) { dialog, _ -> dialog.dismiss() }
+            ) { dialog, _ ->
+                buttonView.isChecked = !checked
+                dialog.dismiss()
+            }
             alertDialog.show()
         }
         // The option controls show only while the Wayja status is ACTIVE_WAYJA. Any other status
