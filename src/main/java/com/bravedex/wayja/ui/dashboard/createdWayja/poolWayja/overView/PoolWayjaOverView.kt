@@ -14,6 +14,7 @@ import com.bravedex.wayja.ui.dashboard.friends.adapter.FriendsAdapter
 import com.google.android.material.tabs.TabLayout
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -23,6 +24,8 @@ class PoolWayjaOverView : BaseFragment<FragmentPoolWayjaOverviewBinding>() {
     private var selectedTab = 0
 
     private var prizeStructureid = 0
+
+    private var detailsDisposable: Disposable? = null
 
     companion object {
         /**
@@ -121,11 +124,12 @@ class PoolWayjaOverView : BaseFragment<FragmentPoolWayjaOverviewBinding>() {
     fun getWayjaDetails() {
         // Subscribed on the IO scheduler and delivered on the main thread, because onNext touches
         // views and the adapter.
-        WebServiceRequests.webServiceRequests.getWayjaDetails(
+        detailsDisposable?.dispose()
+        detailsDisposable = WebServiceRequests.webServiceRequests.getWayjaDetails(
             baseShareViewModel.wayjaId,
             getPrefrence(mContext).getUserId
         ).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(object :
+            .observeOn(AndroidSchedulers.mainThread()).subscribeWith(object :
                 DisposableObserver<WayjaDetailsResponse>() {
                 override fun onComplete() {
 
@@ -149,6 +153,12 @@ class PoolWayjaOverView : BaseFragment<FragmentPoolWayjaOverviewBinding>() {
                 }
 
             })
+    }
+
+    override fun onDestroyView() {
+        detailsDisposable?.dispose()
+        detailsDisposable = null
+        super.onDestroyView()
     }
 
     /**
