@@ -73,6 +73,7 @@ class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructure
                         // For other prize structures a winner is recorded as soon as a position is
                         // reported. An out-of-range position is dropped rather than crashing.
                         try {
+                            winnerArray.removeAll { it.poolResultValue == poolResultValue.toDouble() || it.wayjaEntryId == entriesData[position].id }
                             winnerObject(entriesData[position].playerName, poolResultValue, entriesData[position].id, entriesData[position].playerId)
                         } catch (e: Exception) {
                         }
@@ -157,29 +158,29 @@ class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructure
 
     fun observer() {
 
-        // Shared by every emission of this observer
+        // Reset at the start of every emission of this observer
         var count = 0
+        wayjaOverViewModel.wayjaDetailsResponse.removeObservers(this)
         wayjaOverViewModel.wayjaDetailsResponse.observe(this, Observer {
             logUtils.v(it)
+            count = 0
 
             it.lstEntries.forEach { item ->
                 if (item.entryStatusId == EntryStatusId.REQUETED.value) {
                     count = 1
                 }
             }
-            // count is never reset. One REQUETED entry in any emission keeps isAllAcceptEntry
-            // false for as long as this observer lives.
+            // count is reset per emission, so only the current entries decide isAllAcceptEntry.
             if (count == 1) {
                 isAllAcceptEntry = false
             } else {
                 isAllAcceptEntry = true
             }
 
-            // distinctBy keeps each player's first entry before the accepted filter. A player
-            // whose entries are [REQUETED, ACCEPTED] keeps the REQUETED one, so that player is
-            // dropped from the list.
-            var list: List<Entry> = it.lstEntries.distinctBy { it.playerId }
-            list = list.filter { it1 -> it1.entryStatusId == EntryStatusId.ACCEPTED.value }
+            // The accepted filter runs before distinctBy, so each player's first accepted entry
+            // is kept.
+            var list: List<Entry> = it.lstEntries.filter { it1 -> it1.entryStatusId == EntryStatusId.ACCEPTED.value }
+            list = list.distinctBy { it.playerId }
             // The adapter gets the accepted entries plus the full unfiltered entry list.
             winningEntriesAdapter.setData(list as MutableList<Entry>, prizeStructureId, it.lstEntries as MutableList<Entry>)
             mBinding.rvWinningEntries.adapter = winningEntriesAdapter
@@ -199,19 +200,12 @@ class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructure
                     poolResultAdapter = PoolResultAdapter()
                     poolResultAdapter.setData(it.poolWinners as ArrayList<PoolWinner>, 1, it.prizeStructureid, false)
                     mBinding.rvWinnerList.adapter = poolResultAdapter
-                    // Each pass overwrites the text, so outside a manual split the last winner
-                    // decides the message. This compares against the constructor's
-                    // prizeStructureId, not it.prizeStructureid.
-                    it.poolWinners.forEach {
-                        if (prizeStructureId != PrizeStructureId.ManualSplit.value) {
-                            if (it.wayjaPlayerId == getPrefrence(mContext).getUserId) {
-                                mBinding.tvResultNotOut.text = "Congratulation! You won this Wayja!"
-                            } else {
-                                mBinding.tvResultNotOut.text = "Unlucky! Looks like you lost this Wayja"
-                            }
-                        } else {
-                            mBinding.tvResultNotOut.text = "Congratulation! You won this Wayja!"
-                        }
+                    mBinding.resultNotOutLayout.visibility = View.VISIBLE
+                    // The message depends on whether this user is among the winners.
+                    if (it.poolWinners.any { winner -> winner.wayjaPlayerId == getPrefrence(mContext).getUserId }) {
+                        mBinding.tvResultNotOut.text = "Congratulation! You won this Wayja!"
+                    } else {
+                        mBinding.tvResultNotOut.text = "Unlucky! Looks like you lost this Wayja"
                     }
                 } else {
                     mBinding.rvWinnerList.visibility = View.GONE
@@ -239,16 +233,10 @@ class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructure
                     poolResultAdapter.setData(it.poolWinners as ArrayList<PoolWinner>, 1, it.prizeStructureid, false)
                     mBinding.rvWinnerList.adapter = poolResultAdapter
 
-                    it.poolWinners.forEach {
-                        if (prizeStructureId != PrizeStructureId.ManualSplit.value) {
-                            if (it.wayjaPlayerId == getPrefrence(mContext).getUserId) {
-                                mBinding.tvResultNotOut.text = "Congratulation! You won this Wayja!"
-                            } else {
-                                mBinding.tvResultNotOut.text = "Unlucky! Looks like you lost this Wayja"
-                            }
-                        } else {
-                            mBinding.tvResultNotOut.text = "Congratulation! You won this Wayja!"
-                        }
+                    if (it.poolWinners.any { winner -> winner.wayjaPlayerId == getPrefrence(mContext).getUserId }) {
+                        mBinding.tvResultNotOut.text = "Congratulation! You won this Wayja!"
+                    } else {
+                        mBinding.tvResultNotOut.text = "Unlucky! Looks like you lost this Wayja"
                     }
 
                 } else {
@@ -284,7 +272,7 @@ class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructure
 
         tvCountnueBtn.setOnClickListener {
             screensObserver.screens.value = Screens.WAYJA_TAB
-            alertDialog.hide()
+            alertDialog.dismiss()
         }
         alertDialog.show()
     }
