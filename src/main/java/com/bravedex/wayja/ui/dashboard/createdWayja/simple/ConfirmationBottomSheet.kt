@@ -56,10 +56,12 @@ class ConfirmationBottomSheet(var createWayjaParameter: CreateWayjaParameter) :
         binding.buttonConfirm.setOnClickListener {
             // Shown through childFragmentManager, so the PIN sheet belongs to this sheet rather
             // than to the activity.
-            enterUpiPinPasswordSheet.show(
-                    childFragmentManager,
-                    enterUpiPinPasswordSheet.tag
-                )
+            if (!enterUpiPinPasswordSheet.isAdded) {
+                enterUpiPinPasswordSheet.showNow(
+                        childFragmentManager,
+                        enterUpiPinPasswordSheet.tag
+                    )
+            }
         }
         return binding.root
     }
