@@ -125,6 +125,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
                 mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
                 onPlay(false)
             }
+            isPlay = !isPlay
         }
 
 
@@ -258,6 +259,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
         createWayjaViewModel.audioFilePath = fileName
         createWayjaViewModel.uploadAudio()
         uploadAudioObserver()
+        stopPlaying()
         player = MediaPlayer().apply {
             try {
                 LogUtils.log(LevelLogger.PAGER, LogUtils.line(), fileName)
@@ -302,6 +304,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
                     }
 
                     override fun onFinish() {
+                        isPlay = true
                         mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
                     }
                 }
