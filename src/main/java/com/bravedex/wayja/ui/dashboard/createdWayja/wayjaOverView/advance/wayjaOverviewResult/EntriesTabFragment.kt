@@ -158,7 +158,7 @@ class EntriesTabFragment(
             incomingEntryList.forEach {
                 it.wayjaId = shareViewModel.wayjaId
             }
-            // Every details response appends the requested entries again, so repeats are dropped here
+            // Repeated entry ids are dropped here
             addEntryViewModelBase.acceptDeclineEntriesParameter = AcceptDeclineEntriesParameter(
                 incomingEntryList.distinctBy { it.id })
             addEntryViewModelBase.acceptDeclineWayjaEntry()
@@ -206,8 +206,9 @@ class EntriesTabFragment(
             // The result is 0 when nothing is accepted.
             remaningBlance = it.lstEntries.filter { EntryStatusId.ACCEPTED.value == it.entryStatusId }
                 .map { it.amount.toInt() }.sum()
-            // This list is never cleared, so every details response (on resume, pull-to-refresh or
-            // a refresh signal) appends the requested entries again.
+            // This list is cleared first, so every details response (on resume, pull-to-refresh or
+            // a refresh signal) holds only the currently requested entries.
+            incomingEntryList.clear()
             incomingEntryList.addAll(it.lstEntries.filter { EntryStatusId.REQUETED.value == it.entryStatusId }
                 .toList())
             // Only value is truncated here; potentialWinningAmt keeps its fraction. For example,
