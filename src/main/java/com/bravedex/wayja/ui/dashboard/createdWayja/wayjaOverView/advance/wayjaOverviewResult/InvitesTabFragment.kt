@@ -134,6 +134,7 @@ class InvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
         super.onResume()
         // Any refresh signal from the shared view model re-fetches the wayja details for the
         // current wayjaId and user.
+        shareViewModel.refreshListener.removeObservers(this)
         shareViewModel.refreshListener.observe(this) {
             createWayjaViewModel.getWayjaDetails(shareViewModel.wayjaId, getPrefrence(requireContext()).getUserId)
         }
@@ -142,6 +143,8 @@ class InvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
     }
 
     fun observer(){
+        createWayjaViewModel.wayjaDetailsResponse.removeObservers(this)
+        friendsViewModell.friendRequestResponse.removeObservers(this)
         createWayjaViewModel.wayjaDetailsResponse.observe(this){
             // The invite click handler reads this value. Until the first details response it holds
             // 0.
