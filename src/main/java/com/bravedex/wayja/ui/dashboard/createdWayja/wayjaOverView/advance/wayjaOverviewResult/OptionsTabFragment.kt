@@ -85,9 +85,10 @@ class OptionsTabFragment(
             alertDialog.setButton(
                 AlertDialog.BUTTON_NEGATIVE, "Cancel"
             ) { dialog: DialogInterface, which: Int ->
-                onObserve()
+                compoundButton.isChecked = !b
                 dialog.dismiss()
             }
+            alertDialog.setOnCancelListener { compoundButton.isChecked = !b }
             alertDialog.show()
         }
         mBinding.switchCompatShowPartials.setOnCheckedChangeListener { compoundButton, b ->
@@ -109,9 +110,10 @@ class OptionsTabFragment(
             alertDialog.setButton(
                 AlertDialog.BUTTON_NEGATIVE, "Cancel"
             ) { dialog: DialogInterface, which: Int ->
-                onObserve()
+                compoundButton.isChecked = !b
                 dialog.dismiss()
             }
+            alertDialog.setOnCancelListener { compoundButton.isChecked = !b }
             alertDialog.show()
         }
 
@@ -120,7 +122,7 @@ class OptionsTabFragment(
     }
 
     fun onObserve() {
-        createWayjaViewModel.wayjaDetailsResponse.observe(this) {
+        createWayjaViewModel.wayjaDetailsResponse.observe(viewLifecycleOwner) {
             mBinding.switchCompatShowPartials.isChecked = it.showPartials
             mBinding.switchCompatAcceptNewEntry.isChecked = it.isAcceptingNewEnteries
             // The options are hidden while the wayja is in dispute, in result cool-down or
@@ -212,6 +214,7 @@ class OptionsTabFragment(
             )
         )
         // Builds the close parameters from the details the server returns after the option update
+        createWayjaViewModel.wayjaDetailsResponse.removeObservers(this)
         createWayjaViewModel.wayjaDetailsResponse.observe(this)
         {
             val objectWinner = ObjWinner(
