@@ -79,12 +79,10 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
                 if (isAllAcceptEntry) {
                     if (mBinding.clossWayja.isSelected) {
                         if (mBinding.checkBoxDraw.isChecked || mBinding.checkBoxLosses.isChecked || mBinding.checkBoxWins.isChecked) {
-                            // closeWayja() only registers an observer that builds
-                            // createWayjaViewModel.closeWayjaParameter. LiveData hands an
-                            // already-set value to a new observer at once while the fragment is
-                            // started, so the parameter is assigned before the view model's
-                            // closeWayja() on the next line runs. If no details response has
-                            // arrived yet, nothing is built at that point.
+                            // closeWayja() builds createWayjaViewModel.closeWayjaParameter from
+                            // the latest details response, so the parameter is assigned before
+                            // the view model's closeWayja() on the next line runs. If no details
+                            // response has arrived yet, nothing is built at that point.
                             closeWayja()
                             createWayjaViewModel.closeWayja()
                         } else {
@@ -197,23 +195,20 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
             shareViewModel.wayjaId,
             getPrefrence(mContext).getUserId
         )
-        // Each call registers another observer tied to the fragment's lifecycle, not the view's.
-        // Every registered observer runs on each response until the fragment is destroyed, so
-        // onViewReady and every onResume add one.
+        // Each call replaces the observer tied to the view's lifecycle, so only one observer runs
+        // on each response, whether added by onViewReady or by onResume.
         resultObserve()
 
     }
 
 
     /**
-     * Builds the close request from whichever result checkbox is ticked when a details response is
-     * delivered. The outer observer registers the inner one each time it fires, and neither is
-     * removed before the fragment is destroyed. So every later details response rebuilds
-     * closeWayjaParameter from the checkbox state at that moment. Invitee, entry and player lists
+     * Builds the close request once from whichever result checkbox is ticked, using the latest
+     * details response. If no response has arrived yet, nothing is built. Invitee, entry and player lists
      * each hold one placeholder element; only the user name and toolbar name come from live state.
      */
     fun closeWayja() {
-        createWayjaViewModel.wayjaDetailsResponse.observe(this) { wayjaResponse ->
+        createWayjaViewModel.wayjaDetailsResponse.value?.let { wayjaResponse ->
             var lstInvitee = ArrayList<Invitee>()
             lstInvitee.add(
                 Invitee(
@@ -240,7 +235,7 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
             // tenth argument. ObjWinner's last flag is true for wins and false for losses and
             // draw. The tenth argument is true only for draw. If none of the boxes is ticked,
             // closeWayjaParameter keeps its previous value.
-            createWayjaViewModel.wayjaDetailsResponse.observe(this) { it ->
+            wayjaResponse.let { it ->
                 if (mBinding.checkBoxWins.isChecked) {
                     mBinding.clossWayja.isSelected = true
                     val objWinner = ObjWinner(
@@ -387,7 +382,8 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
      * as they were.
      */
     fun resultObserve() {
-        createWayjaViewModel.wayjaDetailsResponse.observe(this) { it ->
+        createWayjaViewModel.wayjaDetailsResponse.removeObservers(viewLifecycleOwner)
+        createWayjaViewModel.wayjaDetailsResponse.observe(viewLifecycleOwner) { it ->
             membershipStatusId = it.membershipStatus
             if (it.wayjaTypeId == WayjaTypeId.ADVANCE_WAYJA.value) {
                 resultForAdvanceWayja(it)
@@ -815,8 +811,8 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
             val url = wayjaDetailsResponse.resultWebsite
             mBinding.tvWebsiteUrl.setOnClickListener {
                 // The URL is captured from this response. The intent first targets the Chrome
-                // package. On ActivityNotFoundException it retries with the second package, and a
-                // second ActivityNotFoundException from that call is not caught here.
+                // package. On ActivityNotFoundException it retries with the second package, and if
+                // that also fails it opens any app that can handle the link, if there is one.
                 val intent: Intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.setPackage("com.android.chrome")
@@ -827,7 +823,14 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
                 } catch (ex: ActivityNotFoundException) {
                     // Chrome is not available, retry with the other browser package
                     intent.setPackage("com.amazon.cloud9")
-                    context!!.startActivity(intent)
+                    try {
+                        context!!.startActivity(intent)
+                    } catch (ex2: ActivityNotFoundException) {
+                        intent.setPackage(null)
+                        if (intent.resolveActivity(context!!.packageManager) != null) {
+                            context!!.startActivity(intent)
+                        }
+                    }
                 }
 
             }
@@ -1108,7 +1111,7 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
                     wayjaResultLogic(wayjaDetailsResponse)
 
                 }
-                if (wayjaDetailsResponse.lstEntries.isNotEmpty()) {
+                if (wayjaDetailsResponse.lstEntries.isNotEmpty() && wayjaDetailsResponse.winner != null) {
                     mBinding.rvWinnerList.visibility = View.VISIBLE
                     val accepetedEntries =
                         wayjaDetailsResponse.lstEntries.filter { e -> e.entryStatusId == EntryStatusId.ACCEPTED.value }
@@ -1144,7 +1147,7 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
                         wayjaDetailsResponse.lstEntries.filter { e -> e.entryStatusId == EntryStatusId.ACCEPTED.value }
                     winnerListAdapter.setData(
                         accepetedEntries as ArrayList<Entry>,
-                        wayjaDetailsResponse.wayjaTypeId!!,
+                        wayjaDetailsResponse.membershipStatus!!,
                         wayjaDetailsResponse.winner.wayjaPlayerId,
                         wayjaDetailsResponse.winner.isWon
                     )
