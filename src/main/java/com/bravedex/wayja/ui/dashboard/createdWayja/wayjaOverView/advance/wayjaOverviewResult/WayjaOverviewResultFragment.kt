@@ -15,6 +15,7 @@ import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import com.bravedex.wayja.ui.viewModel.AddEntryViewModel
 import com.bravedex.wayja.ui.viewModel.CreateWayjaViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -26,6 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(), IClickListner {
 
     private var adapter: FriendsAdapter? = null
+    private var detailsDisposable: Disposable? = null
     /**
      * Starts at 0, which is Overview in every role's tab list, so it is a valid position whatever
      * membership comes back.
@@ -137,14 +139,14 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
     fun getWayjaDetails() {
         // The call runs on the io scheduler, and results come back on the main thread because
         // onNext touches views and the adapter.
-        WebServiceRequests.webServiceRequests.getWayjaDetails(
+        detailsDisposable = WebServiceRequests.webServiceRequests.getWayjaDetails(
             shareViewModel.wayjaId,
             getPrefrence(mContext).getUserId
         )
 
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<WayjaDetailsResponse>() {
+            .subscribeWith(object : DisposableObserver<WayjaDetailsResponse>() {
                 override fun onNext(t: WayjaDetailsResponse) {
                     // Stored before building the tabs so later tab clicks route by the role the
                     // server returned.
@@ -154,7 +156,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                 }
 
                 override fun onError(e: Throwable) {
-
+                    showToast(e.message ?: e.toString())
                 }
 
                 override fun onComplete() {
@@ -198,7 +200,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
             mBinding.rvSimpleWayjaTabs.adapter = tagAdapter
 
         } else if (memberStatusId == WayjaAcceptedMemberShipStatus.NON_MEMBER.value) {
-            memberShipId = WayjaAcceptedMemberShipStatus.MEMBER.value
+            memberShipId = WayjaAcceptedMemberShipStatus.NON_MEMBER.value
             // A single Overview tab, so position 0 is the only one this list can produce.
             tagAdapter.setData(arrayListOf("Overview"), selectedTab)
             mBinding.rvSimpleWayjaTabs.adapter = tagAdapter
@@ -226,10 +228,15 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
         showToast(message)
     }
 
+    override fun onDestroyView() {
+        detailsDisposable?.dispose()
+        super.onDestroyView()
+    }
+
     fun observe() {
-        // Tied to this fragment's lifecycle, so updates stop when it is destroyed. selectedTab is
+        // Tied to this fragment's view lifecycle, so updates stop when its view is destroyed. selectedTab is
         // saved first so the next setData call keeps this position.
-        shareViewModel.selectTabPosition2.observe(this, Observer { selectedTabPosition ->
+        shareViewModel.selectTabPosition2.observe(viewLifecycleOwner, Observer { selectedTabPosition ->
             selectedTab = selectedTabPosition
             // Same role-to-position mapping as onTabChnage. Both must change together with the
             // label lists.
