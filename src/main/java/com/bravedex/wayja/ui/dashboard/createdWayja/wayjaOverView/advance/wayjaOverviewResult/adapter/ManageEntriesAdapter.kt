@@ -12,6 +12,7 @@ import com.bravedex.wayja.model.Entry
 import com.bravedex.wayja.model.UserResposeModel
 import com.bumptech.glide.Glide
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import java.text.DecimalFormat
@@ -66,6 +67,7 @@ class ManageEntriesAdapter : RecyclerView.Adapter<ManageEntriesAdapter.ViewHolde
 
     inner class ViewHolder(val binding: LayoutManageEntriesBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var userRequest: Disposable? = null
         fun initlazation(position: Int) {
             // Always two decimals, for example 5.5 becomes "R5.50" and 12 becomes "R12.00".
             binding.tvAmount.text = "R${DecimalFormat("#0.00").format(data[position].amount)}"
@@ -83,10 +85,11 @@ class ManageEntriesAdapter : RecyclerView.Adapter<ManageEntriesAdapter.ViewHolde
 
             // Runs on every bind: the request goes out on the io scheduler and the name is written
             // on the main thread.
-            WebServiceRequests.webServiceRequests.getUserDetails(data[position].playerId)
+            userRequest?.dispose()
+            userRequest = WebServiceRequests.webServiceRequests.getUserDetails(data[position].playerId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : DisposableObserver<UserResposeModel>() {
+                .subscribeWith(object : DisposableObserver<UserResposeModel>() {
                     override fun onNext(t: UserResposeModel) {
                         // The name stays as it was until this reply arrives.
                         binding.userName.text = "${t.firstName} ${t.lastName}"
