@@ -32,13 +32,13 @@ class PoolResultAdapter() : RecyclerView.Adapter<PoolResultAdapter.ViewHolder>()
                 // label here.
                 when (data.get(position).poolResultValue) {
                     1.0 -> {
-                        binding.tvWinnerPosition.text = "${data.get(position).poolResultValue}st"
+                        binding.tvWinnerPosition.text = "1st"
                     }
                     2.0 -> {
-                        binding.tvWinnerPosition.text = "${data.get(position).poolResultValue}nd"
+                        binding.tvWinnerPosition.text = "2nd"
                     }
                     3.0 -> {
-                        binding.tvWinnerPosition.text = "${data.get(position).poolResultValue}rd"
+                        binding.tvWinnerPosition.text = "3rd"
                     }
                 }
             } else if (winnerId == PrizeStructureId.ManualSplit.value) {
