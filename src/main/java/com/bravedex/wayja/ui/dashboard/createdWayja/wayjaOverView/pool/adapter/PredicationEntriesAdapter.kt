@@ -71,6 +71,7 @@ class PredicationEntriesAdapter(val callBack: PredicationCallBack) :
 
     inner class MyViewHoder(val binding: LayoutPredictionBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var splitWatcher: TextWatcher? = null
 
         fun setData(position: Int) {
             binding.predicationNameEt.setText(entriesData[position].prediction)
@@ -119,16 +120,19 @@ class PredicationEntriesAdapter(val callBack: PredicationCallBack) :
                 binding.EtmanualSplit.setOnItemClickListener { adapterView, view, i, l ->
 
                     if (ratio2[i] == "1") {
+                        releasePick(binding)
                         binding.tt2.setText("1")
                         c1++
                         positionFirst.add("1")
                         checkSize(1, position, binding)
                     } else if (ratio2[i] == "2") {
+                        releasePick(binding)
                         binding.tt2.setText("2")
                         c2++
                         positionSecond.add("2")
                         checkSize(2, position, binding)
                     } else if (ratio2[i] == "3") {
+                        releasePick(binding)
                         binding.tt2.setText("3")
                         c3++
                         positionThird.add("3")
@@ -168,7 +172,8 @@ class PredicationEntriesAdapter(val callBack: PredicationCallBack) :
                 binding.tvCheckBox1.visibility = View.GONE
                 binding.EtmanualSplit.visibility = View.GONE
                 binding.EtmanualSplit2.visibility = View.VISIBLE
-                binding.EtmanualSplit2.addTextChangedListener(object : TextWatcher {
+                splitWatcher?.let { binding.EtmanualSplit2.removeTextChangedListener(it) }
+                val watcher = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -185,10 +190,11 @@ class PredicationEntriesAdapter(val callBack: PredicationCallBack) :
                         count: Int
                     ) {
                         // Empty text is skipped, so deleting the number keeps the last
-                        // percentageNumber. toInt() throws for text that is not a whole number in
-                        // Int range.
-                        if (s.toString().isNotEmpty()) {
-                            entriesData[position].percentageNumber = s.toString().toInt()
+                        // percentageNumber. Text that is not a whole number in Int range is
+                        // skipped too.
+                        val number = s.toString().toIntOrNull()
+                        if (number != null) {
+                            entriesData[position].percentageNumber = number
                             // Manual split reports 0 as poolResultValue and passes tt rather than
                             // EtmanualSplit2.
                             callBack.getData(entriesData,position,0,prizeStructureId,binding.tt)
@@ -199,7 +205,9 @@ class PredicationEntriesAdapter(val callBack: PredicationCallBack) :
                     override fun afterTextChanged(s: Editable?) {
                     }
 
-                })
+                }
+                splitWatcher = watcher
+                binding.EtmanualSplit2.addTextChangedListener(watcher)
             }
 
             // amountTotal is recomputed on every bind from the values given to addNumber.
@@ -216,17 +224,17 @@ class PredicationEntriesAdapter(val callBack: PredicationCallBack) :
 
         when (winnerValue) {
             1 -> {
-                // c1 is at least 1 here after the increment, so any first place is rejected once a
-                // second place exists. For example, c1=0 and c2=1: picking 1 gives c1=1, which is
-                // rejected, leaving c1=0 and c2=0.
-                if (c1 >= 1 && c2 > 0) {
+                // A further first place is rejected once a second place exists. For example, c1=1
+                // and c2=1: picking 1 gives c1=2, which is rejected, leaving c1=1 and c2=1.
+                if (c1 >= 2 && c2 > 0) {
                     binding.EtmanualSplit.text.clear()
+                    binding.tt2.setText("")
                     Toast.makeText(binding.EtmanualSplit.context, "Error while choosing result ", Toast.LENGTH_SHORT).show()
                     c1--
-                    c2--
                     return
                 } else if (c3 != 0 && c1 >= 2) {
                     binding.EtmanualSplit.text.clear()
+                    binding.tt2.setText("")
                     Toast.makeText(binding.EtmanualSplit.context, "please choose correct result", Toast.LENGTH_SHORT).show()
                     c1--
                     c3--
@@ -240,13 +248,16 @@ class PredicationEntriesAdapter(val callBack: PredicationCallBack) :
                 // Two or more first places block any second place. Only c2 is rolled back.
                 if (c1 > 1) {
                     binding.EtmanualSplit.text.clear()
+                    binding.tt2.setText("")
                     Toast.makeText(binding.EtmanualSplit.context, "You can't choose second position because of multiple entry at 1st position", Toast.LENGTH_SHORT).show()
                     c2--
                     return
                 }
                 else if (c3 != 0 && c2 >= 1) {
                     binding.EtmanualSplit.text.clear()
+                    binding.tt2.setText("")
                     Toast.makeText(binding.EtmanualSplit.context, "please choose correct result", Toast.LENGTH_SHORT).show()
+                    c2--
                     return
 
                 } else {
@@ -263,9 +274,18 @@ class PredicationEntriesAdapter(val callBack: PredicationCallBack) :
                     binding.EtmanualSplit.text.clear()
                     Toast.makeText(binding.EtmanualSplit.context, " You can't choose 3rd position because of multiple entry at 1st & 2nd position", Toast.LENGTH_SHORT).show()
                     c3--
+                    binding.tt2.setText("")
                 }            }
         }
         }
+
+    private fun releasePick(binding: LayoutPredictionBinding) {
+        when (binding.tt2.text.toString()) {
+            "1" -> if (c1 > 0) c1--
+            "2" -> if (c2 > 0) c2--
+            "3" -> if (c3 > 0) c3--
+        }
+    }
 
     /**
      * Rebinding all rows makes amountTotal pick up the new sum.
