@@ -18,7 +18,10 @@ import com.bravedex.wayja.ui.viewModel.CreateWayjaViewModel
 import com.bravedex.wayja.utils.prefrence.SessionManager
 import com.google.android.material.tabs.TabLayout
 
+import android.widget.Toast
+
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -33,6 +36,7 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
     private val createWayjaViewModel: CreateWayjaViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
     private val shareViewModel: ShareViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
     private lateinit var adapter: FriendsAdapter
+    private val disposables = CompositeDisposable()
     /**
      * Starts at 0, the Overview tab.
      */
@@ -99,11 +103,11 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
 
 
     fun getWayjaDetails() {
-        WebServiceRequests.webServiceRequests.getWayjaDetails(shareViewModel.wayjaId,
+        disposables.add(WebServiceRequests.webServiceRequests.getWayjaDetails(shareViewModel.wayjaId,
             SessionManager.getInstance(mContext).getUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<WayjaDetailsResponse>() {
+            .subscribeWith(object : DisposableObserver<WayjaDetailsResponse>() {
                 override fun onNext(t: WayjaDetailsResponse) {
                     // The wayja name is kept in the shared view model so other screens can use it.
                     shareViewModel.tolbarName = t.wayjaName
@@ -111,14 +115,14 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
                 }
 
                 override fun onError(e: Throwable) {
-
+                    Toast.makeText(mContext, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
                 }
 
                 override fun onComplete() {
 
                 }
 
-            })
+            }))
     }
 
     // Tabs shown depend on the user's membership in the wayja
@@ -158,6 +162,11 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
      */
     override fun updateUi() {
         getWayjaDetails()
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     fun observerScreen() {
