@@ -186,7 +186,7 @@ class SimpleWayjaOverViewTabFragment(
 
     /**
      * Builds a fresh player on every start because stopPlaying releases the previous one.
-     * `prepare()` is synchronous, so this blocks until the source is ready.
+     * The source is prepared asynchronously, and playback starts once it is ready.
      */
     private fun startPlaying() {
         val mediaPlayer = MediaPlayer()
@@ -195,7 +195,11 @@ class SimpleWayjaOverViewTabFragment(
             LogUtils.log(LevelLogger.PAGER, LogUtils.line(), mediaVoiceMessage)
 
             mediaPlayer.setDataSource(mediaVoiceMessage)
-            mediaPlayer.prepare()
+            mediaPlayer.setOnErrorListener { _, _, _ ->
+                showPlaybackError()
+                true
+            }
+            mediaPlayer.setOnPreparedListener {
             mediaPlayer.start()
 
             // Example: a duration of 95000 ms is 95 s, which shows as "01 min, 35 sec".
@@ -216,7 +220,7 @@ class SimpleWayjaOverViewTabFragment(
 
             // Counts down over the clip length in 1 s ticks. The elapsed time is the duration
             // minus the time remaining: 95000 − 60000 = 35000 ms, which gives progress 35.
-            val timer = object : CountDownTimer(mediaPlayer.duration.toLong(), 1000) {
+            timer = object : CountDownTimer(mediaPlayer.duration.toLong(), 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     try {
                         val mCurrentPosition: Int =
@@ -249,9 +253,12 @@ class SimpleWayjaOverViewTabFragment(
                     isPlay = true
                 }
             }
-            timer.start()
+            timer?.start()
+            }
+            mediaPlayer.prepareAsync()
 
         } catch (e: IOException) {
+            showPlaybackError()
         }
         // `player` is replaced by this instance even when setup threw IOException.
         player = mediaPlayer
@@ -262,6 +269,7 @@ class SimpleWayjaOverViewTabFragment(
      */
     private fun stopPlaying() {
 
+        timer?.cancel()
         player.release()
 
     }
@@ -269,6 +277,20 @@ class SimpleWayjaOverViewTabFragment(
     lateinit var player: MediaPlayer
     var mediaVoiceMessage: String = ""
     var isPlay: Boolean = true
+    private var timer: CountDownTimer? = null
+
+    private fun showPlaybackError() {
+        mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
+        isPlay = true
+        showToast("Unable to play voice message")
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        player.release()
+        isPlay = true
+        super.onDestroyView()
+    }
 
     // Play start/stop
     internal fun onPlay(start: Boolean) {
