@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Observer
 import com.bravedex.loggerlevel.LevelLogger
 import com.bravedex.loggerlevel.LogUtils
 import com.bravedex.wayja.R
@@ -49,6 +50,8 @@ class SimpleWayjaResultTabFragment : BaseFragment<FragmentSimpleWayjaResultTabBi
 
     private var wayjaResultStatusId: Int = 0
     private var entryAmount: Int = 0
+    private var resultObserverAdded: Boolean = false
+    private var closeObserver: Observer<WayjaDetailsResponse>? = null
 
     /**
      * The listener must be set before the first fetch so onSuccess and onFailure from the view
@@ -132,8 +135,8 @@ class SimpleWayjaResultTabFragment : BaseFragment<FragmentSimpleWayjaResultTabBi
 
         }
 
-        // entryAmount is set only when a details response passes through closeWayja() or
-        // observer(); until then the sheet receives 0.
+        // entryAmount is set when a details response passes through observeSimpleWayjaResult(),
+        // closeWayja() or observer(); until then the sheet receives 0.
         mBinding.btnDispute.setOnClickListener {
             val dialog: DisputeReasonBottomSheet = DisputeReasonBottomSheet(
                 shareViewModel.wayjaId,
@@ -175,9 +178,12 @@ class SimpleWayjaResultTabFragment : BaseFragment<FragmentSimpleWayjaResultTabBi
 
     override fun onResume() {
         super.onResume()
-        // Registered on every resume with the fragment as owner, so each return to this screen
-        // adds another observer for the same LiveData.
-        observeSimpleWayjaResult()
+        // Registered on the first resume only, with the fragment as owner, so each return to this
+        // screen reuses the same observer for the LiveData.
+        if (!resultObserverAdded) {
+            resultObserverAdded = true
+            observeSimpleWayjaResult()
+        }
     }
 
     fun closeWayja() {
@@ -203,9 +209,10 @@ class SimpleWayjaResultTabFragment : BaseFragment<FragmentSimpleWayjaResultTabBi
         players.add(Player(false, false, false, 0, "", "", 0, baseShareViewModel.tolbarName))
 
         // The observer is owned by the fragment, not its view, so it stays registered until the
-        // fragment is destroyed. Each call adds one more. Every later details response rebuilds
-        // the close parameter from whichever checkbox is ticked at that moment.
-        createWayjaViewModel.wayjaDetailsResponse.observe(this@SimpleWayjaResultTabFragment, {
+        // fragment is destroyed. Each call replaces the previous one. Every later details response
+        // rebuilds the close parameter from whichever checkbox is ticked at that moment.
+        closeObserver?.let { createWayjaViewModel.wayjaDetailsResponse.removeObserver(it) }
+        closeObserver = Observer<WayjaDetailsResponse> {
             // toInt() drops any fraction of the value, so 12.75 becomes 12.
             entryAmount = it.value.toInt()
             it.canDispute
@@ -368,7 +375,8 @@ class SimpleWayjaResultTabFragment : BaseFragment<FragmentSimpleWayjaResultTabBi
                     )
                 )
             }
-        })
+        }
+        createWayjaViewModel.wayjaDetailsResponse.observe(this@SimpleWayjaResultTabFragment, closeObserver!!)
         // Fetches the details so the observer above receives a response to build the parameter
         // from.
         createWayjaViewModel.getWayjaDetails(
@@ -388,6 +396,7 @@ class SimpleWayjaResultTabFragment : BaseFragment<FragmentSimpleWayjaResultTabBi
     fun observeSimpleWayjaResult() {
         createWayjaViewModel.wayjaDetailsResponse.observe(this@SimpleWayjaResultTabFragment, {
 
+            entryAmount = it.value.toInt()
 
             // Cool-down still counts as "Active"; every other status, such as paid out, dispute or
             // cancel, falls under "Complete".
@@ -1045,8 +1054,11 @@ class SimpleWayjaResultTabFragment : BaseFragment<FragmentSimpleWayjaResultTabBi
                             mBinding.carddDispute.setEnabled(false)
                         }
                     }
-                    // Reached for draws as well, where winner may be null while entries exist.
-                    resultMoneyCaluclation(wayjaDetailsResponse)
+                    // Reached for draws as well; skipped when winner is null, since entries may
+                    // still exist.
+                    if (wayjaDetailsResponse.winner != null) {
+                        resultMoneyCaluclation(wayjaDetailsResponse)
+                    }
                 } else if (wayjaDetailsResponse.wayjaStatusId == WayjaStatus.CANCEL.value) {
                     mBinding.resultNotOutLayout.visibility = View.VISIBLE
                     mBinding.tvResultNotOut.visibility = View.VISIBLE
@@ -1147,7 +1159,7 @@ class SimpleWayjaResultTabFragment : BaseFragment<FragmentSimpleWayjaResultTabBi
                 shareViewModel.wayjaId,
                 getPrefrence(mContext).getUserId
             )
-            alertDialog.hide()
+            alertDialog.dismiss()
         }
         alertDialog.show()
     }
