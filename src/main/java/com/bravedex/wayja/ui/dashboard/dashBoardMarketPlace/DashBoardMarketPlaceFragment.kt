@@ -23,7 +23,7 @@ class DashBoardMarketPlaceFragment : BaseFragment<FragmentDashBoardMarketPlaceBi
     override fun onViewReady() {
         // Type "poolWayja" fetches dashboard pool wayjas and "marketPlace" fetches marketplace
         // ones; any other value fetches nothing.
-        vm.type.observe(this) {
+        vm.type.observe(viewLifecycleOwner) {
             if (it =="poolWayja"){
                 wayjaListViewModel.getDashboardWayja(getPrefrence(requireContext()).getUserId,WayjaTypeId.DASHBOARD_POOL.value)
             }else if(it =="marketPlace"){
