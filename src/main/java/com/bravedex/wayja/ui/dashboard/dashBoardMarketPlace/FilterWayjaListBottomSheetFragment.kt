@@ -1,5 +1,6 @@
 package com.bravedex.wayja.ui.dashboard.dashBoardMarketPlace
 
+import android.widget.Toast
 import com.bravedex.wayja.R
 import com.bravedex.wayja.api.WebServiceRequests
 import com.bravedex.wayja.base.BaseBottomSheetFragment
@@ -110,7 +111,11 @@ class FilterWayjaListBottomSheetFragment :
                 }
 
                 override fun onError(e: Throwable) {
-
+                    Toast.makeText(
+                        mContext,
+                        e.message ?: "Could not load the list",
+                        Toast.LENGTH_SHORT
+                    ).show()
                 }
 
                 override fun onComplete() {
