@@ -23,6 +23,8 @@ class FilterOptionsAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun setData(position: Int) {
             binding.fliterOptionName.text = list.get(position)
+            binding.checkBox.setOnCheckedChangeListener(null)
+            binding.checkBox.isChecked = updateList.contains(list.get(position))
             // The listener is replaced on every bind, so it always refers to the row's current
             // position.
             binding.checkBox.setOnCheckedChangeListener { compoundButton, b ->
