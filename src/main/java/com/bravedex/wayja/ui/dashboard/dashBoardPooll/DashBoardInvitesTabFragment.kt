@@ -131,6 +131,7 @@ class DashBoardInvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
 
     override fun onResume() {
         super.onResume()
+        shareViewModel.refreshListener.removeObservers(this)
         // Each refresh signal reloads the wayja details for the current wayja id so both invite
         // lists and the entry amount follow the latest state.
         shareViewModel.refreshListener.observe(this, {
@@ -142,6 +143,7 @@ class DashBoardInvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
     }
 
     fun observer() {
+        friendsViewModell.friendRequestResponse.removeObservers(this)
         friendsViewModell.friendRequestResponse.observe(this, {
             list.clear()
             it.forEach {
@@ -162,6 +164,7 @@ class DashBoardInvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
             }
 
         })
+        createWayjaViewModel.wayjaDetailsResponse.removeObservers(this)
         createWayjaViewModel.wayjaDetailsResponse.observe(this, {
 
             // The bottom sheet is built with entryAmount as it is at tap time, so a tap before
