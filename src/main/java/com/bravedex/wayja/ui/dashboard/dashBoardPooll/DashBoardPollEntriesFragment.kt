@@ -146,21 +146,23 @@ class DashBoardPollEntriesFragment :
             mBinding.selectRound.showDropDown()
             false
         }
-        // i indexes roundsList, and roundsListId shares its order, so both give the same round.
+        // The clicked item is looked up in roundsList, and roundsListId shares its order, so both
+        // give the same round.
         mBinding.selectRound.setOnItemClickListener { adapterView, view, i, l ->
-            roundId = roundsListId[i]
-            mBinding.tvRoundTxt.text = roundsList[i]
+            val index = roundsList.indexOf(adapterView.getItemAtPosition(i) as String)
+            roundId = roundsListId[index]
+            mBinding.tvRoundTxt.text = roundsList[index]
             dashBoardPollWayjaViewModel.getFixture(
                 baseShareViewModel.wayjaId,
-                roundsListId[i]
+                roundsListId[index]
             )
         }
     }
 
     fun observe() {
 
-        // The activity passed as mContext owns this observer, not the fragment view.
-        dashBoardPollWayjaViewModel.roundsResponseModel_.observe(mContext) {
+        // The fragment view lifecycle owns this observer.
+        dashBoardPollWayjaViewModel.roundsResponseModel_.observe(viewLifecycleOwner) {
             roundsList.clear()
             roundsListId.clear()
             for (i in it) {
@@ -174,6 +176,9 @@ class DashBoardPollEntriesFragment :
             // [6,5,4] and 6 is selected.
             roundsList.reverse()
             roundsListId.reverse()
+            mBinding.selectRound.setAdapter(
+                ArrayAdapter(mContext, android.R.layout.simple_dropdown_item_1line, roundsList)
+            )
             if (roundsList.isNotEmpty()) {
                 mBinding.tvRoundTxt.text = roundsList[0]
                 dashBoardPollWayjaViewModel.getFixture(
@@ -183,7 +188,7 @@ class DashBoardPollEntriesFragment :
             }
         }
         dashBoardPollWayjaViewModel.wayjaDetailsResponse.observe(
-            this
+            viewLifecycleOwner
         ) {
             // When no new entries are accepted, add controls are hidden whatever the status. Only
             // an active wayja shows them.
@@ -199,9 +204,9 @@ class DashBoardPollEntriesFragment :
                 mBinding.tvAddEntry.visibility = View.GONE
                 mBinding.incomingEntryDataNotFound.visibility = View.GONE
             }
-            // The placeholder checks accepted entries of every round, but the adapter below gets
+            // The placeholder checks accepted entries of wayjaRoundId, as the adapter below gets
             // only those of wayjaRoundId.
-            if (it.lstEntries.filter { it.entryStatusId == EntryStatusId.ACCEPTED.value }
+            if (it.lstEntries.filter { it.entryStatusId == EntryStatusId.ACCEPTED.value && it.roundId == baseShareViewModel.wayjaRoundId }
                     .isNotEmpty()) {
                 mBinding.acceptedDataNotFound.visibility = View.GONE
             } else {
