@@ -51,11 +51,12 @@ class DashBoardPollFixtureFragment : BaseFragment<FragmentDashboardPoolFixtureBi
             false
         }
         mBinding.selectRound.setOnItemClickListener { adapterView, view, i, l ->
-            roundId = roundsListId[i]
-            mBinding.tvRoundTxt.text = roundsList[i]
+            val index = roundsList.indexOf(adapterView.getItemAtPosition(i) as String)
+            roundId = roundsListId[index]
+            mBinding.tvRoundTxt.text = roundsList[index]
             dashBoardPollWayjaViewModel.getFixture(
                 baseShareViewModel.wayjaId,
-                roundsListId[i]
+                roundsListId[index]
             )
         }
     }
@@ -67,7 +68,8 @@ class DashBoardPollFixtureFragment : BaseFragment<FragmentDashboardPoolFixtureBi
 
     fun observe() {
 
-        dashBoardPollWayjaViewModel.roundsResponseModel_.observe(mContext) {
+        dashBoardPollWayjaViewModel.roundsResponseModel_.removeObservers(viewLifecycleOwner)
+        dashBoardPollWayjaViewModel.roundsResponseModel_.observe(viewLifecycleOwner) {
             roundsList.clear()
             roundsListId.clear()
             for (i in it) {
@@ -90,7 +92,8 @@ class DashBoardPollFixtureFragment : BaseFragment<FragmentDashboardPoolFixtureBi
                 )
             }
         }
-        dashBoardPollWayjaViewModel.fixtureResponseModel_.observe(mContext) {
+        dashBoardPollWayjaViewModel.fixtureResponseModel_.removeObservers(viewLifecycleOwner)
+        dashBoardPollWayjaViewModel.fixtureResponseModel_.observe(viewLifecycleOwner) {
             dashBoardPoolRoundsAdapter.setData(it)
             mBinding.rvFixture.adapter = dashBoardPoolRoundsAdapter
         }
