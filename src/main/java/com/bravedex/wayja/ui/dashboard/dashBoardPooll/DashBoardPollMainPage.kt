@@ -14,7 +14,9 @@ import com.bravedex.wayja.ui.bottomSheet.enterPin.EnterUpiPinPasswordBottomSheet
 import com.bravedex.wayja.ui.dashboard.createdWayja.wayjaOverView.simple.stateAdapter.TabTagAdapter
 import com.bravedex.wayja.ui.dashboard.friends.adapter.FriendsAdapter
 import com.bravedex.wayja.ui.dashboard.home.HomeFragment
+import android.widget.Toast
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -33,6 +35,7 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
     private var prizeStructureId = 0
     private var isResultAnounced = false
     private var adapter: FriendsAdapter? = null
+    private val disposables = CompositeDisposable()
     private lateinit var tagAdapter: TabTagAdapter
 
     override fun setLayoutResource(): Int = R.layout.fragment_dashboard_pool_mainpage
@@ -104,7 +107,7 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
         })
         // Stays hidden until a details response decides whether entries can be added.
         mBinding.cvAddEntry.visibility = View.GONE
-        // Hidden only when a details response reaches hideShowTabItmes.
+        // Hidden when a details response reaches hideShowTabItmes or the request fails.
         mBinding.progressBar.show()
 
         mBinding.cvAddEntry.setOnClickListener {
@@ -121,7 +124,7 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : DisposableObserver<WayjaDetailsResponse>() {
+                .subscribeWith(object : DisposableObserver<WayjaDetailsResponse>() {
                     override fun onComplete() {
 
                     }
@@ -132,6 +135,7 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
                         // Stored before the tabs are rebuilt, so later clicks route by the status
                         // from this response.
                         membershipStatusId = t.membershipStatus
+                        prizeStructureId = t.prizeStructureid
 
                         // Results are announced once winners exist for the requested round
                         val destination = t.poolWinners.filter {
@@ -171,10 +175,11 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
                     }
 
                     override fun onError(e: Throwable) {
-
+                        progressBar.hide()
+                        Toast.makeText(mContext, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
                     }
 
-                })
+                }).let { disposables.add(it) }
 
         }
     }
@@ -231,6 +236,7 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
 
         // Unlike onViewReady, this does not store the requested round id before the request. Only
         // the response's round id is saved.
+        baseShareViewModel.wayjaCurrentRoundId.removeObservers(this)
         baseShareViewModel.wayjaCurrentRoundId.observe(this, Observer {
             getWayjaDetails(it)
         })
@@ -238,7 +244,13 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
         observeScreen()
     }
 
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
+
     fun observeScreen() {
+        baseShareViewModel.selectTagFromDashboardPollWayja.removeObservers(this)
         baseShareViewModel.selectTagFromDashboardPollWayja.observe(this, Observer {
             // Recorded even when the current status ignores the selection, so the next tab rebuild
             // still highlights it.
