@@ -142,6 +142,9 @@ class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntri
                     mBinding.buttonEnter.isEnabled = true
                 }
 
+            } else {
+                mBinding.progressBar.hide()
+                mBinding.buttonEnter.isEnabled = true
             }
 
         }
@@ -157,9 +160,9 @@ class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntri
           dashboardPoolFixtureAdapter.setData(it as ArrayList<FixtureResponseModelItem>,isEntryData)
           mBinding.rvPredication.adapter = dashboardPoolFixtureAdapter
       }
-      // The activity is the lifecycle owner here, so this cast throws if mContext is not a
-      // LifecycleOwner. It labels the round whose id matches the overview's currentRoundId.
-      dashBoardPollWayjaViewModel.roundsResponseModel_.observe(mContext as LifecycleOwner) {
+      // The fragment's view is the lifecycle owner here. It labels the round whose id matches the
+      // overview's currentRoundId.
+      dashBoardPollWayjaViewModel.roundsResponseModel_.observe(viewLifecycleOwner) {
           for (i in it) {
               if (DashBoardPollOverviewFragment.currentRoundId == i.id) {
                   mBinding.tvAcceptEntries.text = i.name
