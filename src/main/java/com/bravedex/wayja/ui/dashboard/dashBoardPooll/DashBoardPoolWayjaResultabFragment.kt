@@ -67,19 +67,18 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
         winningEntriesAdapter=WinningEntriesAdapter(object : WinningEntriesAdapter.Callback{
             override fun getData(entriesData:List<Entry> , position: Int,poolResultValue:Int,prizeStructureId:Int,manualSplitEt:TextView) {
                 if (prizeStructureId == PrizeStructureId.ManualSplit.value) {
-                    // Manual split: add up the entered percentages and record the winner once they reach 100
+                    // Manual split: add up the entered percentages and record each entry that has one
                     if (manualSplitEt.text.toString().isNotEmpty()){
                         totalPercentage += manualSplitEt.text.toString().toInt()
                         showToast("$totalPercentage")
                     }
 
-                    // A winner is appended only on the call where the running total lands exactly
-                    // on 100. A total that jumps past 100 never matches again.
-                    if (totalPercentage==100){
+                    // A winner is appended on every call that carries an entered percentage.
+                    if (manualSplitEt.text.toString().isNotEmpty()){
 
                         winnerObject(
                             entriesData[position].playerName,
-                            poolResultValue,
+                            manualSplitEt.text.toString().toInt(),
                             entriesData[position].id,
                             entriesData[position].playerId
                         )
@@ -181,17 +180,17 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
                 mBinding.rvWinningEntries.visibility = View.VISIBLE
                 mBinding.appCompatTextView25.visibility = View.GONE
                 mBinding.rvWinnerList.visibility = View.GONE
+
+                // One entry per player for the winning entries list
+                var entriesData:MutableList<Entry> =it.lstEntries.distinctBy { it.playerId } as MutableList<Entry>
+
+
+                winningEntriesAdapter.setData(entriesData, prizeStructureId,it.lstEntries as MutableList<Entry>)
+                mBinding.rvWinningEntries.adapter = winningEntriesAdapter
                 if (it.poolWinners.isNotEmpty()) {
                     mBinding.rvWinnerList.visibility = View.VISIBLE
                     mBinding.appCompatTextView25.visibility = View.VISIBLE
                     mBinding.layoutAnounceResult.visibility = View.GONE
-
-                    // One entry per player for the winning entries list
-                    var entriesData:MutableList<Entry> =it.lstEntries.distinctBy { it.playerId } as MutableList<Entry>
-
-
-                    winningEntriesAdapter.setData(entriesData, prizeStructureId,it.lstEntries as MutableList<Entry>)
-                    mBinding.rvWinningEntries.adapter = winningEntriesAdapter
                     poolResultAdapter.setData(it.poolWinners as ArrayList<PoolWinner>, 1,it.prizeStructureid,false)
                     mBinding.rvWinnerList.adapter = poolResultAdapter
                 } else {
@@ -216,10 +215,10 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
                     mBinding.appCompatTextView25.visibility = View.VISIBLE
                     mBinding.layoutAnounceResult.visibility = View.GONE
 
-                    // This loops over all winners, not just the filtered ones. The break keeps the
+                    // This loops over the current round's winners only. The break keeps the
                     // congratulation text once the user matches. Otherwise the last iteration
                     // leaves the losing text.
-                    for (i in it.poolWinners){
+                    for (i in data){
                       if (i.wayjaPlayerId==getPrefrence(mContext).getUserId) {
                           mBinding.tvResultNotOut.text="Congratulation! You won this Wayja!"
                           break
