@@ -21,6 +21,7 @@ class DashboardPoolRoundsAdapter :
             // A new fixture adapter is built on every bind, and the field keeps only the latest
             // one. Its list starts empty, so rvFixture has no rows until setData is called on it.
             dashboardPoolFixtureAdapter = DashboardPoolFixtureAdapter()
+            dashboardPoolFixtureAdapter?.setData(data)
             // Uses the zero-based position directly, e.g. the first row reads "Round0".
             binding.tvRoundName.text = "Round$position"
             binding.rvFixture.adapter = dashboardPoolFixtureAdapter
