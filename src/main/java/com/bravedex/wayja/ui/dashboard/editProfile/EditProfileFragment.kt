@@ -40,6 +40,7 @@ import com.bravedex.wayja.utils.others.WayjaFileUtils
 import com.bumptech.glide.Glide
 import com.github.dhaval2404.imagepicker.ImagePicker
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import java.io.File
@@ -60,12 +61,15 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
     private var bankId = 0
     /**
      * 101 is the id paired with "Cheque" below, so it is sent when no account type has been
-     * picked.
+     * picked or loaded.
      */
     private var bankTypeid = 101
     private lateinit var interestAdapter: IntrestAdapter
     private var updateProfileImage = ""
+    private var handledUpload: Any? = null
     override fun onViewReady() {
+        // A value already held by the shared view model belongs to an earlier upload.
+        handledUpload = createWayjaViewModel.uploadImageUserImage.value
         // This is registered through a static setter, so the PIN bottom sheet calls
         // updateProfileEmail on this fragment once the PIN is confirmed.
         EnterUpiPinPasswordBottomSheetFragment.setUpdateProfilePhoneEmailListner(this)
@@ -346,10 +350,14 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
         }
     }
     /**
-     * isHide starts true while the list is visible, so the first tap keeps the list shown and the
-     * second tap hides it.
+     * isHide is true while the list is hidden, so the first tap hides the visible list.
      */
-    private var isHide = true
+    private var isHide = false
+    private val bankDisposables = CompositeDisposable()
+    override fun onDestroyView() {
+        bankDisposables.clear()
+        super.onDestroyView()
+    }
     override fun onResume() {
         super.onResume()
 
@@ -401,7 +409,10 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
 
 
     fun uploadFileObserver() {
+        createWayjaViewModel.uploadImageUserImage.removeObservers(this)
         createWayjaViewModel.uploadImageUserImage.observe(this, Observer {
+            if (it === handledUpload) return@Observer
+            handledUpload = it
             // The upload result is expected to hold at least one URL, and only the first one is
             // used. An empty list throws.
             updateProfileImage = it.get(0)
@@ -418,7 +429,10 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
     }
     private var list = ArrayList<Interest>()
     fun observer() {
+        userProfileViewModel.userInterest.removeObservers(this)
+        userProfileViewModel.masterData_.removeObservers(this)
         userProfileViewModel.userInterest.observe(this) {
+                   list.clear()
                    list.addAll(it)
                    // The interests may come after the rows were bound: tick them now.
                    interestAdapter.notifyDataSetChanged()
@@ -440,11 +454,11 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
         var fName = ""
         var lName = ""
         var spStr1 = enteredName.split(" ");
-        // Only a name with at least two space-separated words fills fName and lName, taking the
-        // first two words; "Ann Lee Ray" gives "Ann" and "Lee" and drops "Ray". A single word or
-        // an empty field leaves both empty.
+        // A name with at least two space-separated words fills fName and lName, taking the
+        // first two words; "Ann Lee Ray" gives "Ann" and "Lee" and drops "Ray". A single word
+        // fills only fName, and an empty field leaves both empty.
         if (enteredName.length>0){
-            if (spStr1.get(0).length> 0 && lName.length >0){
+            if (spStr1.get(0).length> 0 && spStr1.size == 1){
                fName =  spStr1.get(0)
             }else if (spStr1.size > 1 && spStr1.get(1).length >0){
                 fName =  spStr1.get(0)
@@ -503,16 +517,18 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
     }
 
     fun getUserBankDetails() {
-        WebServiceRequests.webServiceRequests.getUserDetails(getPrefrence(mContext).getUserId)
+        bankDisposables.add(WebServiceRequests.webServiceRequests.getUserDetails(getPrefrence(mContext).getUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<UserResposeModel>() {
+            .subscribeWith(object : DisposableObserver<UserResposeModel>() {
                 override fun onNext(t: UserResposeModel) {
                     // Loading bankId from the server means saving again without picking a bank
                     // keeps the same bank.
                     bankId = t.bankDetails.bankId
                     mBinding.tvBankName.setText(t.bankDetails.accountName)
                     mBinding.tvAccountTypeName.setText(t.bankDetails.accountTypeName)
+                    val typeIndex = bankTypeName.indexOf(t.bankDetails.accountTypeName)
+                    if (typeIndex >= 0) bankTypeid = bankTypeId.get(typeIndex)
                     mBinding.etAccountNumber.setText(t.bankDetails.accountNumber)
                     mBinding.tvPhoneNumber.setText(t.mobile)
                     mBinding.tvEmailAddress.setText(t.email)
@@ -526,18 +542,20 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
                 }
 
                 override fun onError(e: Throwable) {
+                    LogUtils.log(LevelLogger.D, LogUtils.line(), e)
+                    showToast("Something went wrong")
                 }
 
                 override fun onComplete() {
                 }
-            })
+            }))
     }
 
     fun getBank() {
-        WebServiceRequests.webServiceRequests.apiService.getMasterData("Bank")
+        bankDisposables.add(WebServiceRequests.webServiceRequests.apiService.getMasterData("Bank")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<MasterNewData>() {
+            .subscribeWith(object : DisposableObserver<MasterNewData>() {
                 override fun onNext(t: MasterNewData) {
 
                     // Entries replace the earlier answer's, and name and id are added in the same
@@ -559,7 +577,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
 
                 override fun onComplete() {
                 }
-            })
+            }))
     }
 
     private fun updatePhoneEmail(phone: String, userName: String, email: String) {
