@@ -17,6 +17,7 @@ class IntrestAdapter : RecyclerView.Adapter<IntrestAdapter.MyViewHolder>() {
      * row binds pre-checked or is ticked.
      */
     val selectData = ArrayList<Interest>()
+    private val seededIds = HashSet<Any?>()
     inner class MyViewHolder(val binding: LayoutIntrestBinding) :
         RecyclerView.ViewHolder(binding.root){
 
@@ -29,7 +30,7 @@ class IntrestAdapter : RecyclerView.Adapter<IntrestAdapter.MyViewHolder>() {
                 intrest.forEach {
                     // A row is pre-checked when its master item id equals one of the user's
                     // interest ids.
-                    if (data[position].id == it.interestId && !binding.checkBox.isChecked){
+                    if (data[position].id == it.interestId && seededIds.add(data[position].id) && !binding.checkBox.isChecked){
                         binding.checkBox.isChecked = true
                         selectData.add(
                             Interest(
