@@ -157,7 +157,7 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
                 );
                 shareIntent.putExtra(
                     Intent.EXTRA_TEXT,
-                    "https://www.referral-app.example"
+                    mBinding.textView7.text.toString()
                 );
                 startActivity(Intent.createChooser(shareIntent, "choose one"))
             } catch (e: Exception) {
@@ -213,6 +213,7 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
 
             // distinctBy keeps the first contact for each mobile. contactMainList holds that full
             // list so that clearing the search text can restore it.
+            contactMainList.clear()
             contactMainList.addAll(it.contacts.distinctBy { product -> product.mobile })
             contactAdapter.setData(it.contacts.distinctBy { product -> product.mobile })
             mBinding.contactList.adapter = contactAdapter
@@ -301,10 +302,10 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
                     val contactNumber = data.getString(data.getColumnIndex(PROJECTION[1]))
 
 
-                    // The length test removes only spaces, so "+" and "-" still count. "+27 82 123
+                    // The length test removes spaces and dashes, so only "+" still counts. "+27 82 123
                     // 4567" becomes "+27821234567" (12 characters), then "27821234567" with "+"
                     // stripped, then "821234567" after dropping the first two characters.
-                    if ((contactNumber.replace(" ", "")).length > 10) {
+                    if ((contactNumber.replace(" ", "").replace("-", "")).length > 10) {
 
                         // Longer numbers: strip "+", "-" and spaces, then drop the first two digits
                         var contact= contactNumber.replace(Regex("\\+"), "").replace(Regex("-"), "").replace(" ", "").substring(
@@ -320,7 +321,8 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
                     } else {
 
 
-                        // Numbers of 10 characters or fewer keep their dashes. Only "+" and spaces
+                        // Numbers of 10 characters or fewer, not counting spaces and dashes, keep
+                        // their dashes. Only "+" and spaces
                         // are removed, and no leading characters are dropped.
                         contactSync.add(
                             ContactSync(
@@ -339,6 +341,7 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
 
                 // Only the first 600 contacts are synced when there are more
                 if (contactSync.size > 600) {
+                    contactSync2.clear()
                     contactSync2.addAll(contactSync.take(600))
                     friendsViewModel.syncContact(
                         contactSync2,
