@@ -68,9 +68,9 @@ class FriendDetails : BaseFragment<FragmentFriendsDetailsBinding>(), IClickListn
 
         //click evnt for addFriends
         mBinding.wayjaWithButton.setOnClickListener {
-            // The request is built from fields that the user-details observer fills in. If the
-            // button is tapped before that response arrives, toId is still 0 and the mobile number
-            // and user name are empty.
+            // The request is built from fields that the user-details observer fills in, so a tap
+            // before that response arrives, while toId is still 0, is ignored.
+            if (toId == 0) return@setOnClickListener
             friendsViewModel.sendFriendRequestParameter = SendFriendRequestParameter(
                     getPrefrence(requireContext()).getUserId,
                     0,
