@@ -80,6 +80,7 @@ class FriendsRequestFragment(val friendsViewModel: FriendsViewModell) :
 
     fun observer() {
         // Every response is logged in full.
+        friendsViewModel.friendRequestResponse.removeObservers(viewLifecycleOwner)
         friendsViewModel.friendRequestResponse.observe(viewLifecycleOwner) {
             Log.e("Dev_log","Response->$it")
             // Clearing first makes each response replace the shown requests instead of adding to
