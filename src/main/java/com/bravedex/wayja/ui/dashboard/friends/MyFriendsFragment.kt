@@ -223,6 +223,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                 // requests.
                 if (p0.toString().isNotEmpty()) {
                     friendRequestResponseItem.clear()
+                    getAllWayjaMember(1, 100, getPrefrence(mContext).getGetUserId(), p0.toString())
                     myFriendAdapter.setData(myFriendAdapter.searchKeyprd(p0.toString()))
 
                     if (myFriendAdapter.searchKeyprd(p0.toString()).isEmpty()) {
@@ -283,6 +284,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
     }
 
     fun observer() {
+        friendsViewModel.friendRequestResponse.removeObservers(this)
         friendsViewModel.friendRequestResponse.observe(this) {
 
             myFriend.clear()
@@ -349,8 +351,8 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
      */
     override fun onSuccess(message: String) {
         alertDilogeBox(message, R.drawable.ic_invite_notification)
-        friendsViewModel.getAllWayjaMember(
-            pageNumber, 10, getPrefrence(mContext).getGetUserId(),
+        getAllWayjaMember(
+            1, 10, getPrefrence(mContext).getGetUserId(),
             mBinding.searchEt.text.toString()
         )
         friendsViewModel.getFriendRequest(getPrefrence(requireContext()).getGetUserId())
@@ -405,21 +407,10 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
 
 
                     for (i in 0 until commonItemsList1.size) {
-                        if (commonItemsList1[i].id == commonItemsList2[i].blockedUserId) {
-                            for (j in data.indices) {
-                                data[j].isBlockByUser = true
-                            }
-
-                            for (k in data.indices) {
-                                data[k].blockUserEntryId = commonItemsList2[i].id
-                            }
-                        } else {
-                            for (j in data.indices) {
-                                data[j].isBlockByUser = false
-                            }
-
-                            for (k in data.indices) {
-                                data[k].blockUserEntryId = 0
+                        for (j in commonItemsList2.indices) {
+                            if (commonItemsList1[i].id == commonItemsList2[j].blockedUserId) {
+                                commonItemsList1[i].isBlockByUser = true
+                                commonItemsList1[i].blockUserEntryId = commonItemsList2[j].id
                             }
                         }
                     }
@@ -473,6 +464,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
     private val blockUserList = mutableListOf<GetBlockUserResponseItem>()
     fun getBlockUserObserver() {
         blockUserList.clear()
+        friendsViewModel.blockUserResponse.removeObservers(this)
         friendsViewModel.blockUserResponse.observe(this, {
             blockUserList.addAll(it)
         })
