@@ -37,9 +37,7 @@ class ContactAdapter @Inject constructor(
                 )
             )
             binding.actionOnUser.text = this@ContactAdapter.contactList[position].mobile
-            if (this@ContactAdapter.contactList[position].contactStatus == FriendStatus.WayjaMember.value &&
-                binding.rejectRequest.text.toString() !== "Requested"
-            ) {
+            if (this@ContactAdapter.contactList[position].contactStatus == FriendStatus.WayjaMember.value) {
                 binding.rejectRequest.setTextColor(
                     ContextCompat.getColor(
                         binding.actionOnUser.context,
@@ -57,6 +55,7 @@ class ContactAdapter @Inject constructor(
                             contactList as ArrayList<ContactSyncResponse.Contact>,
                             position
                         )
+                        this@ContactAdapter.contactList[position].contactStatus = FriendStatus.FriendRequestSent.value
                     }
                     binding.rejectRequest.text = "Requested"
                 }
@@ -74,6 +73,7 @@ class ContactAdapter @Inject constructor(
                 }
             } else if (this@ContactAdapter.contactList[position].contactStatus == FriendStatus.Friend.value) {
                 binding.rejectRequest.text = "Friend"
+                binding.rejectRequest.setOnClickListener(null)
             } else if (this@ContactAdapter.contactList[position].contactStatus == FriendStatus.NonWayjaMember.value) {
                 binding.rejectRequest.text = "+ Invite"
                 binding.rejectRequest.setTextColor(
