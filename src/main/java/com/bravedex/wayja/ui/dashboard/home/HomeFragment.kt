@@ -43,6 +43,7 @@ import com.bravedex.wayja.ui.viewModel.FriendsViewModell
 import com.bravedex.wayja.ui.viewModel.PeopleYouMayKnowViewModel
 import com.bravedex.wayja.utils.prefrence.SessionManager
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -71,6 +72,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
     private var refferalLastName:String = ""
     private var refferalProfile:String=""
     private var isOpenDeepLink: Boolean = true
+    private val disposables = CompositeDisposable()
 
     override fun setLayoutResource(): Int {
         return R.layout.fragment_home
@@ -186,14 +188,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
      * sheet. On error no sheet is shown.
      */
     fun openTopUpBottomSheet(){
-        WebServiceRequests.webServiceRequests.getUserDetails(
+        disposables.add(WebServiceRequests.webServiceRequests.getUserDetails(
             SessionManager.getInstance(mContext).getUserId
         )
             .subscribeOn(Schedulers.io())
             .observeOn(
                 AndroidSchedulers.mainThread()
             )
-            .subscribe(object : DisposableObserver<UserResposeModel>() {
+            .subscribeWith(object : DisposableObserver<UserResposeModel>() {
                 override fun onNext(t: UserResposeModel) {
                     val dialog = TopUpBottomSheetFragment(t.topUpServiceFee.toInt())
                     dialog.setStyle(
@@ -210,7 +212,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                 override fun onComplete() {
                 }
 
-            })
+            }))
     }
     private fun initializPeopleYouKnowAdapter(){
         peopleYouKnowAdapter =
@@ -395,6 +397,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
 
     fun observerMyWayja() {
         wayjaList.clear()
+        createWayjaViewModel.wayjaListItem.removeObservers(this)
         createWayjaViewModel.wayjaListItem.observe(this, Observer {
             if (it.isNotEmpty()) {
                 mBinding.recyclerView3.visibility=View.VISIBLE
@@ -627,6 +630,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
     }
 
     fun observerNotificationData() {
+        screensObserver.navigateToScreen.removeObservers(this)
         screensObserver.navigateToScreen.observe(this, Observer {
             if (it != 0) {
                 val wayjaId=shareViewModel.wayjaId
@@ -653,7 +657,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
     /**
      * Notification types 106 and 108 go straight to the friends screen without a request. Every
      * other type first fetches the wayja details and then routes through openScreenOnClick. If the
-     * request fails, nothing happens.
+     * request fails, only the progress bar is hidden.
      */
     fun getWayjaDetails(wayjaId: Int, notificationTypeId: Int, wayjaRoundId: Int) {
         when (notificationTypeId) {
@@ -662,7 +666,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                 findNavController().navigate(R.id.friendsFragment)
             }
             else -> {
-                WebServiceRequests.webServiceRequests.getWayjaDetails(
+                disposables.add(WebServiceRequests.webServiceRequests.getWayjaDetails(
                     wayjaId,
                     getPrefrence(requireContext()).getUserId
                 )
@@ -670,7 +674,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                     .observeOn(
                         AndroidSchedulers.mainThread()
                     )
-                    .subscribe(object : DisposableObserver<WayjaDetailsResponse>() {
+                    .subscribeWith(object : DisposableObserver<WayjaDetailsResponse>() {
                         override fun onNext(t: WayjaDetailsResponse) {
                             shareViewModel.wayjaId = t.id
                             // The membership status is stored statically on
@@ -692,12 +696,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                         }
 
                         override fun onError(e: Throwable) {
+                            mBinding.progressBar.visibility=View.GONE
                         }
 
                         override fun onComplete() {
                         }
 
-                    })
+                    }))
             }
         }
 
@@ -969,13 +974,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                     }
                     115 -> {
                         shareViewModel.selectedPoolWayjaTabPosition.value = 0
-                        screensObserver.screens.value = (Screens.WAYJA_OVERVIEW)
+                        screensObserver.screens.value = (Screens.POOL_WAYJA_OVERVIEW)
 
 
                     }
                     else -> {
                         shareViewModel.selectedPoolWayjaTabPosition.value = 0
-                        screensObserver.screens.value = (Screens.WAYJA_OVERVIEW)
+                        screensObserver.screens.value = (Screens.POOL_WAYJA_OVERVIEW)
 
 
                     }
@@ -1052,12 +1057,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                 screensObserver.screens.value = (Screens.DASHBOARD_POOL)
 
             }
-            // This is the only place in this class that hides the progress bar shown by
-            // openScreenOnDeepLink.
-            mBinding.progressBar.visibility=View.GONE
 
 
         }
+        // Hides the progress bar shown by openScreenOnDeepLink.
+        mBinding.progressBar.visibility=View.GONE
 
     }
 
@@ -1065,6 +1069,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
     override fun getIntentData(wayjaId: String, notificationId: String, roundId: String) {
 
 
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     override fun onDetach() {
