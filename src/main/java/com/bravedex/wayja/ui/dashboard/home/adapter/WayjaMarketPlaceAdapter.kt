@@ -72,7 +72,7 @@ class WayjaMarketPlaceAdapter(val onClick:ClickOnItem) : RecyclerView.Adapter<Wa
     }
     override fun getItemCount(): Int =
 
-        if (data.size>0) {
+        if (::data.isInitialized && data.size>0) {
             data.size
         }
         else {
