@@ -21,6 +21,7 @@ import com.bravedex.wayja.ui.dashboard.createdWayja.wayjaOverView.simple.SimpleW
 import com.bravedex.wayja.ui.dashboard.notification.adapter.NotificationAdapter
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -43,8 +44,15 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
 
     private lateinit var adapter: NotificationAdapter
 
+    private val disposables = CompositeDisposable()
+
 
     override fun setLayoutResource(): Int = R.layout.fragment_notification
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
 
     override fun onViewReady() {
         // Requested as soon as the view is ready, before the observers are attached. An observer
@@ -91,20 +99,21 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
                     // throws ClassCastException here.
                     adapter.setData(it as ArrayList<NotificationResponseItem>, 0)
                     notification = it
-                    // The adapter is reattached on every emission, and the empty-state text stays
-                    // hidden even when the list is empty.
+                    // The adapter is reattached on every emission, and the empty-state text is
+                    // shown only when the list is empty.
                     mBinding.rvTodayNotification.adapter = adapter
-                    mBinding.tvNoTotificationFound.visibility=View.GONE
+                    mBinding.tvNoTotificationFound.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
 
                     mBinding.loadMoreProgressbar.hide()
                 }
             }
         }
+        executor.shutdown()
 
         mBinding.tvNoTotificationFound.visibility=View.GONE
 
         // Messages from the notification view model, such as delete results, are shown as toasts.
-        notificationViewModel.notification_.observe(this) {
+        notificationViewModel.notification_.observe(viewLifecycleOwner) {
         showToast(it)
         }
     }
@@ -146,9 +155,9 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
         when (notificationTypeId) {
             106,108 ->findNavController().navigate(R.id.friendsFragment)
             else -> {
-                WebServiceRequests.webServiceRequests.getWayjaDetails(wayjaId, getPrefrence(requireContext()).getUserId)
+                disposables.add(WebServiceRequests.webServiceRequests.getWayjaDetails(wayjaId, getPrefrence(requireContext()).getUserId)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(object : DisposableObserver<WayjaDetailsResponse>(){
+                    .subscribeWith(object : DisposableObserver<WayjaDetailsResponse>(){
                         override fun onNext(t: WayjaDetailsResponse) {
 
                             // The shared view model values and both static memberShipId fields are
@@ -172,13 +181,14 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
 
                         }
 
-                        // A failed details request is dropped silently, so no screen opens and no
-                        // message is shown.
-                        override fun onError(e: Throwable) {}
+                        // A failed details request opens no screen and shows the error message.
+                        override fun onError(e: Throwable) {
+                            Toast.makeText(mContext, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
+                        }
 
                         override fun onComplete() {}
 
-                    })
+                    }))
             }
         }
     }
