@@ -30,7 +30,7 @@ class NotificationAdapter(val callBack: CallBack) :
         fun setData(position: Int) {
             val item = data[position]
             if(item.isRead == true){
-                binding.carvNotification.setCardBackgroundColor(ContextCompat.getColor(binding.carvNotification.context, R.color.gray3))
+                binding.carvNotification.setCardBackgroundColor(ContextCompat.getColor(binding.carvNotification.context, android.R.color.white))
             }else{
                 binding.carvNotification.setCardBackgroundColor(ContextCompat.getColor(binding.carvNotification.context, R.color.gray3))
             }
