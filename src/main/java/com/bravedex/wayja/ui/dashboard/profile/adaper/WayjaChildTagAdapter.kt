@@ -27,7 +27,9 @@ class WayjaChildTagAdapter(val onOffNotificationPrefrenceCallback: OnOffNotifica
                     this.isCheck = true
                 }
             }
+            binding.switchIsOn.setOnCheckedChangeListener(null)
             if (!data[position].isCheck) {
+                binding.switchIsOn.isEnabled = true
                 binding.switchIsOn.isChecked = false
             } else {
                 // Tags that are on but not editable are shown on and disabled.
