@@ -53,7 +53,10 @@ class WayjaParentTagAdapter(
 
                     binding.rvChildTag.adapter = wayjaChildTagAdapter
                 }
-                else -> binding.appCompatTextView6.visibility = View.GONE
+                else -> {
+                    binding.appCompatTextView6.visibility = View.GONE
+                    binding.rvChildTag.adapter = null
+                }
             }
         }
     }
