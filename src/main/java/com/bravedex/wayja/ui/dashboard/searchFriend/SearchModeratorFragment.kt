@@ -75,7 +75,9 @@ class SearchModeratorFragment : BaseFragment<FragmentSearchModeratorBinding>() {
                 if (s.toString().isNotEmpty()) {
                     adapter.setData(adapter.searchKeyprd(s.toString()))
                 } else {
-                    adapter.setData(list)
+                    adapter.setData(
+                        list.filter { it.reqStatusId == FriendRequestStatus.ACCEPT_FRIEND_REQUEST.value } as ArrayList<FriendRequestResponseItem>
+                    )
                 }
 
             }
