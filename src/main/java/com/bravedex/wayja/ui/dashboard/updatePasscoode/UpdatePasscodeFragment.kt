@@ -18,6 +18,7 @@ import com.bravedex.wayja.utils.GenericTextWatcher
 import com.bravedex.wayja.utils.GenericTextWatcherConfrim
 import com.bravedex.wayja.utils.GenericTextWatcherOld
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import okhttp3.ResponseBody
@@ -27,6 +28,12 @@ class UpdatePasscodeFragment : BaseFragment<FragmentUpdatePasscodeBinding>(),ICl
 
     private val accountViewModel by viewModel<AccountViewModel>()
     private var isValidPassword: Boolean = false
+    private val disposables = CompositeDisposable()
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
 
     override fun setLayoutResource(): Int {
         return R.layout.fragment_update_passcode
@@ -129,7 +136,7 @@ class UpdatePasscodeFragment : BaseFragment<FragmentUpdatePasscodeBinding>(),ICl
         mBinding.enterThirdDigit.addTextChangedListener(GenericTextWatcher(mBinding.enterThirdDigit, mBinding.enterFourthDigit, mBinding.enterSecondDigit))
         mBinding.enterFourthDigit.addTextChangedListener(GenericTextWatcher(mBinding.enterFourthDigit, mBinding.enterFourthDigit, mBinding.enterThirdDigit))
 
-        mBinding.enterConfirmFirstDigit.addTextChangedListener(GenericTextWatcherConfrim(mBinding.enterConfirmFirstDigit, mBinding.enterConfirmSecondDigit, mBinding.enterConfirmSecondDigit))
+        mBinding.enterConfirmFirstDigit.addTextChangedListener(GenericTextWatcherConfrim(mBinding.enterConfirmFirstDigit, mBinding.enterConfirmSecondDigit, mBinding.enterConfirmFirstDigit))
         mBinding.enterConfirmSecondDigit.addTextChangedListener(GenericTextWatcherConfrim(mBinding.enterConfirmSecondDigit, mBinding.enterConfirmThirdDigit, mBinding.enterConfirmFirstDigit))
         mBinding.enterConfirmThirdDigit.addTextChangedListener(GenericTextWatcherConfrim(mBinding.enterConfirmThirdDigit, mBinding.enterConfirmFourthDigit, mBinding.enterConfirmSecondDigit))
         mBinding.enterConfirmFourthDigit.addTextChangedListener(GenericTextWatcherConfrim(mBinding.enterConfirmFourthDigit, mBinding.enterConfirmFourthDigit, mBinding.enterConfirmThirdDigit))
@@ -162,10 +169,10 @@ class UpdatePasscodeFragment : BaseFragment<FragmentUpdatePasscodeBinding>(),ICl
 
     @SuppressLint("CheckResult")
     fun verifyPinForgetPin(pinVerifyParameter: LoginParameter) {
-        WebServiceRequests.webServiceRequests.verifyPin(pinVerifyParameter)
+        disposables.add(WebServiceRequests.webServiceRequests.verifyPin(pinVerifyParameter)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<ResponseBody>() {
+            .subscribeWith(object : DisposableObserver<ResponseBody>() {
                 override fun onNext(t: ResponseBody) {
                     val password: String =
                         mBinding.enterFirstDigit.text.toString() + mBinding.enterSecondDigit.text.toString() + mBinding.enterThirdDigit.text.toString() + mBinding.enterFourthDigit.text.toString()
@@ -174,7 +181,7 @@ class UpdatePasscodeFragment : BaseFragment<FragmentUpdatePasscodeBinding>(),ICl
                     // Both new-PIN rows are read again here, when the server replies, so the
                     // digits present at that moment are what get saved. A mismatch stops the
                     // update even though the old PIN was accepted.
-                    if (password == confrimPassword) {
+                    if (password.length == 4 && password == confrimPassword) {
                         accountViewModel.updatePasscode(getPrefrence(requireContext()).getUserEmail, password)
                     } else {
                         hideKeyBoard()
@@ -192,7 +199,7 @@ class UpdatePasscodeFragment : BaseFragment<FragmentUpdatePasscodeBinding>(),ICl
                 }
 
 
-            })
+            }))
     }
 
 
