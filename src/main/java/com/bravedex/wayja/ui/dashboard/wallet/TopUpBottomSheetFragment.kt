@@ -52,6 +52,7 @@ class TopUpBottomSheetFragment(var topUpServiceFee: Int) :
     private lateinit var instantRechargeAdapter: TopUpInstantRechargeAdapter
     private lateinit var keypadAdapter: EnterManuallyNumberAdapter
     private var isCheckoutRunning = false
+    private var checkoutObserver: DisposableObserver<CheckoutResponse>? = null
 
     override fun mLayoutRes() = R.layout.fragment_top_up_bottom_sheet
 
@@ -129,6 +130,13 @@ class TopUpBottomSheetFragment(var topUpServiceFee: Int) :
      */
     private fun totalWithFee(amount: Double) = amount + (amount / 100.0 * topUpServiceFee)
 
+    override fun onDestroyView() {
+        checkoutObserver?.dispose()
+        checkoutObserver = null
+        isCheckoutRunning = false
+        super.onDestroyView()
+    }
+
     /**
      * Creates the Peach checkout for the charged total and opens the payment page with its id. The
      * wallet amount (without the fee) is kept in the shared view model for the top-up record.
@@ -139,12 +147,12 @@ class TopUpBottomSheetFragment(var topUpServiceFee: Int) :
         // The gateway wants a dot decimal with two places whatever the device locale.
         val total = String.format(Locale.US, "%.2f", totalWithFee(amount))
         shareViewModel.touUpAmonut = String.format(Locale.US, "%.2f", amount)
-        WebServiceRequests.webServiceRequests.generateChechoutId(
+        checkoutObserver = WebServiceRequests.webServiceRequests.generateChechoutId(
             total,
             mContext.resources.getString(R.string.entityId)
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<CheckoutResponse>() {
+            .subscribeWith(object : DisposableObserver<CheckoutResponse>() {
                 override fun onNext(t: CheckoutResponse) {
                     isCheckoutRunning = false
                     val bundle = Bundle()
