@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
@@ -56,7 +57,9 @@ class TopUpConfrimationBottomSheetFragment : BottomSheetDialogFragment() {
             }
 
             override fun onError(e: Throwable) {
-
+                context?.let {
+                    Toast.makeText(it, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
+                }
             }
 
             override fun onComplete() {
