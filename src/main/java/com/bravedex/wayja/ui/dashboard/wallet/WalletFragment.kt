@@ -21,6 +21,7 @@ import com.bravedex.wayja.ui.dashboard.wallet.transactionTab.WayjaTransactionHis
 import com.bravedex.wayja.utils.prefrence.SessionManager
 import com.google.android.material.tabs.TabLayout
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import java.text.DecimalFormat
@@ -39,6 +40,8 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>()  {
                 resources.getString(R.string.cash_out),
                 resources.getString(R.string.being_processed))
     }
+
+    private val topUpDisposables = CompositeDisposable()
 
     override fun setLayoutResource() = R.layout.fragment_wallet
 
@@ -88,10 +91,10 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>()  {
      */
     fun openTopUpBottomSheet(){
 
-        WebServiceRequests.webServiceRequests.getUserDetails(SessionManager.getInstance(mContext).getUserId)
+        topUpDisposables.add(WebServiceRequests.webServiceRequests.getUserDetails(SessionManager.getInstance(mContext).getUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : DisposableObserver<UserResposeModel>() {
+                .subscribeWith(object : DisposableObserver<UserResposeModel>() {
                     override fun onNext(t: UserResposeModel) {
                         // Runs on the main thread because of observeOn, as showing a dialog needs.
                         val bottomSheetDialogFragment = TopUpBottomSheetFragment(t.topUpServiceFee.toInt())
@@ -110,7 +113,7 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>()  {
 
                     }
 
-                })
+                }))
 
     }
 
@@ -145,6 +148,7 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>()  {
     }
 
     override fun onDestroyView() {
+        topUpDisposables.clear()
         super.onDestroyView()
     }
 
