@@ -78,6 +78,7 @@ class CashOutBankDetailsFragment : BaseFragment<FragmentCashoutBankdetailsBindin
                 }
 
                 override fun onError(e: Throwable) {
+                    showToast("Could not load the bank list. Please try again.")
                 }
 
                 override fun onComplete() {
@@ -98,6 +99,7 @@ class CashOutBankDetailsFragment : BaseFragment<FragmentCashoutBankdetailsBindin
                 }
 
                 override fun onError(e: Throwable) {
+                    showToast("Could not load your details. Please try again.")
                 }
 
                 override fun onComplete() {
