@@ -17,6 +17,7 @@ import com.bravedex.wayja.utils.prefrence.SessionManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -25,6 +26,8 @@ import java.text.DecimalFormat
 class CashOutConfrimationBottomSheetFragment : BottomSheetDialogFragment() {
    
     private var enterUpiPinPasswordSheet: EnterUpiPinPasswordBottomSheetFragment? = null
+
+    private var walletBalanceDisposable: Disposable? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
@@ -43,6 +46,12 @@ class CashOutConfrimationBottomSheetFragment : BottomSheetDialogFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        walletBalanceDisposable?.dispose()
+        walletBalanceDisposable = null
+        super.onDestroyView()
+    }
+
 
 
     /**
@@ -50,10 +59,11 @@ class CashOutConfrimationBottomSheetFragment : BottomSheetDialogFragment() {
      * may be changed. On error the label keeps its layout text.
      */
     fun getWalletBlance(binding: FragmentCashOutFinalConfrimationBottomSheetBinding){
-        WebServiceRequests.webServiceRequests.getCurrentWalletBalance(SessionManager.getInstance(requireContext()).getUserId)
+        walletBalanceDisposable?.dispose()
+        walletBalanceDisposable = WebServiceRequests.webServiceRequests.getCurrentWalletBalance(SessionManager.getInstance(requireContext()).getUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : DisposableObserver<CurrentWalletBlance>() {
+                .subscribeWith(object : DisposableObserver<CurrentWalletBlance>() {
                     override fun onNext(responseBody: CurrentWalletBlance) {
 
                         // tvUserName shows the balance here, e.g. 1234.5 becomes R1234.50.
