@@ -18,6 +18,7 @@ import com.bravedex.wayja.ui.dashboard.createdWayja.wayjaOverView.simple.SimpleW
 import com.bravedex.wayja.ui.dashboard.wallet.adapter.TransactionHistoryAdapter
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -30,6 +31,7 @@ import java.util.ArrayList
 class CashOutHistoryFragment : BaseFragment<FragmentTransactionHistoryBinding>(), IClickListner {
     private lateinit var adapter: TransactionHistoryAdapter
     private var pagenumber = 1
+    private var wayjaDetailsDisposable: Disposable? = null
 
     override fun setLayoutResource(): Int {
         return R.layout.fragment_transaction_history
@@ -74,7 +76,7 @@ class CashOutHistoryFragment : BaseFragment<FragmentTransactionHistoryBinding>()
             adapter.getTranscationType(2)
             // cash-out transactions (type 107) with status 102
             adapter.setData(it.filter { response ->
-                response.transactionTypeId == 107 && (response.transactionStatusId == 102 || response.transactionTypeId == 103)
+                response.transactionTypeId == 107 && (response.transactionStatusId == 102 || response.transactionStatusId == 103)
             } as MutableList<TransactionResponseItem>
             )
             // Reattaches the same adapter instance on each emission.
@@ -96,16 +98,22 @@ class CashOutHistoryFragment : BaseFragment<FragmentTransactionHistoryBinding>()
         showToast(message)
     }
 
+    override fun onDestroyView() {
+        wayjaDetailsDisposable?.dispose()
+        wayjaDetailsDisposable = null
+        super.onDestroyView()
+    }
+
     /**
      * Fetches the wayja, stores its id, name and membership in shared state, then navigates. On
      * error nothing is stored and no screen opens.
      */
     fun getWayjaDetails(wayjaId: Int, notificationTypeId: Int) {
-        WebServiceRequests.webServiceRequests
+        wayjaDetailsDisposable = WebServiceRequests.webServiceRequests
             .getWayjaDetails(wayjaId, getPrefrence(requireContext()).getUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<WayjaDetailsResponse>() {
+            .subscribeWith(object : DisposableObserver<WayjaDetailsResponse>() {
                 override fun onComplete() {
                 }
 
@@ -128,6 +136,7 @@ class CashOutHistoryFragment : BaseFragment<FragmentTransactionHistoryBinding>()
                 }
 
                 override fun onError(e: Throwable) {
+                    showToast(e.localizedMessage ?: e.toString())
                 }
             })
     }
