@@ -36,7 +36,7 @@ class CashOutHistoryPendingFragment : BaseFragment<FragmentTransactionHistoryBin
     }
 
     private fun onObserver() {
-        walletViewModel.transactionResponse.observe(this) {
+        walletViewModel.transactionResponse.observe(viewLifecycleOwner) {
             // Mode 1 is the pending display; the completed list uses 2.
             adapter.getTranscationType(1)
             // cash-out transactions (type 107) with status 101
