@@ -51,7 +51,7 @@ class TopUpTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
         // The spinner stays visible until the first response arrives, and the observer hides it
         // again on each emission.
         mBinding.progresBar.show()
-        walletViewModel.transactionResponse.observe(this, { data ->
+        walletViewModel.transactionResponse.observe(viewLifecycleOwner, { data ->
             // Keep only transactions of type 101
             adapter.setData(data.filter { txn ->
                 txn.transactionTypeId == 101
