@@ -70,6 +70,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
     }
 
     private fun onObserver() {
+        walletViewModel.transactionResponse.removeObservers(this)
         walletViewModel.transactionResponse.observe(this, Observer {
             // The adapter is reattached on every emission. The progress bar is hidden only once
             // data arrives.
@@ -121,6 +122,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
                 }
 
                 override fun onError(e: Throwable) {
+                    showToast(e.message ?: e.toString())
                 }
 
             })
