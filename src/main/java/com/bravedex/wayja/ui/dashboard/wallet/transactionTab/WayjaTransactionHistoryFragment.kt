@@ -20,6 +20,7 @@ import com.bravedex.wayja.ui.dashboard.createdWayja.wayjaOverView.simple.SimpleW
 import com.bravedex.wayja.ui.dashboard.wallet.adapter.TransactionHistoryAdapter
 import com.bravedex.wayja.utils.EndlessScrollRecyclerListener
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -29,6 +30,12 @@ class WayjaTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
     private lateinit var adapter: TransactionHistoryAdapter
 
     private var pagenumber: Int = 1
+    private val disposables = CompositeDisposable()
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
     override fun setLayoutResource(): Int {
         return R.layout.fragment_transaction_history
     }
@@ -103,14 +110,14 @@ class WayjaTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
      * matching overview tab. If the request fails, nothing is shown and no screen opens.
      */
     fun getWayjaDetails(wayjaId: Int, notificationTypeId: Int,roundId:Int) {
-        WebServiceRequests.webServiceRequests.getWayjaDetails(wayjaId, getPrefrence(requireContext()).getUserId)
+        disposables.add(WebServiceRequests.webServiceRequests.getWayjaDetails(wayjaId, getPrefrence(requireContext()).getUserId)
             .subscribeOn(
                 Schedulers.io()
             )
             .observeOn(
                 AndroidSchedulers.mainThread()
             )
-            .subscribe(object : DisposableObserver<WayjaDetailsResponse>() {
+            .subscribeWith(object : DisposableObserver<WayjaDetailsResponse>() {
                 // Runs on the main thread because of observeOn. The LiveData value assignments
                 // here and in openScreenOnClick depend on that.
                 override fun onNext(responsData: WayjaDetailsResponse) {
@@ -140,7 +147,7 @@ class WayjaTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
                 override fun onComplete() {
 
                 }
-            })
+            }))
 
 
     }
@@ -435,7 +442,6 @@ class WayjaTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
                             }
 
                             111, 112, 113, 114, 119, 120, 121, 122, 123, 124, 126 -> {
-                                Toast.makeText(mContext, "1-$notificationTypeId", Toast.LENGTH_SHORT).show()
                                 baseShareViewModel.selectedPoolWayjaTabPosition.value = 2
                                 screensObserver.screens.value = Screens.POOL_WAYJA_OVERVIEW
                             }
