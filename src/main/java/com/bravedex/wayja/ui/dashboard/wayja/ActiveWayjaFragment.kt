@@ -53,7 +53,7 @@ class ActiveWayjaFragment : BaseFragment<FragmentActiveWayjaBinding>(), UpdateUi
         // Lets DashboardFragment call updateUi, which refetches. The results arrive through the
         // observer below.
         DashboardFragment.updateUiInternal = this
-        createWayjaViewModel.wayjaListItem.observe(this) {
+        createWayjaViewModel.wayjaListItem.observe(viewLifecycleOwner) {
             mBinding.progresBar.hide()
             // Keeps only the four listed types, ordered by status id. Refresh clears this list
             // first, so each emission replaces its contents rather than adding duplicates.
@@ -75,8 +75,10 @@ class ActiveWayjaFragment : BaseFragment<FragmentActiveWayjaBinding>(), UpdateUi
                 }))
 
                 mBinding.recyclerView2.adapter = activeWayjaAdapter
+                mBinding.cardDataNotFound.visibility = View.GONE
 
             } else {
+                activeWayjaAdapter.setData(ArrayList())
                 mBinding.cardDataNotFound.visibility = View.VISIBLE
             }
 
