@@ -1,10 +1,12 @@
 package com.bravedex.wayja.ui.dashboard.wayja.adapter
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class MyWayjaAdapter(val context: Fragment) : FragmentStateAdapter(context) {
     private var fragments: ArrayList<Fragment> = arrayListOf()
+    private val servedFragments = HashSet<Fragment>()
     override fun getItemCount(): Int {
         return fragments.size
     }
@@ -17,10 +19,14 @@ class MyWayjaAdapter(val context: Fragment) : FragmentStateAdapter(context) {
     }
 
     /**
-     * Returns the stored instance rather than building a new fragment.
+     * Returns the stored instance the first time; later requests get a new fragment of the same class and arguments.
      */
     override fun createFragment(position: Int): Fragment {
-      return  fragments[position]
+      val fragment = fragments[position]
+      if (servedFragments.add(fragment)) return fragment
+      return context.childFragmentManager.fragmentFactory
+          .instantiate(context.requireContext().classLoader, fragment.javaClass.name)
+          .apply { arguments = fragment.arguments?.let { Bundle(it) } }
     }
     private var updatePosition = 0
     fun addFragment(fragment: Fragment) {
