@@ -18,6 +18,7 @@ import com.bravedex.wayja.model.UpdateProfile
 import com.bravedex.wayja.model.UserResposeModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -148,9 +149,10 @@ class AccountViewModel(val webServiceRequests: WebServiceRequests) : ViewModel()
     var loginResponseBody = MutableLiveData<UserResposeModel>()
     var updateResponseBody = MutableLiveData<ResponseBody>()
     var verifyPinResponseBody = MutableLiveData<ResponseBody>()
+    private val disposables = CompositeDisposable()
     fun doLogin() {
         if (::loginParameter.isInitialized) {
-            webServiceRequests.doLogin(loginParameter)
+            disposables.add(webServiceRequests.doLogin(loginParameter)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<UserResposeModel>() {
@@ -165,8 +167,13 @@ class AccountViewModel(val webServiceRequests: WebServiceRequests) : ViewModel()
                     }
 
                     override fun onComplete() {}
-                })
+                }))
         }
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     /**
@@ -230,7 +237,7 @@ class AccountViewModel(val webServiceRequests: WebServiceRequests) : ViewModel()
                 }
 
                 override fun onError(e: Throwable) {
-
+                    mError.value = e
                 }
 
                 override fun onComplete() {}
@@ -301,7 +308,7 @@ class AccountViewModel(val webServiceRequests: WebServiceRequests) : ViewModel()
                     }
 
                     override fun onError(e: Throwable) {
-
+                        errorListner?.onError(e.message.toString())
                     }
 
                     override fun onComplete() {}
@@ -373,7 +380,7 @@ class AccountViewModel(val webServiceRequests: WebServiceRequests) : ViewModel()
                 }
 
                 override fun onError(e: Throwable) {
-
+                    mError.value = e
                 }
 
                 override fun onComplete() {}
