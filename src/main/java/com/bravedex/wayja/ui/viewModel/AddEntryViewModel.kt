@@ -11,6 +11,7 @@ import com.bravedex.wayja.model.AcceptDeclineEntriesParameter
 import com.bravedex.wayja.model.AddEntriesParameter
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -21,16 +22,17 @@ class AddEntryViewModel (val webServiceRequests : WebServiceRequests) : ViewMode
     lateinit var acceptDeclineEntriesParameter : AcceptDeclineEntriesParameter
     var poolWayjaEntryPoupListner: PoolWayjaEntryPoupListner? = null
     var poolWayjaOverViewEntryPoupListner: PoolWayjaOverViewEntryPoupListner? = null
+    private val compositeDisposable = CompositeDisposable()
 
     var addEntriesWayjaGameEntryResponse = MutableLiveData<ResponseBody>()
     fun addEntriesWayjaGameEntry(){
         // If addEntriesParameter was never assigned, nothing is sent and no listener is called.
         // The check avoids the exception that reading an unset lateinit property throws.
         if (::addEntriesParameter.isInitialized){
-            webServiceRequests.addEntriesWayjaGameEntry(addEntriesParameter)
+            compositeDisposable.add(webServiceRequests.addEntriesWayjaGameEntry(addEntriesParameter)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : DisposableObserver<ResponseBody>() {
+                .subscribeWith(object : DisposableObserver<ResponseBody>() {
                     override fun onNext(responseModel: ResponseBody) {
                         // observeOn above delivers this on the main thread, so assigning value
                         // directly is allowed.
@@ -48,7 +50,7 @@ class AddEntryViewModel (val webServiceRequests : WebServiceRequests) : ViewMode
                     }
                     override fun onComplete() {
                     }
-                })
+                }))
 
         }
     }
@@ -56,21 +58,27 @@ class AddEntryViewModel (val webServiceRequests : WebServiceRequests) : ViewMode
     fun acceptDeclineWayjaEntry(){
         // Same guard: an unset parameter means no request is made.
         if (::acceptDeclineEntriesParameter.isInitialized){
-            webServiceRequests.acceptOrDeclineEntries(acceptDeclineEntriesParameter)
+            compositeDisposable.add(webServiceRequests.acceptOrDeclineEntries(acceptDeclineEntriesParameter)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : DisposableObserver<ResponseBody>() {
+                .subscribeWith(object : DisposableObserver<ResponseBody>() {
                     override fun onNext(responseModel: ResponseBody) {
                         // Accept/decline results go to the same LiveData as added entries, so its
                         // observers receive both.
                         addEntriesWayjaGameEntryResponse.value = responseModel
                     }
                     override fun onError(e: Throwable) {
+                        poolWayjaEntryPoupListner?.onFailure(e.message.toString())
                     }
                     override fun onComplete() {
                     }
-                })
+                }))
 
         }
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 }
