@@ -36,6 +36,7 @@ import com.bravedex.wayja.model.WayjaList
 import com.bravedex.wayja.model.wayjaInvitationParameter
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers.io
 
@@ -132,21 +133,21 @@ class CreateWayjaViewModel(val webServiceRequests: WebServiceRequests) : ViewMod
         }
     }
     var userListResponse = MutableLiveData<UserListResponse>()
+    private val disposables = CompositeDisposable()
 
     fun getUserList(){
-        webServiceRequests.apiService.getUserList()
+        disposables.add(webServiceRequests.apiService.getUserList()
             .subscribeOn(io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : DisposableObserver<UserListResponse>() {
+                .subscribeWith(object : DisposableObserver<UserListResponse>() {
                     override fun onError(e: Throwable) {
                     }
                     override fun onComplete() {
                     }
                     override fun onNext(mResponse: UserListResponse) {
                         userListResponse.value = mResponse
-                        userListResponse.postValue(mResponse)
                     }
-                })
+                }))
 
 
     }
@@ -519,6 +520,7 @@ class CreateWayjaViewModel(val webServiceRequests: WebServiceRequests) : ViewMod
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : DisposableObserver<CreateWayjaResponse>() {
                     override fun onError(e: Throwable) {
+                        listner?.onFailure("Something Went wrong")
                     }
 
                     override fun onComplete() {
@@ -571,7 +573,7 @@ class CreateWayjaViewModel(val webServiceRequests: WebServiceRequests) : ViewMod
                 })
 
         // Reads the currently cached details; the request above completes asynchronously
-        val firsName = userDetailsResponse.value!!.firstName + " " + userDetailsResponse.value!!.lastName
+        val firsName = userDetailsResponse.value?.let { it.firstName + " " + it.lastName } ?: ""
         return firsName
 
     }
@@ -623,6 +625,7 @@ class CreateWayjaViewModel(val webServiceRequests: WebServiceRequests) : ViewMod
     val error = MutableLiveData<ErrorBean>()
     override fun onCleared() {
         super.onCleared()
+        disposables.clear()
         // Observers of string receive "finish" when the ViewModel is cleared.
         string.value = "finish"
 
