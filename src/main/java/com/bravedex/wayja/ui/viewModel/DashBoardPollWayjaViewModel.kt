@@ -12,12 +12,14 @@ import com.bravedex.wayja.model.FixtureResponseModel
 import com.bravedex.wayja.model.RoundsResponseModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
 import okhttp3.ResponseBody
 
 class DashBoardPollWayjaViewModel(val webServiceRequests : WebServiceRequests) : ViewModel() {
+    private val disposables = CompositeDisposable()
     lateinit var addEntriesParameter : AddEntriesParameter
     /**
      * fixtureResponseModel_ reads this during construction, so the lazy value exists from the
@@ -44,10 +46,10 @@ class DashBoardPollWayjaViewModel(val webServiceRequests : WebServiceRequests) :
      * with overlapping calls the last one to arrive wins.
      */
     fun getFixture(wayjaId: Int, roundId : Int){
-        webServiceRequests.getFixture(wayjaId , roundId)
+        disposables.add(webServiceRequests.getFixture(wayjaId , roundId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<FixtureResponseModel>() {
+            .subscribeWith(object : DisposableObserver<FixtureResponseModel>() {
                 override fun onNext(t: FixtureResponseModel) {
                     fixtureResponseModel.value = t
                 }
@@ -55,13 +57,13 @@ class DashBoardPollWayjaViewModel(val webServiceRequests : WebServiceRequests) :
                 }
                 override fun onComplete() {
                 }
-            })
+            }))
     }
     fun getRounds(wayjaId: Int){
-        webServiceRequests.getRounds(wayjaId)
+        disposables.add(webServiceRequests.getRounds(wayjaId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<RoundsResponseModel>() {
+            .subscribeWith(object : DisposableObserver<RoundsResponseModel>() {
                 override fun onNext(t: RoundsResponseModel) {
                     roundsResponseModel.value = t
                 }
@@ -69,16 +71,16 @@ class DashBoardPollWayjaViewModel(val webServiceRequests : WebServiceRequests) :
                 }
                 override fun onComplete() {
                 }
-            })
+            }))
     }
 
     fun addEntriesWayjaGameEntry(){
         // Without addEntriesParameter set, no request is made and the fixtures are not sent.
         if (::addEntriesParameter.isInitialized){
-            webServiceRequests.addEntriesWayjaGameEntry(addEntriesParameter , fixtureArray)
+            disposables.add(webServiceRequests.addEntriesWayjaGameEntry(addEntriesParameter , fixtureArray)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : DisposableObserver<ResponseBody>() {
+                .subscribeWith(object : DisposableObserver<ResponseBody>() {
                     override fun onNext(responseModel: ResponseBody) {
                         addEntriesWayjaGameEntryResponse.value = responseModel
                     }
@@ -86,7 +88,7 @@ class DashBoardPollWayjaViewModel(val webServiceRequests : WebServiceRequests) :
                     }
                     override fun onComplete() {
                     }
-                })
+                }))
 
         }
     }
@@ -96,16 +98,21 @@ class DashBoardPollWayjaViewModel(val webServiceRequests : WebServiceRequests) :
      * requested for.
      */
     fun getWayjaDetails(wayjaId: Int, userId: Int, roundId: Int) {
-        webServiceRequests.DasbBoardgetWayjaDetails(wayjaId, userId, roundId)
+        disposables.add(webServiceRequests.DasbBoardgetWayjaDetails(wayjaId, userId, roundId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<DashBoardWayjaDetailsResponse>() {
+            .subscribeWith(object : DisposableObserver<DashBoardWayjaDetailsResponse>() {
                 override fun onNext(t: DashBoardWayjaDetailsResponse) {
                     wayjaDetailsResponse.value = t
                 }
                 override fun onError(e: Throwable) {}
                 override fun onComplete() {
                 }
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
