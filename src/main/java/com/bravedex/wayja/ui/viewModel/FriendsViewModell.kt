@@ -72,6 +72,7 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
         )
 
         if (cursor!=null){
+            contacts.clear()
             // phone numbers already added, to skip duplicates
             val mobileNoSet = HashSet<String>()
             try {
@@ -82,10 +83,9 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                 var number:String
                 //store every contact individually in ContactEntity
                 while (cursor.moveToNext()){
-                    // Assigning to a non-null String throws if the provider returns null. The
-                    // catch below then ends the scan, keeping the entries added so far.
-                    name = cursor.getString(nameIndex)
-                    number = cursor.getString(numberIndex)
+                    // A row without a name or number is skipped and the scan goes on.
+                    name = cursor.getString(nameIndex) ?: continue
+                    number = cursor.getString(numberIndex) ?: continue
 
                     // Spaces and plus signs are stripped so that one number written two ways
                     // counts once. For example, "+91 98765 43210" and "9198765 43210" both become
@@ -150,7 +150,7 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                 }
 
                 override fun onError(e: Throwable) {
-
+                    mError.value=e
                 }
 
             })
@@ -196,8 +196,8 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                 }
 
                 override fun onError(e: Throwable) {
-                    // Only the friend-request fetch reports failures through mError. The other
-                    // calls in this class do not post errors to it.
+                    // The friend-request fetch, member search, contact sync and blocked-user list
+                    // report failures through mError.
                     mError.value=e
 
                 }
@@ -218,7 +218,7 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                 }
 
                 override fun onError(e: Throwable) {
-
+                    mError.value=e
                 }
 
             })
@@ -241,7 +241,7 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                  }
 
                  override fun onError(e: Throwable) {
-
+                     listner?.onFailure("Something went wrong")
                  }
 
              })
@@ -260,7 +260,7 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                 }
 
                 override fun onError(e: Throwable) {
-
+                    mError.value=e
                 }
 
             })
@@ -280,7 +280,7 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                 }
 
                 override fun onError(e: Throwable) {
-
+                    listner?.onFailure("Something went wrong")
                 }
 
             })
