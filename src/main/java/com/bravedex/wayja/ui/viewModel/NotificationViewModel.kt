@@ -76,13 +76,14 @@ class NotificationViewModel(val webServiceRequests: WebServiceRequests) : ViewMo
                 }
 
                 override fun onNext(t: ResponseBody) {
-                    // Only a successful delete posts a message. readNotification posts nothing on
+                    // A delete posts a message on either outcome. readNotification posts nothing on
                     // either outcome.
                     notification.value="Delete Successfully"
 
                 }
 
                 override fun onError(e: Throwable) {
+                    notification.value = "Delete Failed"
                 }
 
             })
