@@ -9,6 +9,7 @@ import com.bravedex.wayja.model.UserResposeModel
 import com.bravedex.wayja.model.WayjaDetailsResponse
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -26,6 +27,13 @@ class WayjaOverviewViewModel(val webServiceRequests: WebServiceRequests) : ViewM
 
     var wayjaDetails: WayjaDetails? = null
 
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     val moderaterName: MutableLiveData<String> by lazy {
         MutableLiveData<String>()
     }
@@ -37,6 +45,7 @@ class WayjaOverviewViewModel(val webServiceRequests: WebServiceRequests) : ViewM
     fun getWayjaDetails(wayjaId: Int, userId: Int, roundId: Int) {
         webServiceRequests.getWayjaDetails(wayjaId, userId, roundId).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { disposables.add(it) }
             .subscribe(object : DisposableObserver<WayjaDetailsResponse>() {
                 override fun onNext(t: WayjaDetailsResponse) {
                     wayjaDetails?.getResponse(t)
@@ -59,6 +68,7 @@ class WayjaOverviewViewModel(val webServiceRequests: WebServiceRequests) : ViewM
     fun getWayjaDetails(wayjaId: Int, userId: Int) {
         webServiceRequests.getWayjaDetails(wayjaId, userId, 0).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { disposables.add(it) }
             .subscribe(object : DisposableObserver<WayjaDetailsResponse>() {
                 override fun onNext(t: WayjaDetailsResponse) {
                     wayjaDetails?.getResponse(t)
@@ -78,6 +88,7 @@ class WayjaOverviewViewModel(val webServiceRequests: WebServiceRequests) : ViewM
     fun getUserDetails(userId: Int) {
         webServiceRequests.getUserDetails(userId).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { disposables.add(it) }
             .subscribe(object : DisposableObserver<UserResposeModel>() {
                 override fun onNext(t: UserResposeModel) {
                     // First and last name joined by one space, e.g. "Ann" and "Lee" give "Ann
