@@ -30,7 +30,12 @@ class AudioRecorder {
             mediaRecorder.release()
             throw e
         }
-        mediaRecorder.start()
+        try {
+            mediaRecorder.start()
+        } catch (e: RuntimeException) {
+            mediaRecorder.release()
+            throw e
+        }
         recorder = mediaRecorder
     }
 
