@@ -6,6 +6,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 
 /**
  * Turns a picked file's Uri into a path the upload can open as a File.
@@ -32,9 +33,15 @@ object WayjaFileUtils {
             }
         }
         val copy = File(context.cacheDir, name)
-        val input = resolver.openInputStream(uri) ?: return null
-        input.use { source ->
-            FileOutputStream(copy).use { target -> source.copyTo(target) }
+        try {
+            val input = resolver.openInputStream(uri) ?: return null
+            input.use { source ->
+                FileOutputStream(copy).use { target -> source.copyTo(target) }
+            }
+        } catch (e: IOException) {
+            return null
+        } catch (e: SecurityException) {
+            return null
         }
         return copy.path
     }
