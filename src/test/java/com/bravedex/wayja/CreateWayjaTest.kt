@@ -288,6 +288,7 @@ class CreateWayjaTest : AppTest() {
         assertEquals("250.00", view<TextView>(R.id.etPotentiaFractionallWinnings).text.toString())
         view<SwitchCompat>(R.id.switchCompatPartials).isChecked = true
         type(R.id.etMinimumExposure, "50")
+        tap(R.id.agreementCheckBox)
         tap(R.id.tvCreateWayjaBtn)
         assertEquals("R50.00 to R150.00", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMinToMax).text.toString())
 

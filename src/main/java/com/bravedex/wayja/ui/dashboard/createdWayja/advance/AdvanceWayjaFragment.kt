@@ -299,10 +299,9 @@ if (thereOdds> 0){
          }
          mBinding.tvCreateWayjaBtn.setOnClickListener {
 
-             // Create needs a title, an exposure, one of the two winnings fields, and either
-             // description text or an uploaded voice URL. The agreement checkbox only toggles the
-             // button's selected state and is not checked here.
-             if (mBinding.etWayjaWith.text.toString().length > 0 &&
+             // Create needs a title, an exposure, one of the two winnings fields, either
+             // description text or an uploaded voice URL, and the terms box ticked.
+             if (mBinding.agreementCheckBox.isChecked && mBinding.etWayjaWith.text.toString().length > 0 &&
                  mBinding.etWayjaExpousere.text.toString().length > 0 &&
                  (mBinding.includepermissionLayout.etPotentialWinnings.text.toString().length > 0 || mBinding.includepermissionLayout.etPotentiaFractionallWinnings.text.toString().length>0) &&
          (mBinding.etWajyaDescription.text.toString().length > 0 ||
