@@ -186,6 +186,7 @@ class CreateWayjaTest : AppTest() {
         type(R.id.etWayjaName, "Derby day")
         type(R.id.etWajyaDescription, "Pirates beat Chiefs")
         type(R.id.etAmount, "600") // above the balance
+        tap(R.id.agreementCheckBox)
         tap(R.id.tvCreateWayjaBtn)
         assertEquals("Your Wallet balance is low", latestMessage())
         type(R.id.etAmount, "200")
@@ -223,6 +224,7 @@ class CreateWayjaTest : AppTest() {
         assertEquals(View.GONE, view<View>(R.id.layoutPlayRecorderVoice).visibility)
         type(R.id.etWayjaName, "Midmar Mile under 25 min")
         type(R.id.etAmount, "45")
+        tap(R.id.agreementCheckBox)
         tap(R.id.tvCreateWayjaBtn)
         confirmWithPin("1234")
         waitUntil("the bet stored") { server.wayjasCreatedBy(me).size == 2 }
@@ -251,6 +253,7 @@ class CreateWayjaTest : AppTest() {
         waitUntil("the voice upload") { shareViewModel.voiceDiscription.isNotEmpty() }
         type(R.id.etWayjaName, "Comrades under 9 hours")
         type(R.id.etAmount, "100")
+        tap(R.id.agreementCheckBox)
         tap(R.id.tvCreateWayjaBtn)
         confirmWithPin("1234")
         waitUntil("the simple overview") { activity.findViewById<TextView?>(R.id.tvWayjaWithName)?.text == "Thandi Dlamini" }

@@ -93,10 +93,10 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
         player = MediaPlayer()
         mBinding.layoutPlayRecorderVoice.visibility = View.GONE
         mBinding.tvCreateWayjaBtn.setOnClickListener {
-            // Creation requires the view model's checks, the three text fields filled, and a
-            // friend selected.
+            // Creation requires the view model's checks, the three text fields filled, a friend
+            // selected and the terms box ticked.
             if (createWayjaViewModel.simpleWayjaValidateFields(mBinding) && mBinding.etWayjaName.text.toString().isNotEmpty() && mBinding.etOddAmount.text.toString().isNotEmpty()
-                && mBinding.etAmount.text.toString().isNotEmpty() && shareViewModel.friendId.isNotEmpty()
+                && mBinding.etAmount.text.toString().isNotEmpty() && shareViewModel.friendId.isNotEmpty() && mBinding.agreementCheckBox.isChecked
             )
                 takeUserInput()
         }
