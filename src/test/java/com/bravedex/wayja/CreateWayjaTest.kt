@@ -328,6 +328,8 @@ class CreateWayjaTest : AppTest() {
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(12, 5) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
+        tap(R.id.tvCreateWayjaBtn) // no exposure yet: nothing is created
+        assertEquals(R.id.marketPlaceFragment, dashboardNav.currentDestination?.id)
         type(R.id.etYourExposure, "600")
         view<Spinner>(R.id.oddTypeSpinner).setSelection(1)
         idle()
@@ -375,6 +377,8 @@ class CreateWayjaTest : AppTest() {
         type(R.id.etWayjaWith, "Office World Cup pool")
         type(R.id.etWajyaDescription, "Draw a team from the hat")
         type(R.id.etEntryAmount, "50")
+        tap(R.id.tvCreateWayjaBtn) // no closing date yet
+        assertEquals("Please select closing date and time", latestMessage())
         tap(R.id.etTimeDate)
         val year = Calendar.getInstance().get(Calendar.YEAR) + 1
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, 10, 3) }

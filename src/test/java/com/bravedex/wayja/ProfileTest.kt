@@ -275,6 +275,12 @@ class ProfileTest : AppTest() {
                 listOf("Capitec Bank", "Savings", "62001234567", "0834445555", "edit2@example.com", "Referral Code-EDIT2026")
         }
         waitUntil("the interests ticked") { interestBox("Soccer")?.isChecked == true && interestBox("Rugby")?.isChecked == false }
+        // A new account number alone keeps the stored account type.
+        tap(R.id.editBank)
+        type(R.id.etAccountNumber, "62007654321")
+        tap(R.id.tvSaveBankDetails)
+        waitUntil("the new account number saved") { api("User/$id").asJsonObject["bankDetails"].asJsonObject["accountNumber"].asString == "62007654321" }
+        assertEquals(102, api("User/$id").asJsonObject["bankDetails"].asJsonObject["accountTypeId"].asInt)
 
         tap(R.id.imageView3)
         pickPicture()

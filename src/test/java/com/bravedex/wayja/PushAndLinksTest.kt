@@ -114,6 +114,7 @@ class PushAndLinksTest : AppTest() {
         val sipho = registerOnServer("sipho.friend@example.com", "secret1", "1234")
         signIn("sipho.friend@example.com")
         val push = server.notify(sipho, 106, "Friend request", "Thandi Nkosi sent you a friend request", thandi, "Thandi Nkosi", 0)
+        FBMessaging.refreahScreen = null // the push reaches a process with no screen open
         val intent = shadowOf(deliver(push, sipho).contentIntent).savedIntent
 
         // A new process reads the push from the intent alone: FBMessaging's fields start again at 0.

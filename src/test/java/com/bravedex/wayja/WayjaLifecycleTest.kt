@@ -210,6 +210,10 @@ class WayjaLifecycleTest : AppTest() {
         val sheet = dialogWith(R.id.etEnterAmount)
         val amount = sheet.findViewById<TextView>(R.id.etEnterAmount)
         assertEquals("20.00 to 300.00", amount.hint.toString())
+        amount.text = "."
+        sheet.findViewById<View>(R.id.buttonConfirm).performClick()
+        assertEquals("Please enter greater than 20", alertMessage())
+        pressOk()
         amount.text = "10"
         sheet.findViewById<View>(R.id.buttonConfirm).performClick()
         assertEquals("Please enter greater than 20", alertMessage())
