@@ -206,7 +206,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), ErrorListner, IClick
 
 
     fun observer() {
-        accountViewModel.loginResponseBody.observe(this) {
+        accountViewModel.loginResponseBody.observe(viewLifecycleOwner) {
 
 
             if (it.id != 0) {
