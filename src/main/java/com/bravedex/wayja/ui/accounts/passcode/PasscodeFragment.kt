@@ -259,7 +259,7 @@ class PasscodeFragment : BaseFragment<FragmentPasscodeBinding>() {
      * Any value emitted by the update response counts as success; its content is not inspected.
      */
     fun observer() {
-        accountViewModel.updateResponseBody.observe(this) {
+        accountViewModel.updateResponseBody.observe(viewLifecycleOwner) {
             // Set before the screen change, because assigning a LiveData value notifies active
             // observers at once.
             getPrefrence(mContext!!).setIsLogin(true)
