@@ -145,7 +145,7 @@ class UpdatePasscodeFragment : BaseFragment<FragmentUpdatePasscodeBinding>(),ICl
     fun observer() {
         // Any value from the update call counts as success. The body is never inspected before the
         // toast and the back navigation.
-        accountViewModel.updateResponseBody.observe(this, Observer {
+        accountViewModel.updateResponseBody.observe(viewLifecycleOwner, Observer {
             showToastSucess("PIN Updated Successfully")
             screensObserver.screens.value = Screens.BACK
         })
