@@ -93,9 +93,9 @@ class ContactUsForForgetPinFragment : BaseFragment<FragmentContactUsForForgetInB
                 }
 
                 override fun onError(e: Throwable) {
-                    // On failure only the spinner is hidden; no message is shown and the screen
-                    // stays open.
+                    // On failure the spinner is hidden and an alert is shown; the screen stays open.
                     mBinding.progresBar.hide()
+                    showAlert("Your query could not be submitted. Please try again.", "Sorry!")
                 }
 
                 override fun onComplete() {
