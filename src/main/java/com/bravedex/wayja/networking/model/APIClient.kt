@@ -1,5 +1,6 @@
 package com.bravedex.wayja.networking.model
 
+import com.bravedex.wayja.BuildConfig
 import java.util.concurrent.TimeUnit
 
 import okhttp3.Interceptor
@@ -19,7 +20,7 @@ class APIClient {
          */
         fun getClient(): Retrofit {
             val logging = HttpLoggingInterceptor()
-            logging.level = HttpLoggingInterceptor.Level.BODY
+            logging.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
             // Connect and read each time out after 30 seconds; BODY logging records full request
             // and response bodies and headers.
             val client = OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS)
