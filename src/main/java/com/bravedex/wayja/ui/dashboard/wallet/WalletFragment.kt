@@ -124,6 +124,7 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>()  {
         mBinding.tvCurrencySymbol.visibility=View.INVISIBLE
         mBinding.progressWalletBlance.show()
         walletViewModel.getCurrentBlance(getPrefrence(mContext).getUserId)
+        walletViewModel.currentWalletBlance.removeObservers(this)
         walletViewModel.currentWalletBlance.observe(this, Observer {
             // Always two decimals and no grouping, e.g. 5 gives "5.00" and 1234.5 gives "1234.50".
             var myamount = DecimalFormat("#0.00").format(it.balance )
