@@ -101,6 +101,7 @@ class PoolWayjaOverViewTabFragment : BaseFragment<FragmentPoolWayjaOverviewTabBi
     override fun onStart() {
         super.onStart()
         walletViewModel.getCurrentBlance(getPrefrence(mContext).getUserId)
+        walletViewModel.currentWalletBlance.removeObservers(this)
         walletViewModel.currentWalletBlance.observe(this, Observer {
             getPrefrence(mContext).setWalletBlace(it.balance.toInt())
         })
