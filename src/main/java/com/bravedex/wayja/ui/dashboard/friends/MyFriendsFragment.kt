@@ -116,8 +116,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                         data[position].blockUserEntryId,
                         data[position].id
                     )
-                    // Cleared so the next block-list emission rebuilds it. The observer appends
-                    // without clearing.
+                    // Cleared so the next block-list emission rebuilds it.
                     blockUserList.clear()
                 } else if (type == "open") {
                     shareViewModel.friendId = "${data[position].id}"
@@ -466,6 +465,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
         blockUserList.clear()
         friendsViewModel.blockUserResponse.removeObservers(this)
         friendsViewModel.blockUserResponse.observe(this, {
+            blockUserList.clear()
             blockUserList.addAll(it)
         })
     }
