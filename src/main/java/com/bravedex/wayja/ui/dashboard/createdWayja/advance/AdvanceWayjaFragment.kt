@@ -708,7 +708,7 @@ if (player.isPlaying){
                 true,
                 false,
                 mBinding.includepermissionLayout.switchCompatPartials.isChecked,
-                false,
+                mBinding.agreementCheckBox.isChecked,
                 shareViewModel.minPartialsAmount.toDouble(),
                 getPrefrence(requireContext()).getGetUserId(),
                 102,
@@ -838,6 +838,9 @@ bottomSheetDialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialo
         super.onStop()
         recorder?.release()
         recorder = null
+        playTimer?.cancel()
+        isPlay = true
+        mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
 
         player.release()
 
