@@ -318,8 +318,9 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The exposure text is parsed as a Double on each change. The watchers below use
                 // it the same way.
-                if (s!!.length > 0) {
-                        calculationPotentialWinnings(mBinding.etYourExposure.text.toString().toDouble(), yourOdds, thereOdds,oddType)
+                val exposure = s.toString().toDoubleOrNull()
+                if (exposure != null) {
+                        calculationPotentialWinnings(exposure, yourOdds, thereOdds,oddType)
                 }
             }
 
@@ -491,7 +492,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
                 true,
                 false,
                 mBinding.includePermissionLayout.switchCompatPartials.isChecked,
-                false,
+                mBinding.agreementCheckBox.isChecked,
                 shareViewModel.minPartialsAmount.toDouble(),
                 getPrefrence(requireContext()).getUserId,
                 102,
@@ -540,7 +541,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
             if (newYourOdds > 0 && newThereOdds > 0) {
                 mBinding.includePermissionLayout.etPotentiaFractionallWinnings.setText(
                         fromateCurrency(
-                            (yourOdds * yourExposure / newThereOdds) + mBinding.etYourExposure.text.toString().toDouble()))
+                            (yourOdds * yourExposure / newThereOdds) + yourExposure))
                 // potentialWinnings is an Int, so fractions are cut off: stake 100 at 1/3 gives
                 // 33, not 33.33.
                 potentialWinnings = ((newYourOdds * yourExposure / newThereOdds).toInt())
