@@ -57,7 +57,7 @@ class InvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
                 shareIntent.type = "text/plain"
                 val shareSub = "Wayja"
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub)
-                val shareBody = "https://www.game-invites.example"
+                val shareBody = "https://api.game-invites.example/api/" + shareViewModel.wayjaId
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
                 startActivity(Intent.createChooser(shareIntent, "choose one"))
             } catch (e: Exception) {
