@@ -55,11 +55,12 @@ class PoolWayjaOptionsFragment : BaseFragment<FragmentPoolWayjaOptionsBinding>()
                 buttonView.isChecked = !checked
                 dialog.dismiss()
             }
+            alertDialog.setOnCancelListener { buttonView.isChecked = !checked }
             alertDialog.show()
         }
         // The option controls show only while the Wayja status is ACTIVE_WAYJA. Any other status
         // hides them.
-        createWayjaViewModel.wayjaDetailsResponse.observe(this, {
+        createWayjaViewModel.wayjaDetailsResponse.observe(viewLifecycleOwner, {
             mBinding.switchCompatAcceptNewEntry.isChecked = it.isAcceptingNewEnteries
             if (it.wayjaStatusId == WayjaStatus.ACTIVE_WAYJA.value) {
                 mBinding.layoutOptions.visibility = View.VISIBLE
@@ -125,6 +126,7 @@ class PoolWayjaOptionsFragment : BaseFragment<FragmentPoolWayjaOptionsBinding>()
         )
         // If the details response already holds a value, LiveData delivers it to this observer at
         // once. The close parameter is then built from it before the request below runs.
+        createWayjaViewModel.wayjaDetailsResponse.removeObservers(this)
         createWayjaViewModel.wayjaDetailsResponse.observe(this, {
             val objectWinner =
                 ObjWinner(
