@@ -49,10 +49,12 @@ class PoolWayjaConfirmationBottomSheet(
         }
         // This sheet is not hidden, so it stays visible under the PIN sheet.
         binding.buttonConfirm.setOnClickListener {
-            enterUpiPinPasswordSheet.show(
-                this.childFragmentManager,
-                enterUpiPinPasswordSheet.tag
-            )
+            if (!enterUpiPinPasswordSheet.isAdded) {
+                enterUpiPinPasswordSheet.showNow(
+                    this.childFragmentManager,
+                    enterUpiPinPasswordSheet.tag
+                )
+            }
 
         }
         return binding.root
