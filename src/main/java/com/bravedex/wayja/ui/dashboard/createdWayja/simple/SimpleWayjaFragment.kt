@@ -348,8 +348,8 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
 
     /**
      * stop() throws if the recorder never started (for example after prepare failed) or captured
-     * nothing. The exception is swallowed so the toggle still flips. The recorder is released only
-     * in onStop.
+     * nothing. The exception is swallowed so the toggle still flips. The recorder is then released
+     * and nulled.
      */
     private fun stopRecording() {
         try {
@@ -358,6 +358,8 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
             }
         } catch (e: Exception) {
         }
+        recorder?.release()
+        recorder = null
     }
 
     /**
@@ -467,7 +469,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
                 true,
                 false,
                 false,
-                false,
+                mBinding.agreementCheckBox.isChecked,
                 0.0,
                 getPrefrence(requireContext()).getGetUserId(),
                 101,
