@@ -170,6 +170,7 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
     }
 
     fun observer() {
+        wayjaOverViewModel.wayjaDetailsResponse.removeObservers(this)
         wayjaOverViewModel.wayjaDetailsResponse.observe(this) {
           logUtils.v(it)
 
