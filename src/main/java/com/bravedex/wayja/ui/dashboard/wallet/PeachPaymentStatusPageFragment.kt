@@ -118,7 +118,7 @@ class PeachPaymentStatusPageFragment : BaseFragment<FragmentPeachPaymentStatusPa
         alertDialog.setCancelable(true)
         tvCountnueBtn.setOnClickListener {
             screensObserver.screens.value = Screens.WALLET
-            alertDialog.hide()
+            alertDialog.dismiss()
         }
         alertDialog.show()
     }
