@@ -149,7 +149,7 @@ class PoolWayjaOverView : BaseFragment<FragmentPoolWayjaOverviewBinding>() {
                 }
 
                 override fun onError(e: Throwable) {
-
+                    showToast(e.message ?: e.toString())
                 }
 
             })
@@ -220,9 +220,9 @@ class PoolWayjaOverView : BaseFragment<FragmentPoolWayjaOverviewBinding>() {
     }
 
     fun observe() {
-        // Observed with the fragment as lifecycle owner. Each emission is kept in selectedTab, so
+        // Observed with the view as lifecycle owner. Each emission is kept in selectedTab, so
         // a later setData highlights the last chosen tab.
-        baseShareViewModel.selectedPoolWayjaTabPosition.observe(this, Observer {
+        baseShareViewModel.selectedPoolWayjaTabPosition.observe(viewLifecycleOwner, Observer {
             selectedTab = it
             // Routing depends on the membership at the moment of emission, with the same index
             // mapping as the tab callback.
