@@ -32,7 +32,7 @@ class SimpleWayjaOptionsTabFragment(val createWayjaViewModel: CreateWayjaViewMod
             dailog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
             dailog.show(childFragmentManager, dailog.tag)
         }
-        createWayjaViewModel.wayjaDetailsResponse.observe(this){
+        createWayjaViewModel.wayjaDetailsResponse.observe(viewLifecycleOwner){
             // Options show only to an admin of an active wayja. Members never see them, and any
             // other membership value leaves visibility unchanged.
             if (it.membershipStatus == WayjaAcceptedMemberShipStatus.ADMIN.value){
