@@ -172,7 +172,7 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
     fun observerScreen() {
         // Stores the latest selection so a later reload passes it back to the tag adapter. Values
         // other than 0, 1 or 2 are stored but change no fragment.
-        baseShareViewModel.selectTagForSimpleWayja.observe(this, {
+        baseShareViewModel.selectTagForSimpleWayja.observe(viewLifecycleOwner, {
             selectPosition = it
 
             if (it == 0){
