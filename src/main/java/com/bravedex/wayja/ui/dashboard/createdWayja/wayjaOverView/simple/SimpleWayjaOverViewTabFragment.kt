@@ -91,9 +91,10 @@ class SimpleWayjaOverViewTabFragment(
     }
 
     /**
-     * Runs from both onViewReady and onResume, so each run adds another set of observers.
+     * Runs from both onViewReady and onResume; each run replaces the observers of the last one.
      */
     private fun observer() {
+        createWayjaViewModel.wayjaDetailsResponse.removeObservers(this)
         createWayjaViewModel.wayjaDetailsResponse.observe(
             this
         ) {
@@ -132,9 +133,7 @@ class SimpleWayjaOverViewTabFragment(
                 mBinding.tvContact.visibility = View.VISIBLE
                 // `wayjaValue` is only set for non-members. For admins and members it stays 0, so
                 // the accept tap below does nothing.
-                createWayjaViewModel.wayjaDetailsResponse.observe(this) {
-                    this.wayjaValue = it.value.toInt()
-                }
+                this.wayjaValue = it.value.toInt()
             }
 
             mBinding.tvAcceptInviteBtn.setOnClickListener {
@@ -155,9 +154,11 @@ class SimpleWayjaOverViewTabFragment(
 
             createWayjaViewModel.getUserModeratorDeatils(it.moderatorId)
             createWayjaViewModel.getUserDetails(it.playerid)
+            createWayjaViewModel.userDetailsResponse.removeObservers(this)
             createWayjaViewModel.userDetailsResponse.observe(this) {
                 mBinding.tvWayjaWithName.text = it.firstName + " " + it.lastName
             }
+            createWayjaViewModel.moderatorDetails.removeObservers(this)
             createWayjaViewModel.moderatorDetails.observe(this, {
                 mBinding.tvamount.text = it.firstName + " " + it.lastName
             })
@@ -174,6 +175,7 @@ class SimpleWayjaOverViewTabFragment(
         super.onStart()
 
         walletViewModel.getCurrentBlance(getPrefrence(mContext).getGetUserId())
+        walletViewModel.currentWalletBlance.removeObservers(this)
         walletViewModel.currentWalletBlance.observe(this, {
             getPrefrence(mContext).setWalletBlace(it.balance.toInt())
         })
