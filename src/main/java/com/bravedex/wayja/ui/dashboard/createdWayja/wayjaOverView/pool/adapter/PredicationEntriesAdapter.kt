@@ -237,7 +237,6 @@ class PredicationEntriesAdapter(val callBack: PredicationCallBack) :
                     binding.tt2.setText("")
                     Toast.makeText(binding.EtmanualSplit.context, "please choose correct result", Toast.LENGTH_SHORT).show()
                     c1--
-                    c3--
                     return
 
                 } else {
