@@ -54,6 +54,7 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
      */
     private var wayjaValue = 0
     lateinit var player: MediaPlayer
+    private var timer: CountDownTimer? = null
     private var minPartialAmt: Int = 0
     private val addEntryViewModel by sharedViewModel<AddEntryViewModel>()
     private var minmimAmount = 0
@@ -231,6 +232,7 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
         createWayjaViewModel.getWayjaDetails(vm.wayjaId, userId = getPrefrence(requireContext()).getUserId)
          // Fetched on every start so the wallet checks see a current balance.
          walletViewModel.getCurrentBlance(getPrefrence(requireContext()).getUserId)
+        walletViewModel.currentWalletBlance.removeObservers(this)
         walletViewModel.currentWalletBlance.observe(this, Observer {
             // The balance is stored truncated to Int, e.g. 150.75 becomes 150; the wallet checks
             // on the accept button compare against this value.
@@ -242,6 +244,7 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
     fun observer() {
         // Stays visible until the first details response arrives.
         mBinding.contentProgressBar.show()
+        createWayjaViewModel.wayjaDetailsResponse.removeObservers(this)
         createWayjaViewModel.wayjaDetailsResponse.observe(this, Observer {
 
             wayjaTypeId=it.wayjaTypeId
@@ -482,13 +485,10 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
 
                 createWayjaViewModel.getUserDetails(it.userId)
 
-                // A new LiveData observer receives the current value at once, so minPartialAmt and
-                // wayjaValue come from this same response; they are set only for a non-member.
-                createWayjaViewModel.wayjaDetailsResponse.observe(this@OverviewTabFragment) {
-                    minPartialAmt = it.minPartialAmt.toInt()
-                    wayjaValue = it.value.toInt()
-
-                }
+                // minPartialAmt and wayjaValue come from this same response; they are set only for
+                // a non-member.
+                minPartialAmt = it.minPartialAmt.toInt()
+                wayjaValue = it.value.toInt()
 
                 var admin = 0.0
                 var userPotentialWinningAnout = 0.0
@@ -580,7 +580,8 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
             })
 
             // Ticks once a second to move the progress bar along with playback
-            val timer = object : CountDownTimer(mMediaPlayer.duration.toLong(), 1000) {
+            timer?.cancel()
+            timer = object : CountDownTimer(mMediaPlayer.duration.toLong(), 1000) {
                 override fun onTick(millisUntilFinished: Long) {
 
                     try {
@@ -633,7 +634,15 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
      * UninitializedPropertyAccessException.
      */
     private fun stopPlaying() {
+        timer?.cancel()
         player.release()
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        if (::player.isInitialized) player.release()
+        isPlay = true
+        super.onDestroyView()
     }
 
     internal fun onPlay(start: Boolean) {
