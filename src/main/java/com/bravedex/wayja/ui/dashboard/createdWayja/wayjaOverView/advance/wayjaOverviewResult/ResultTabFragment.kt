@@ -546,7 +546,7 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
                             }
                             wayjaResultLogic(wayjaDetailsResponse)
                         }
-                        if (wayjaDetailsResponse.lstEntries.isNotEmpty()) {
+                        if (wayjaDetailsResponse.lstEntries.isNotEmpty() && wayjaDetailsResponse.winner != null) {
                             mBinding.rvWinnerList.visibility = View.VISIBLE
                             val accepetedEntries =
                                 wayjaDetailsResponse.lstEntries.filter { e -> e.entryStatusId == EntryStatusId.ACCEPTED.value }
@@ -623,7 +623,7 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
                             wayjaResultLogic(wayjaDetailsResponse)
 
                         }
-                        if (wayjaDetailsResponse.lstEntries.isNotEmpty()) {
+                        if (wayjaDetailsResponse.lstEntries.isNotEmpty() && wayjaDetailsResponse.winner != null) {
                             mBinding.rvWinnerList.visibility = View.VISIBLE
                             val accepetedEntries =
                                 wayjaDetailsResponse.lstEntries.filter { e -> e.entryStatusId == EntryStatusId.ACCEPTED.value }
@@ -682,7 +682,7 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
                     wayjaResultLogic(wayjaDetailsResponse)
 
                 }
-                if (wayjaDetailsResponse.lstEntries.isNotEmpty()) {
+                if (wayjaDetailsResponse.lstEntries.isNotEmpty() && wayjaDetailsResponse.winner != null) {
                     mBinding.rvWinnerList.visibility = View.VISIBLE
                     val accepetedEntries =
                         wayjaDetailsResponse.lstEntries.filter { e -> e.entryStatusId == EntryStatusId.ACCEPTED.value }
@@ -737,7 +737,7 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
                     wayjaResultLogic(wayjaDetailsResponse)
 
                 }
-                if (wayjaDetailsResponse.lstEntries.isNotEmpty()) {
+                if (wayjaDetailsResponse.lstEntries.isNotEmpty() && wayjaDetailsResponse.winner != null) {
                     mBinding.rvWinnerList.visibility = View.VISIBLE
                     val accepetedEntries =
                         wayjaDetailsResponse.lstEntries.filter { e -> e.entryStatusId == EntryStatusId.ACCEPTED.value }
@@ -921,7 +921,7 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
                             }
                             wayjaResultLogic(wayjaDetailsResponse)
                         }
-                        if (wayjaDetailsResponse.lstEntries.isNotEmpty()) {
+                        if (wayjaDetailsResponse.lstEntries.isNotEmpty() && wayjaDetailsResponse.winner != null) {
                             mBinding.rvWinnerList.visibility = View.VISIBLE
                             val accepetedEntries =
                                 wayjaDetailsResponse.lstEntries.filter { e -> e.entryStatusId == EntryStatusId.ACCEPTED.value }
@@ -992,7 +992,7 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
                             wayjaResultLogic(wayjaDetailsResponse)
 
                         }
-                        if (wayjaDetailsResponse.lstEntries.isNotEmpty()) {
+                        if (wayjaDetailsResponse.lstEntries.isNotEmpty() && wayjaDetailsResponse.winner != null) {
                             mBinding.rvWinnerList.visibility = View.VISIBLE
                             val accepetedEntries =
                                 wayjaDetailsResponse.lstEntries.filter { e -> e.entryStatusId == EntryStatusId.ACCEPTED.value }
@@ -1051,7 +1051,7 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
                     wayjaResultLogic(wayjaDetailsResponse)
 
                 }
-                if (wayjaDetailsResponse.lstEntries.isNotEmpty()) {
+                if (wayjaDetailsResponse.lstEntries.isNotEmpty() && wayjaDetailsResponse.winner != null) {
                     mBinding.rvWinnerList.visibility = View.VISIBLE
                     val accepetedEntries =
                         wayjaDetailsResponse.lstEntries.filter { e -> e.entryStatusId == EntryStatusId.ACCEPTED.value }
