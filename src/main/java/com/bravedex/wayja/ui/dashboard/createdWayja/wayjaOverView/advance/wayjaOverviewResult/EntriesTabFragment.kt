@@ -183,6 +183,7 @@ class EntriesTabFragment(
     }
 
     fun observer() {
+        createWayjaViewModel.wayjaDetailsResponse.removeObservers(this)
         createWayjaViewModel.wayjaDetailsResponse.observe(this, Observer {
             mBinding.linearLayoutParent.visibility = View.VISIBLE
             // The pattern has no time zone, so closingDate is read in the device's default zone.
