@@ -111,7 +111,7 @@ class DashBoardMarketPlaceFragment : BaseFragment<FragmentDashBoardMarketPlaceBi
         // The source is chosen once, from the type that is current when the view is ready. Only
         // that one LiveData is observed afterwards.
         if (vm.type.value =="poolWayja") {
-            wayjaListViewModel.dashboardPollWayjaResponse.observe(this) {
+            wayjaListViewModel.dashboardPollWayjaResponse.observe(viewLifecycleOwner) {
                 // The list is replaced rather than appended, so re-emissions keep one copy for the
                 // search reset.
                 marketPlaceList.clear()
@@ -121,7 +121,7 @@ class DashBoardMarketPlaceFragment : BaseFragment<FragmentDashBoardMarketPlaceBi
                 mBinding.rvWayjaRequestList.adapter = wayjaRequestAdapter
             }
         }else {
-            wayjaListViewModel.marketplaceWayjaLive.observe(this) {
+            wayjaListViewModel.marketplaceWayjaLive.observe(viewLifecycleOwner) {
                 marketPlaceList.clear()
                 marketPlaceList.addAll(it)
                 wayjaRequestAdapter.setData(it as ArrayList<DashboardPollWayjaResponseItem>)
