@@ -82,6 +82,9 @@ class DashBoardPollFixtureFragment : BaseFragment<FragmentDashboardPoolFixtureBi
             // round received.
             roundsList.reverse()
             roundsListId.reverse()
+            mBinding.selectRound.setAdapter(
+                ArrayAdapter(mContext, android.R.layout.simple_dropdown_item_1line, roundsList)
+            )
             // Selects that round and loads its fixtures. An empty response leaves the label and
             // fixtures as they were.
             if (roundsList.isNotEmpty()) {
