@@ -101,6 +101,7 @@ class DashBoardPollMainPage : BaseFragment<FragmentDashboardPoolMainpageBinding>
 
         // Each emitted round id reloads the details. The requested id is stored first, and onNext
         // then replaces it with the round id from the response.
+        baseShareViewModel.wayjaCurrentRoundId.removeObservers(this)
         baseShareViewModel.wayjaCurrentRoundId.observe(this, Observer {
             baseShareViewModel.wayjaRoundId = it
             getWayjaDetails(it)
