@@ -383,6 +383,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
 
     fun observerWalletBalance() {
         walletViewModel.getCurrentBlance(getPrefrence(mContext).getUserId)
+        walletViewModel.currentWalletBlance.removeObservers(this)
         walletViewModel.currentWalletBlance.observe(this, Observer {
             // Always shows two decimals, e.g. 0.5 becomes "0.50" and 1234.567 becomes "1234.57".
             val myamount = DecimalFormat("#0.00").format(it.balance)
@@ -435,6 +436,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
 
     fun observerDashbaordPoolWayja() {
 
+        wayjaListViewModel.dashboardPollWayjaResponse.removeObservers(this)
         wayjaListViewModel.dashboardPollWayjaResponse.observe(this, Observer {
             if (it.isNotEmpty()) {
 
@@ -454,6 +456,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
     }
 
     fun observeMarketplaceWayja() {
+        wayjaListViewModel.marketplaceWayjaLive.removeObservers(this)
         wayjaListViewModel.marketplaceWayjaLive.observe(this, Observer {
             // The heading counts items of every status, while only ACTIVE_WAYJA items are listed,
             // capped at six.
@@ -478,6 +481,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
         // Shared by both observers below. The member fallback fills rvPeopleMayYouKnow only while
         // the latest mutual-friends result was empty or has not arrived yet.
         var mutualFriendListSize = 0
+        createWayjaViewModel.mutualFriendsRespone.removeObservers(this)
         createWayjaViewModel.mutualFriendsRespone.observe(this, Observer {
             if (it.isNotEmpty()) {
                 mutualFriendListSize = it.size
@@ -491,6 +495,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
 
         })
         // Without mutual friends, show members that are not yet friends instead
+        friendsViewModel.allWayjaMemberResponse.removeObservers(this)
         friendsViewModel.allWayjaMemberResponse.observe(this, Observer {
             if (mutualFriendListSize == 0) {
                 // friendshipStatus is compared as the string "0", not as a number.
