@@ -423,8 +423,6 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
 
                 when (notificationTypeId) {
                     111, 112, 113, 114, 119, 120, 121, 122, 123, 124, 126 -> {
-                        Toast.makeText(mContext, "1-" + notificationTypeId, Toast.LENGTH_SHORT)
-                            .show()
                         shareViewModel.selectedPoolWayjaTabPosition.value = 2
                         screensObserver.screens.value = Screens.POOL_WAYJA_OVERVIEW
                     }
