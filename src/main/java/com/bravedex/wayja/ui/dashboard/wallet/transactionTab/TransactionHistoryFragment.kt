@@ -23,6 +23,7 @@ import com.bravedex.wayja.ui.dashboard.wallet.adapter.TransactionHistoryAdapter
 import com.bravedex.wayja.utils.EndlessScrollRecyclerListener
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -32,6 +33,12 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
     IClickListner {
     private lateinit var adapter: TransactionHistoryAdapter
     private var pagenumber = 1
+    private val disposables = CompositeDisposable()
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
     override fun setLayoutResource(): Int {
         return R.layout.fragment_transaction_history
     }
@@ -91,11 +98,11 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
     }
 
     fun getWayjaDetails(wayjaId: Int, notificationTypeId: Int, roundId: Int) {
-        WebServiceRequests.webServiceRequests
+        disposables.add(WebServiceRequests.webServiceRequests
             .getWayjaDetails(wayjaId, getPrefrence(requireContext()).getUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<WayjaDetailsResponse>() {
+            .subscribeWith(object : DisposableObserver<WayjaDetailsResponse>() {
                 // All shared state is written before openScreenOnClick. That way the ids,
                 // membership and title are already set when the screen value changes and the
                 // target screen reads them.
@@ -125,7 +132,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
                     showToast(e.message ?: e.toString())
                 }
 
-            })
+            }))
     }
 
     /**
@@ -353,7 +360,6 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
 
                 when (notificationTypeId) {
                     111,112,113,114,119,120,121,122,123,124,126 -> {
-                        Toast.makeText(mContext, "1-$notificationTypeId", Toast.LENGTH_SHORT).show()
                         baseShareViewModel.selectedPoolWayjaTabPosition.value = 2
                         screensObserver.screens.value = Screens.POOL_WAYJA_OVERVIEW
                     }
