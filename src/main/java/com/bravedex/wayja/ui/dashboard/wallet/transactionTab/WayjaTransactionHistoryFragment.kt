@@ -78,6 +78,7 @@ class WayjaTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
         // The observer dereferences the lateinit adapter, so adapter must be assigned in
         // onViewReady before onObserver is first called, or the first emission throws
         // UninitializedPropertyAccessException.
+        walletViewModel.transactionResponse.removeObservers(this)
         walletViewModel.transactionResponse.observe(this) { it ->
             // Hide transaction types 101, 103, 106 and 107 from the history list
             val svcList = it.filter {
@@ -107,7 +108,7 @@ class WayjaTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
 
     /**
      * Fetches the wayja for a tapped row, stores its details in shared state, then opens the
-     * matching overview tab. If the request fails, nothing is shown and no screen opens.
+     * matching overview tab. If the request fails, the error is shown and no screen opens.
      */
     fun getWayjaDetails(wayjaId: Int, notificationTypeId: Int,roundId:Int) {
         disposables.add(WebServiceRequests.webServiceRequests.getWayjaDetails(wayjaId, getPrefrence(requireContext()).getUserId)
@@ -142,6 +143,7 @@ class WayjaTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
 
 
                 override fun onError(e: Throwable) {
+                    showToast(e.message ?: e.toString())
                 }
 
                 override fun onComplete() {
