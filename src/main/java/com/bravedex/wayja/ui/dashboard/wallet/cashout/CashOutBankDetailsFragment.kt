@@ -11,6 +11,7 @@ import com.bravedex.wayja.databinding.FragmentCashoutBankdetailsBinding
 import com.bravedex.wayja.model.UserResposeModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -23,6 +24,7 @@ class CashOutBankDetailsFragment : BaseFragment<FragmentCashoutBankdetailsBindin
 
     private val bankList = ArrayList<String>()
     private val accountTypes = arrayListOf("Cheque", "Savings")
+    private val disposables = CompositeDisposable()
 
     override fun setLayoutResource() = R.layout.fragment_cashout_bankdetails
 
@@ -67,10 +69,10 @@ class CashOutBankDetailsFragment : BaseFragment<FragmentCashoutBankdetailsBindin
 
     /** GET Master/Bank. */
     private fun getBanks() {
-        WebServiceRequests.webServiceRequests.apiService.getMasterData("Bank")
+        disposables.add(WebServiceRequests.webServiceRequests.apiService.getMasterData("Bank")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<MasterNewData>() {
+            .subscribeWith(object : DisposableObserver<MasterNewData>() {
                 override fun onNext(t: MasterNewData) {
                     bankList.clear()
                     t.forEach { bankList.add(it.name) }
@@ -83,15 +85,15 @@ class CashOutBankDetailsFragment : BaseFragment<FragmentCashoutBankdetailsBindin
 
                 override fun onComplete() {
                 }
-            })
+            }))
     }
 
     /** The user details are fetched on every tap, so the sheet gets the current withdraw fee. */
     private fun openConfirmSheet(amount: Double) {
-        WebServiceRequests.webServiceRequests.getUserDetails(getPrefrence(mContext).getUserId)
+        disposables.add(WebServiceRequests.webServiceRequests.getUserDetails(getPrefrence(mContext).getUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<UserResposeModel>() {
+            .subscribeWith(object : DisposableObserver<UserResposeModel>() {
                 override fun onNext(t: UserResposeModel) {
                     val sheet = CashOutConfrimBottomSheetFragment(amount, t.withdrawServiceFee)
                     sheet.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
@@ -104,6 +106,11 @@ class CashOutBankDetailsFragment : BaseFragment<FragmentCashoutBankdetailsBindin
 
                 override fun onComplete() {
                 }
-            })
+            }))
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 }
