@@ -298,8 +298,8 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
                     data.getLong(0)
                     // The column indexes follow PROJECTION: index 2 is the display name and index
                     // 1 is the number.
-                    val contactName = data.getString(data.getColumnIndex(PROJECTION[2]))
-                    val contactNumber = data.getString(data.getColumnIndex(PROJECTION[1]))
+                    val contactName = data.getString(data.getColumnIndex(PROJECTION[2])) ?: continue
+                    val contactNumber = data.getString(data.getColumnIndex(PROJECTION[1])) ?: continue
 
 
                     // The length test removes spaces and dashes, so only "+" still counts. "+27 82 123
