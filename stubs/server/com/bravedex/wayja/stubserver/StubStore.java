@@ -23,11 +23,11 @@ import java.util.Set;
  * Ids of master data follow the app's enums (base/WayjaTypeId, FriendRequestStatus, ...), which
  * start at 101. All methods are synchronized on the store, so the server's threads may share it.
  *
- * <h2>Push (issue 14)</h2>
+ * <h2>Push</h2>
  * A notification goes out as a push as well (push): its title and text, with FCM data (text values)
  * under the keys FBMessaging reads: NotificationTypeId (the notification's typeId), ReferenceId
  * (the wayja, or the user of a friend request) and RoundId. The push service itself is not reached.
- * <p>Friends (issue 11):
+ * <p>Friends:
  * <ul>
  * <li>A friend request (101) goes from one user to another; there is at most one open or accepted
  *     request between two users, and none to oneself or to a user who has blocked the sender. It
@@ -41,7 +41,7 @@ import java.util.Set;
  *     then carries the user's id), else 104 not a member.
  * <li>A user's interests are stored on the user ({interestId, interestName, userId} items).
  * </ul>
- * <p>Wallet (issue 13). The balance is the user's credits ("CR") less debits ("DR"). Transaction
+ * <p>Wallet. The balance is the user's credits ("CR") less debits ("DR"). Transaction
  * types follow base/TransactionStatusId (101 top-up, 107 cash-out); statuses are 101 being
  * processed, 102 done. POST Transaction records a top-up (type 101, done) for transactionTo once
  * per gateway payment id (paymentDesc), crediting the amount; its fee is the amount times the
@@ -50,7 +50,7 @@ import java.util.Set;
  * processed) that debits the whole amount at once, of which the bank is paid the amount less the
  * user's withdrawServiceFee percent. PUT Transaction/UpdatePaymentGatewayId links a transaction to
  * a gateway id.
- * <p>Notifications (issue 8). Each event that reaches a user adds one notification to that user
+ * <p>Notifications. Each event that reaches a user adds one notification to that user
  * ({@link #notify}): its type id is notificationTypeId, referenceId the wayja (or user) it is
  * about, referenceName that wayja's name, roundId the round of a dashboard pool. The list and
  * home screens route by type (ui/dashboard/notification/NotificationFragment, HomeFragment);
@@ -68,7 +68,7 @@ import java.util.Set;
  * </ul>
  * A deleted notification is gone; ReadNotification marks one read, ReadAllNotification all of
  * a user's. Pages of GetUserNotifications are 1-based, newest first.
- * <h2>Creating a wayja (POST Wayja, issue 9)</h2>
+ * <h2>Creating a wayja (POST Wayja)</h2>
  * <ul>
  * <li>A user creates one of the types 101 Simple, 102 Advance, 103 Marketplace or 104 Pool
  *     (base/WayjaTypeId); a 105 Dashboard pool is the house's and is refused. It needs a name.</li>
@@ -90,7 +90,7 @@ import java.util.Set;
  * <li>The creator is the wayja's ADMIN and first member; every field the app sent is kept and
  *     answered back by GET Wayja/{id}. The creator's stake is theirs: a wayja's yourStake is the
  *     viewer's entries, and for its creator the stake taken at create as well.</li>
- * <p>Profile (issue 12):
+ * <p>Profile:
  * <ul>
  * <li>UpdateUser changes the name and photo: the name only when a first name is sent (then first
  * and last as sent), the photo only when one is sent. Phone, email and referral code change only
@@ -103,7 +103,7 @@ import java.util.Set;
  * <li>SaveUserInterest: a non-empty list of known interests (Master/Interests) of one known user
  * (the items' userId); it replaces that user's interests, named from the master list.</li>
  * <li>SavePreferences: switches an editable notification tag on or off for a user.</li>
- * <h2>Wayja lifecycle (issue 10)</h2>
+ * <h2>Wayja lifecycle</h2>
  * Worked out from WayjaStatus, EntryStatusId, TransactionStatusId, the overview tabs and their
  * callers. Money moves as wallet transactions whose referenceId is the wayja; a user's stake in a
  * wayja is what those transactions took from them, and the pot is the sum of all stakes.
@@ -240,7 +240,7 @@ final class StubStore {
         final List<JsonObject> invites = new ArrayList<>();
         String createdDate;
         String modifiedDate;
-        /** When the result was declared (lifecycle, issue 10). */
+        /** When the result was declared (lifecycle). */
         long resultAt;
         /** Members who accepted the declared result. */
         final Set<Integer> resultAccepted = new LinkedHashSet<>();
@@ -539,7 +539,7 @@ final class StubStore {
         return Reply.ok(appVersions.deepCopy());
     }
 
-    // ---------------------------------------------------------------- users: profile (issue 12)
+    // ---------------------------------------------------------------- users: profile
 
     /** PUT User/UpdateUser (UpdateProfile's keys). */
     synchronized Reply updateUser(JsonObject body) {
@@ -747,7 +747,7 @@ final class StubStore {
         return Reply.ok(out);
     }
 
-    // ---- wallet (issue 13)
+    // ---- wallet
 
     static final int TYPE_TOP_UP = 101;
     static final int TYPE_CASH_OUT = 107;
@@ -919,7 +919,7 @@ final class StubStore {
         return n;
     }
 
-    // ---- push (issue 14)
+    // ---- push
 
     /** The push sent with a notification: "title", "body" and the data FBMessaging reads. */
     static Map<String, String> push(Notification n) {
@@ -932,7 +932,7 @@ final class StubStore {
         return push;
     }
 
-    // ---- notifications (issue 8)
+    // ---- notifications
 
     /** DELETE Notification/DeleteNotification?Id. */
     synchronized Reply deleteNotification(int id) {
@@ -987,7 +987,7 @@ final class StubStore {
         return null;
     }
 
-    // ---------------------------------------------------------------- notifications: preferences (issue 12)
+    // ---------------------------------------------------------------- notifications: preferences
 
     /** POST Notification/SavePreferences {preferenceId, userId, isOn}. */
     synchronized Reply savePreference(JsonObject body) {
@@ -1118,7 +1118,7 @@ final class StubStore {
         return Reply.ok(wayjaDetailsJson(w, userId));
     }
 
-    // ---- creating a wayja (issue 9)
+    // ---- creating a wayja
 
     static final int WAYJA_SIMPLE = 101;
     static final int WAYJA_ADVANCE = 102;
@@ -1129,7 +1129,7 @@ final class StubStore {
     /** NotifactionForWayjaInvitation.WAYJA_INVITATION_REQUEST. */
     static final int NOTIFICATION_WAYJA_INVITATION = 101;
 
-    // ---------------------------------------------------------------- wayja lifecycle (issue 10)
+    // ---------------------------------------------------------------- wayja lifecycle
 
     /** A declared result is paid out this long after the close, unless every member accepts first. */
     static final long COOL_DOWN_MILLIS = 24 * 60 * 60 * 1000L;
@@ -1892,7 +1892,7 @@ final class StubStore {
         return Reply.ok(out);
     }
 
-    // ---- friends (issue 11)
+    // ---- friends
 
     /** POST Friend/SendFriendRequest {fromId, toId, ...}. */
     synchronized Reply sendFriendRequest(JsonObject body) {
