@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J2 register, J3 login, J4 set PIN: from the app's start against the stub server. */
+/** Register, login, set PIN: from the app's start against the stub server. */
 class AccountsTest : AppTest() {
 
     /** The registration form from the intro's Skip, filled in; the terms box is left to the caller. */
@@ -46,7 +46,7 @@ class AccountsTest : AppTest() {
     private fun dialogMessage(): String =
         ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
 
-    // ---------------------------------------------------------------- J2 register
+    // ---------------------------------------------------------------- register
 
     @Test
     fun registeringStoresTheUserAndOpensSetPin() {
@@ -75,7 +75,7 @@ class AccountsTest : AppTest() {
         assertEquals(R.id.registrationFragment, screen)
     }
 
-    // ---------------------------------------------------------------- J3 login
+    // ---------------------------------------------------------------- login
 
     @Test
     fun loginWithoutAPinOpensSetPin() {
@@ -108,7 +108,7 @@ class AccountsTest : AppTest() {
         assertFalse(prefs.isLogin())
     }
 
-    // ---------------------------------------------------------------- J4 set PIN
+    // ---------------------------------------------------------------- set PIN
 
     @Test
     fun aMatchingPinIsSavedAndOpensTheDashboard() {

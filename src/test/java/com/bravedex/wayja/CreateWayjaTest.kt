@@ -37,7 +37,7 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.util.Calendar
 
-/** J12-J16: creating each type of wayja from the Wayja tab's "+", through the PIN sheet. */
+/** Creating each type of wayja from the Wayja tab's "+", through the PIN sheet. */
 class CreateWayjaTest : AppTest() {
 
     /** A user with PIN 1234 whose wallet holds [amount], logged in on the dashboard. */
@@ -132,7 +132,7 @@ class CreateWayjaTest : AppTest() {
 
     private fun JsonObject.num(key: String) = get(key).asDouble
 
-    // ---------------------------------------------------------------- J12 pick a type
+    // ---------------------------------------------------------------- pick a type
 
     @Test
     fun thePlusOpensTheServersTypesWithoutTheDashboardPool() {
@@ -158,7 +158,7 @@ class CreateWayjaTest : AppTest() {
             ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTittle).text.toString())
     }
 
-    // ---------------------------------------------------------------- J13 simple wayja
+    // ---------------------------------------------------------------- simple wayja
 
     @Test
     fun aSimpleWayjaWithAFriendBannerAndVoiceNoteIsCreatedAfterTheRightPin() {
@@ -263,7 +263,7 @@ class CreateWayjaTest : AppTest() {
         assertEquals(View.GONE, view<View>(R.id.layoutPlayRecorderVoice).visibility)
     }
 
-    // ---------------------------------------------------------------- J14 advance wayja
+    // ---------------------------------------------------------------- advance wayja
 
     @Test
     fun anAdvanceWayjaWithOddsPartialsAndAModeratorOpensItsOverview() {
@@ -306,7 +306,7 @@ class CreateWayjaTest : AppTest() {
         assertEquals(400.0, server.balanceOf(me), 0.0)
     }
 
-    // ---------------------------------------------------------------- J15 marketplace wayja
+    // ---------------------------------------------------------------- marketplace wayja
 
     @Test
     fun aMarketplaceWayjaWithMoneylineOddsAndAClosingDateIsCreated() {
@@ -358,14 +358,14 @@ class CreateWayjaTest : AppTest() {
             listOf("value", "yourOdd", "theirOdd", "potentialWinningAmt", "minPartialAmt").map { wayja.num(it) })
         assertEquals(400.0, server.balanceOf(me), 0.0)
 
-        // J18: My Wayjas > Active shows the creator's stake.
+        // My Wayjas > Active shows the creator's stake.
         view<BottomNavigationView>(R.id.circleBottomNavigation).selectedItemId = R.id.myWayjaFragment
         waitUntil("the wayja tabs") { activity.findViewById<RecyclerView?>(R.id.rvSimpleWayjaTabs)?.childCount == 3 }
         view<RecyclerView>(R.id.rvSimpleWayjaTabs).getChildAt(1).performClick()
         waitUntil("the stake on Active") { texts(activity.window.decorView).contains("Your stake: R100.00") }
     }
 
-    // ---------------------------------------------------------------- J16 pool wayja
+    // ---------------------------------------------------------------- pool wayja
 
     @Test
     fun aPoolWayjaWithAPrizeStructureOpensThePoolOverview() {

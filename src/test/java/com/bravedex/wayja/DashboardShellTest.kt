@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 
-/** J9 the dashboard shell: balance, bell, avatar, logo, the tabs, Back, the offline banner. */
+/** The dashboard shell: balance, bell, avatar, logo, the tabs, Back, the offline banner. */
 class DashboardShellTest : AppTest() {
 
     private val current: Int? get() = dashboardNav.currentDestination?.id

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J31-J37 Friends: several users on the stub server, the app from its start as one of them. */
+/** Friends: several users on the stub server, the app from its start as one of them. */
 class FriendsTest : AppTest() {
 
     private fun post(path: String, body: Map<String, Any>): JsonElement {
@@ -89,7 +89,7 @@ class FriendsTest : AppTest() {
         return list.getChildAt(names(list).indexOf(name))
     }
 
-    // ---------------------------------------------------------------- J31 hub
+    // ---------------------------------------------------------------- hub
 
     @Test
     fun theHubShowsFriendsInvitesAndPendingRequests() {
@@ -127,7 +127,7 @@ class FriendsTest : AppTest() {
         waitUntil("the simple wayja form") { dashboardNav.currentDestination?.id == R.id.simpleWayjaFragment }
     }
 
-    // ---------------------------------------------------------------- J32 my friends
+    // ---------------------------------------------------------------- my friends
 
     @Test
     fun aFriendsRowOpensABetWithThemAndAMemberCanBeAdded() {
@@ -155,7 +155,7 @@ class FriendsTest : AppTest() {
         assertEquals(106, server.notificationsFor(member).last().get("notificationTypeId").asInt)
     }
 
-    // ---------------------------------------------------------------- J34 pending requests
+    // ---------------------------------------------------------------- pending requests
 
     @Test
     fun acceptingAndDecliningRequestsUpdatesTheFriendList() {
@@ -183,7 +183,7 @@ class FriendsTest : AppTest() {
         assertEquals(listOf("Kagiso Test"), names(friends))
     }
 
-    // ---------------------------------------------------------------- J35 friend profile
+    // ---------------------------------------------------------------- friend profile
 
     @Test
     fun aMembersProfileShowsTheirInterestsAndTakesARequestAndABlock() {
@@ -210,7 +210,7 @@ class FriendsTest : AppTest() {
         assertEquals(other, blocked.single().asJsonObject.get("blockedUserId").asInt)
     }
 
-    // ---------------------------------------------------------------- J37 pick a friend
+    // ---------------------------------------------------------------- pick a friend
 
     private fun friendListCalls(userId: Int) = server.calls().count { it.startsWith("GET /api/Friend/$userId ") }
 
@@ -242,7 +242,7 @@ class FriendsTest : AppTest() {
         assertEquals("Zanele Test", view<TextView>(R.id.etOddAmount).text.toString())
     }
 
-    // ---------------------------------------------------------------- J33 invite contacts
+    // ---------------------------------------------------------------- invite contacts
 
     /** The device's contacts: the phone rows the contacts provider answers, in the columns asked for. */
     class Contacts : ContentProvider() {
@@ -302,7 +302,7 @@ class FriendsTest : AppTest() {
         assertEquals(Intent.ACTION_SEND, share.action)
     }
 
-    // ---------------------------------------------------------------- J36 people you may know
+    // ---------------------------------------------------------------- people you may know
 
     @Test
     fun peopleYouMayKnowAreFriendsOfFriendsAndOpenTheirProfile() {

@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J10 the home feed and J11 "See all" for pools and marketplace, against the stub's stored data. */
+/** The home feed and "See all" for pools and marketplace, against the stub's stored data. */
 class HomeFeedTest : AppTest() {
 
     private val current: Int? get() = dashboardNav.currentDestination?.id

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Shadows.shadowOf
 
-/** J8: the legal and information pages, reached as the app reaches them. */
+/** The legal and information pages, reached as the app reaches them. */
 class InformationTest : AppTest() {
 
     private fun authHost() = activity.supportFragmentManager.findFragmentById(R.id.authenticationNavHostFragment) as NavHostFragment

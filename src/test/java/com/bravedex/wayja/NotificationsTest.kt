@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J38 the notification list: the server's notifications, swipe to delete, tap to open. */
+/** The notification list: the server's notifications, swipe to delete, tap to open. */
 class NotificationsTest : AppTest() {
 
     private val current: Int? get() = dashboardNav.currentDestination?.id

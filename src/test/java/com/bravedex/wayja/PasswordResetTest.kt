@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J5: forgot password — OTP by email, verify it, set a new password, log in with it. */
+/** Forgot password — OTP by email, verify it, set a new password, log in with it. */
 class PasswordResetTest : AppTest() {
     private val email = "reset@example.com"
 

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J39-J42: notification preferences, profile, edit profile, change PIN; from the app's start. */
+/** Notification preferences, profile, edit profile, change PIN; from the app's start. */
 class ProfileTest : AppTest() {
 
     /** A user with PIN 4321 on the server, logged in, on the profile page (the toolbar avatar). */
@@ -111,7 +111,7 @@ class ProfileTest : AppTest() {
         return Regex("<string name=\"topic_operation_queue\">([^<]*)</string>").find(xml)?.groupValues?.get(1).orEmpty().split(",")
     }
 
-    // ---------------------------------------------------------------- J39 notification preferences
+    // ---------------------------------------------------------------- notification preferences
 
     @Test
     fun notificationTagsShowTheUsersChoicesAndTheSwitchesSaveAndSubscribe() {
@@ -159,7 +159,7 @@ class ProfileTest : AppTest() {
             api("User/$id").asJsonObject["profilePic"]?.let { it.isJsonPrimitive && it.asString == url } == true
     }
 
-    // ---------------------------------------------------------------- J40 profile
+    // ---------------------------------------------------------------- profile
 
     @Test
     fun profileShowsTheUserSharesTheCodeChangesThePhotoAndSignsOut() {
@@ -213,7 +213,7 @@ class ProfileTest : AppTest() {
         idle()
     }
 
-    // ---------------------------------------------------------------- J41 edit profile
+    // ---------------------------------------------------------------- edit profile
 
     @Test
     fun editProfileSavesInterestsBankDetailsPhoneEmailAndReferralCode() {
@@ -309,7 +309,7 @@ class ProfileTest : AppTest() {
         assertEquals("Referral Code-" + before["myReferralCode"].asString, view<TextView>(R.id.tvReferalCode).text.toString())
     }
 
-    // ---------------------------------------------------------------- J42 change PIN
+    // ---------------------------------------------------------------- change PIN
 
     @Test
     fun changingThePinChecksTheOldOneAndThePinSheetTakesTheNewOne() {

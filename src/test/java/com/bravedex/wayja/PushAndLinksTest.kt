@@ -23,7 +23,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J46 push notifications and J47 shared wayja links, from the app's start against the stub server. */
+/** Push notifications and shared wayja links, from the app's start against the stub server. */
 class PushAndLinksTest : AppTest() {
 
     /** POST Wayja with the keys WebServiceRequests.createWayja sends, as the creator's device would. */

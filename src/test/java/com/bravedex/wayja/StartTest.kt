@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The start and J1: DashboardActivity launched as the launcher does, onboarding, a second start. */
+/** The start: DashboardActivity launched as the launcher does, onboarding, a second start. */
 class StartTest : AppTest() {
     @Test
     fun newUserSeesTheFourIntroductionSlides() {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J6 contact us (anyone) and J7 the logged-in user's forgot-PIN request. */
+/** Contact us (anyone) and the logged-in user's forgot-PIN request. */
 class SupportTest : AppTest() {
 
     private fun pressOkOnAlert() {

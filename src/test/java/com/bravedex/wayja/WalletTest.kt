@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J43-J45: the wallet, top up through the card gateway, cash out. */
+/** The wallet, top up through the card gateway, cash out. */
 class WalletTest : AppTest() {
 
     /** The dashboard's current screen. */

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J18-J30: my wayjas, the overviews and the wayja lifecycle, each run from the app's start against
+ * My wayjas, the overviews and the wayja lifecycle, each run from the app's start against
  * the stub server, with a second user acting through the server's HTTP API as another device would.
  */
 class WayjaLifecycleTest : AppTest() {
@@ -139,7 +139,7 @@ class WayjaLifecycleTest : AppTest() {
         assertEquals(200, call("POST", "Wayja/WayjaGameInvitation", mapOf("wayjaId" to wayja, "fromId" to from, "toId" to to)).first)
 
     @Test
-    fun j19AdvanceOverviewJoinsThroughThePinSheetWithTheWalletCheckedOrDeclines() {
+    fun advanceOverviewJoinsThroughThePinSheetWithTheWalletCheckedOrDeclines() {
         val ann = user("ann.j19@example.com", "Ann", "Admin")
         val ben = user("ben.j19@example.com", "Ben", "Joiner", 150.0)
         val odds = advance(ann, "Odds on", 100.0)
@@ -197,7 +197,7 @@ class WayjaLifecycleTest : AppTest() {
     }
 
     @Test
-    fun j23AMemberPlacesAnEntryWithinTheMinimumPartialAndTheRemainingAmount() {
+    fun aMemberPlacesAnEntryWithinTheMinimumPartialAndTheRemainingAmount() {
         val ann = user("ann.j23@example.com", "Ann", "Admin")
         val ben = user("ben.j23@example.com", "Ben", "Member", 200.0)
         val odds = advance(ann, "Partial odds", 100.0, "isPartialAllowed" to true, "minPartialAmt" to 20.0)
@@ -250,7 +250,7 @@ class WayjaLifecycleTest : AppTest() {
     }
 
     @Test
-    fun j24TheAdminAcceptsOneIncomingEntryAndDeclinesAnother() {
+    fun theAdminAcceptsOneIncomingEntryAndDeclinesAnother() {
         val ann = user("ann.j24@example.com", "Ann", "Admin")
         val ben = user("ben.j24@example.com", "Ben", "Accepted", 100.0)
         val cat = user("cat.j24@example.com", "Cat", "Declined", 100.0)
@@ -291,7 +291,7 @@ class WayjaLifecycleTest : AppTest() {
     }
 
     @Test
-    fun j25TheAdminInvitesAFriendWhoThenSeesTheWayja() {
+    fun theAdminInvitesAFriendWhoThenSeesTheWayja() {
         val ann = user("ann.j25@example.com", "Ann", "Admin")
         val ben = user("ben.j25@example.com", "Ben", "Invitee")
         server.befriend(ann, ben)
@@ -324,7 +324,7 @@ class WayjaLifecycleTest : AppTest() {
     }
 
     @Test
-    fun j26TheAdminDeclaresTheResultOfASimpleAndAnAdvanceWayja() {
+    fun theAdminDeclaresTheResultOfASimpleAndAnAdvanceWayja() {
         val ann = user("ann.j26@example.com", "Ann", "Admin")
         val ben = user("ben.j26@example.com", "Ben", "Member", 100.0)
         val simple = createOnServer(ann, 101, "Coin toss", 50.0, "playerid" to ben)
@@ -395,7 +395,7 @@ class WayjaLifecycleTest : AppTest() {
     }
 
     @Test
-    fun j27AMemberAcceptsTheResultAndTheWinnerIsPaid() {
+    fun aMemberAcceptsTheResultAndTheWinnerIsPaid() {
         val ann = user("ann.j27@example.com", "Ann", "Admin")
         val ben = user("ben.j27@example.com", "Ben", "Member", 100.0)
         val simple = closedSimple(ann, ben, "Accepted toss")
@@ -416,7 +416,7 @@ class WayjaLifecycleTest : AppTest() {
     }
 
     @Test
-    fun j28AMemberDisputesTheResultWithAReasonAndTheStakesGoBack() {
+    fun aMemberDisputesTheResultWithAReasonAndTheStakesGoBack() {
         val ann = user("ann.j28@example.com", "Ann", "Admin")
         val ben = user("ben.j28@example.com", "Ben", "Member", 100.0)
         val simple = closedSimple(ann, ben, "Disputed toss")
@@ -452,7 +452,7 @@ class WayjaLifecycleTest : AppTest() {
     }
 
     @Test
-    fun j29TheAdminSwitchesOnPartialsAndOffAPoolsNewEntriesAndTheSettingsAreSaved() {
+    fun theAdminSwitchesOnPartialsAndOffAPoolsNewEntriesAndTheSettingsAreSaved() {
         val ann = user("ann.j29@example.com", "Ann", "Admin")
         val ben = user("ben.j29@example.com", "Ben", "Late", 100.0)
         val odds = advance(ann, "Closed door", 100.0)
@@ -492,7 +492,7 @@ class WayjaLifecycleTest : AppTest() {
 
 
     @Test
-    fun j30TheAdminCancelsWithAReasonAndEveryStakeGoesBack() {
+    fun theAdminCancelsWithAReasonAndEveryStakeGoesBack() {
         val ann = user("ann.j30@example.com", "Ann", "Admin")
         val ben = user("ben.j30@example.com", "Ben", "Refunded", 100.0)
         val cat = user("cat.j30@example.com", "Cat", "Pending", 100.0)
@@ -527,7 +527,7 @@ class WayjaLifecycleTest : AppTest() {
         "entryFee" to fee, "prizeStructureid" to prize, "multipleEntryAllowed" to true)
 
     @Test
-    fun j21PoolOverviewTabsByMembershipAndJoiningWithAnEntry() {
+    fun poolOverviewTabsByMembershipAndJoiningWithAnEntry() {
         val ann = user("ann.j21@example.com", "Ann", "Admin")
         val ben = user("ben.j21@example.com", "Ben", "Player", 50.0)
         val cup = pool(ann, "Cup pool", 20.0, 103)
@@ -560,7 +560,7 @@ class WayjaLifecycleTest : AppTest() {
 
 
     @Test
-    fun j7AMemberReportsAWayjaFromItsOverview() {
+    fun aMemberReportsAWayjaFromItsOverview() {
         val ann = user("ann.j7@example.com", "Ann", "Admin")
         val ben = user("ben.j7@example.com", "Ben", "Reporter")
         val odds = advance(ann, "Shady odds", 100.0)
@@ -587,7 +587,7 @@ class WayjaLifecycleTest : AppTest() {
 
 
     @Test
-    fun j22HousePoolJoinThenAPredictionsEntryForTheRound() {
+    fun housePoolJoinThenAPredictionsEntryForTheRound() {
         val ben = user("ben.j22@example.com", "Ben", "Predictor", 100.0)
         val pools = JsonParser.parseString(call("GET", "Wayja/GetDashboardWayja?UserId=$ben&WayjaTypeid=105").second).asJsonArray
         val pool = pools.map { it.asJsonObject }.first { it.get("wayjaName").asString == "Weekend Soccer Pool" }.get("id").asInt
@@ -634,7 +634,7 @@ class WayjaLifecycleTest : AppTest() {
 
 
     @Test
-    fun j26TheAdminClosesAPoolWithAManualSplitOrWinnerTakesAll() {
+    fun theAdminClosesAPoolWithAManualSplitOrWinnerTakesAll() {
         val ann = user("ann.j26p@example.com", "Ann", "Admin")
         val ben = user("ben.j26p@example.com", "Ben", "Seventy", 100.0)
         val cat = user("cat.j26p@example.com", "Cat", "Thirty", 100.0)
@@ -685,7 +685,7 @@ class WayjaLifecycleTest : AppTest() {
     }
 
     @Test
-    fun j20SimpleOverviewTheFriendAcceptsThroughThePinSheetOrDeclines() {
+    fun simpleOverviewTheFriendAcceptsThroughThePinSheetOrDeclines() {
         val ann = user("ann.j20@example.com", "Ann", "Admin")
         val ben = user("ben.j20@example.com", "Ben", "Friend", 80.0)
         val derby = createOnServer(ann, 101, "Derby", 50.0, "playerid" to ben)
@@ -724,7 +724,7 @@ class WayjaLifecycleTest : AppTest() {
     }
 
     @Test
-    fun j18ActiveAndCompleteTabsListTheWayjasByStatusAndARowOpensItsOverview() {
+    fun activeAndCompleteTabsListTheWayjasByStatusAndARowOpensItsOverview() {
         val ann = user("ann.j18@example.com", "Ann", "Active")
         val ben = user("ben.j18@example.com", "Ben", "Bettor")
         val live = createOnServer(ann, 101, "Derby bet", 50.0, "playerid" to ben)
