@@ -21,8 +21,8 @@ class APIClient {
         fun getClient(): Retrofit {
             val logging = HttpLoggingInterceptor()
             logging.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
-            // Connect and read each time out after 30 seconds; BODY logging records full request
-            // and response bodies and headers.
+            // Connect and read each time out after 30 seconds; in debug builds, BODY logging
+            // records full request and response bodies and headers.
             val client = OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS).addInterceptor(logging)
                 .addInterceptor(Interceptor { chain ->

@@ -2,7 +2,6 @@ package com.bravedex.wayja.ui.dashboard.dashBoardPooll
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseFragment

@@ -18,8 +18,8 @@ class DashboardPoolRoundsAdapter :
     inner class ViewHolder(val binding: LayoutRoundsItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun initialization(position: Int) {
-            // A new fixture adapter is built on every bind, and the field keeps only the latest
-            // one. Its list starts empty, so rvFixture has no rows until setData is called on it.
+            // A new fixture adapter is built on every bind and given this adapter's rows; the
+            // field keeps only the latest one.
             dashboardPoolFixtureAdapter = DashboardPoolFixtureAdapter()
             dashboardPoolFixtureAdapter?.setData(data)
             // Uses the zero-based position directly, e.g. the first row reads "Round0".

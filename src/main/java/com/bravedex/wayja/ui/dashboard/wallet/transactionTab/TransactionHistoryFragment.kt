@@ -1,7 +1,5 @@
 package com.bravedex.wayja.ui.dashboard.wallet.transactionTab
 
-import android.widget.Toast
-
 import androidx.lifecycle.Observer
 
 import com.bravedex.wayja.R

@@ -1,7 +1,6 @@
 package com.bravedex.wayja.ui.dashboard.wallet.transactionTab
 
 import android.annotation.SuppressLint
-import android.widget.Toast
 import com.bravedex.wayja.R
 import com.bravedex.wayja.api.WebServiceRequests
 import com.bravedex.wayja.base.BaseFragment
