@@ -87,7 +87,7 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding> : BottomSheetDialog
     fun fromateCurrency(amount:Double):String{
         // Always gives two decimals and at least one integer digit, for example 5.0 gives "5.00"
         // and 0.456 gives "0.46". The separator follows the default locale.
-        return DecimalFormat("#0.00").format(amount).toString()
+        return DecimalFormat("#0.00").format(amount)
     }
 
     /**

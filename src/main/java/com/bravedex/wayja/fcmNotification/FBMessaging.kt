@@ -80,7 +80,7 @@ class FBMessaging : FirebaseMessagingService() {
         if (remoteMessage.data.isNotEmpty()) {
             // FCM data values are strings; getInt parses numeric text, e.g. "12" becomes 12, and
             // throws JSONException if a key is missing or non-numeric.
-            val json = JSONObject(remoteMessage.data as Map<*, *>)
+            val json = JSONObject(remoteMessage.data)
             notificationType = json.getInt("NotificationTypeId")
             referenceId = json.getInt("ReferenceId")
             // Kept as a string so an empty RoundId can pass through unparsed.

@@ -44,7 +44,6 @@ import com.bravedex.wayja.ui.viewModel.AccountViewModel
 import com.bravedex.wayja.ui.viewModel.CreateWayjaViewModel
 import com.bravedex.wayja.utils.prefrence.SessionManager
 import com.bumptech.glide.Glide
-import com.google.android.material.bottomnavigation.BottomNavigationView
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableObserver
@@ -117,9 +116,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
         val navHostFragment =
             childFragmentManager.findFragmentById(R.id.dashboardNavHostFragment) as NavHostFragment
         dashboardController = navHostFragment.navController
-        // The navigation view in the layout must be a BottomNavigationView, or this cast throws a
-        // ClassCastException.
-        NavigationUI.setupWithNavController(navView as BottomNavigationView, dashboardController)
+        NavigationUI.setupWithNavController(navView, dashboardController)
         walletViewModel.getCurrentBlance(
             getPrefrence(mContext).getGetUserId()
         )

@@ -10,7 +10,6 @@ import android.text.TextWatcher
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.LinkMovementMethod
 import android.text.method.PasswordTransformationMethod
-import android.text.method.TransformationMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.util.Patterns
@@ -46,7 +45,7 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(), ErrorL
                 mBinding.imgHidePassword.setImageResource(R.drawable.ic_password_hide)
                 mBinding.etPassword.requestFocus()
                 mBinding.etPassword.setTransformationMethod(
-                    HideReturnsTransformationMethod.getInstance() as TransformationMethod?
+                    HideReturnsTransformationMethod.getInstance()
                 )
                 isHide = false
 
@@ -55,7 +54,7 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(), ErrorL
                 mBinding.imgHidePassword.setImageResource(R.drawable.ic_show_password)
                 mBinding.etPassword.requestFocus()
                 mBinding.etPassword.setTransformationMethod(
-                    PasswordTransformationMethod.getInstance() as TransformationMethod?
+                    PasswordTransformationMethod.getInstance()
                 )
                 isHide = true
 

@@ -1,6 +1,5 @@
 package com.bravedex.wayja.ui.bottomSheet.addEntry
 
-import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -75,7 +74,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
             if(!shareViewModel.isPartialOff)
             {
                 binding.etEnterAmount.isEnabled=false
-                binding.etEnterAmount.setText(DecimalFormat("#0.00").format(remaningAmount).toString())
+                binding.etEnterAmount.setText(DecimalFormat("#0.00").format(remaningAmount))
                 binding.agreementCheckBox.visibility= View.GONE
                 binding.buttonConfirm.isSelected=true
             }else
@@ -98,7 +97,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
                 binding.agreementCheckBox.visibility= View.GONE
             }else
             {
-                binding.etEnterAmount.setText(DecimalFormat("#0.00").format(remaningAmount).toString())
+                binding.etEnterAmount.setText(DecimalFormat("#0.00").format(remaningAmount))
                 binding.etEnterAmount.isEnabled=false
                 binding.etEnterAmount.hint=DecimalFormat("#0.00").format(minmimAmount)+" to "+DecimalFormat("#0.00").format(remaningAmount)
                 binding.agreementCheckBox.visibility= View.GONE
@@ -246,8 +245,8 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
     {
 
         // User id and name come from the session; wayja, round and title come from shareViewModel.
-        createWayjaViewModel.acceptGameInviteParameter = AcceptGameInviteParameter(false,false,false,SessionManager.getInstance(mContext as Context).getUserId,shareViewModel.wayjaId,shareViewModel.wayjaRoundId,shareViewModel.tolbarName,
-            SessionManager.getInstance(mContext as Context).getUserName)
+        createWayjaViewModel.acceptGameInviteParameter = AcceptGameInviteParameter(false,false,false,SessionManager.getInstance(mContext).getUserId,shareViewModel.wayjaId,shareViewModel.wayjaRoundId,shareViewModel.tolbarName,
+            SessionManager.getInstance(mContext).getUserName)
         createWayjaViewModel.acceptGameInvatiotion()
     }
     override fun successOnJoin(message:String) {

@@ -116,15 +116,14 @@ class DashBoardMarketPlaceFragment : BaseFragment<FragmentDashBoardMarketPlaceBi
                 // search reset.
                 marketPlaceList.clear()
                 marketPlaceList.addAll(it)
-                // This cast throws if the emitted list is not an ArrayList.
-                wayjaRequestAdapter.setData(it as ArrayList<DashboardPollWayjaResponseItem>)
+                wayjaRequestAdapter.setData(it)
                 mBinding.rvWayjaRequestList.adapter = wayjaRequestAdapter
             }
         }else {
             wayjaListViewModel.marketplaceWayjaLive.observe(viewLifecycleOwner) {
                 marketPlaceList.clear()
                 marketPlaceList.addAll(it)
-                wayjaRequestAdapter.setData(it as ArrayList<DashboardPollWayjaResponseItem>)
+                wayjaRequestAdapter.setData(it)
                 mBinding.rvWayjaRequestList.adapter = wayjaRequestAdapter
             }
         }

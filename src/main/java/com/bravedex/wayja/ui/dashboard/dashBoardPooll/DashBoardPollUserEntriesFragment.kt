@@ -156,7 +156,7 @@ class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntri
     }
   fun observe(){
       dashBoardPollWayjaViewModel.fixtureResponseModel_.observe(this) {
-          dashboardPoolFixtureAdapter.setData(it as ArrayList<FixtureResponseModelItem>,isEntryData)
+          dashboardPoolFixtureAdapter.setData(it,isEntryData)
           mBinding.rvPredication.adapter = dashboardPoolFixtureAdapter
       }
       // The fragment's view is the lifecycle owner here. It labels the round whose id matches the

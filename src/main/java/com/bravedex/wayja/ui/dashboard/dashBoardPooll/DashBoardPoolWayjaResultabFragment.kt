@@ -186,7 +186,7 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
                 var entriesData:MutableList<Entry> =it.lstEntries.distinctBy { it.playerId } as MutableList<Entry>
 
 
-                winningEntriesAdapter.setData(entriesData, prizeStructureId,it.lstEntries as MutableList<Entry>)
+                winningEntriesAdapter.setData(entriesData, prizeStructureId,it.lstEntries)
                 mBinding.rvWinningEntries.adapter = winningEntriesAdapter
                 if (it.poolWinners.isNotEmpty()) {
                     mBinding.rvWinnerList.visibility = View.VISIBLE

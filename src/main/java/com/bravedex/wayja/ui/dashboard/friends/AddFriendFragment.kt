@@ -1,7 +1,6 @@
 package com.bravedex.wayja.ui.dashboard.friends
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.Cursor
@@ -243,7 +242,7 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
                 // The result handler below only logs. Once the permission is granted, contacts
                 // load on the next tap of the sync button.
                 ActivityCompat.requestPermissions(
-                    mContext as Activity, arrayOf<String>(Manifest.permission.READ_CONTACTS),
+                    mContext, arrayOf<String>(Manifest.permission.READ_CONTACTS),
                     PERMISSIONS_REQUEST_READ_CONTACTS
                 )
             } else {

@@ -1,7 +1,6 @@
 package com.bravedex.wayja.ui.dashboard.friends
 
 import android.Manifest
-import android.app.Activity
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.Baseinterface.IClickListner
@@ -57,7 +56,7 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(), IClickListner, C
     }
 
     fun askPermissions(){
-        val mPermissionHelper = PermissionHelper(mContext as Activity, 17)
+        val mPermissionHelper = PermissionHelper(mContext, 17)
         val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.WRITE_CONTACTS,

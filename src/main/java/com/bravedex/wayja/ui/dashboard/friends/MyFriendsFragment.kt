@@ -383,7 +383,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                 override fun onNext(t: AllWayjaMemberResponse) {
                     val data = ArrayList<AllWayjaMemberResponseItem>()
 
-                    data.addAll(t as Collection<AllWayjaMemberResponseItem>)
+                    data.addAll(t)
 
                     // Match the loaded members against the current user's block list
                     val list1 = data.map {

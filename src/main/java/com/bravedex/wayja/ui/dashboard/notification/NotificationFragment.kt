@@ -95,9 +95,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
         executor.execute {
             requireActivity().runOnUiThread {
                 notificationViewModel.notificationResponse.observe(this) {
-                    // The response list is cast to ArrayList, so any other List implementation
-                    // throws ClassCastException here.
-                    adapter.setData(it as ArrayList<NotificationResponseItem>, 0)
+                    adapter.setData(it, 0)
                     notification = it
                     // The adapter is reattached on every emission, and the empty-state text is
                     // shown only when the list is empty.

@@ -13,7 +13,6 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.bravedex.wayja.R
 import com.bravedex.wayja.api.WebServiceRequests
-import com.bravedex.wayja.api.baseModel.NotificationTagResponseItem
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.Baseinterface.UploadProfileResponseListner
 import com.bravedex.wayja.base.observer.Screens
@@ -293,7 +292,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UploadProfileRes
             if (notificationTagResponse.isNotEmpty()) {
 
                 wayjaParentTagAdapter.setData2(
-                    notificationTagResponse as ArrayList<NotificationTagResponseItem>,
+                    notificationTagResponse,
                     userPrefrenceTagList.distinctBy { it } as java.util.ArrayList<Int>
                 )
                 mBinding.rvWayjaTags.adapter = wayjaParentTagAdapter
@@ -330,8 +329,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UploadProfileRes
     override fun uploadProfile(it: UploadImageResponse) {
         // The first element of the upload response is taken as the new image URL; it must be
         // stored here before takeInput, which sends updateProfileImage.
-        updateProfileImage = it[0] as String
-        getPrefrence(mContext).setProfilePhoto(it[0] as String)
+        updateProfileImage = it[0]
+        getPrefrence(mContext).setProfilePhoto(it[0])
         Glide.with(mContext).load(it[0]).into(mBinding.ivProfileImage)
         takeInput()
 

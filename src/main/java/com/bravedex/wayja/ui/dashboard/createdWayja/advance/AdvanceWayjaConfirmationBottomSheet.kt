@@ -59,7 +59,7 @@ class AdvanceWayjaConfirmationBottomSheet(var createWayjaParameter: CreateWayjaP
         // Minus signs are stripped from the maximum only, so -250 shows as R250.00 while the
         // minimum keeps its sign.
         binding.tvMinToMax.text =
-            "R" + (DecimalFormat("#0.00").format(shareViewModel.minPartialsAmount.toDouble()).toString()) + " to R" + (DecimalFormat(
+            "R" + DecimalFormat("#0.00").format(shareViewModel.minPartialsAmount.toDouble()) + " to R" + (DecimalFormat(
                 "#0.00"
             ).format(
                 shareViewModel.min_to_max.toDouble()

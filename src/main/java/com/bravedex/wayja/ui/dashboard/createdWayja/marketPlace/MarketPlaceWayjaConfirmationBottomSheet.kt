@@ -53,10 +53,10 @@ class MarketPlaceWayjaConfirmationBottomSheet(
         binding.tvPartials.text = shareViewModel.partials
         // "#0.00" always gives two decimals and at least one integer digit, e.g. 5 becomes "R5.00"
         // and 0.5 becomes "R0.50".
-        binding.tvValue.text= "R"+DecimalFormat("#0.00").format(shareViewModel.value.toDouble()).toString()
+        binding.tvValue.text= "R"+DecimalFormat("#0.00").format(shareViewModel.value.toDouble())
         binding.tvPartials.text= shareViewModel.partials
         // The minus sign is removed only from the upper bound, so -250 is shown as "R250.00".
-        binding.tvMinToMax.text = "R"+DecimalFormat("#0.00").format(shareViewModel.minPartialsAmount.toDouble()).toString() + " to "+"R"+DecimalFormat("#0.00").format(shareViewModel.min_to_max.toDouble()).toString().replace("-","")
+        binding.tvMinToMax.text = "R"+DecimalFormat("#0.00").format(shareViewModel.minPartialsAmount.toDouble()) + " to "+"R"+DecimalFormat("#0.00").format(shareViewModel.min_to_max.toDouble()).replace("-","")
         if (shareViewModel.oddType == 101) {
             binding.tvamountOdds.text = shareViewModel.yourOdd.toString() + ":" + shareViewModel.thereOdd
         } else {

@@ -34,7 +34,7 @@ class PoolWayjaConfirmationBottomSheet(
                 false
             )
         // Always shows two decimals, e.g. 12.5 becomes "R12.50".
-        binding.tvAmount.text= "R"+DecimalFormat("#0.00").format(amount).toString()
+        binding.tvAmount.text= "R"+DecimalFormat("#0.00").format(amount)
         binding.tvPoolName.text= wayjaName
         binding.tvUserName.text= SessionManager.getInstance(requireContext()).getUserName
         if (isMultipleEntry){

@@ -89,7 +89,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
         // The view model is seeded with the cached balance before a fresh balance is requested.
         // The observer below shows each new value.
         createWayjaViewModel.userWalletbalance = getPrefrence(requireContext()).getGetWallectBlance()
-        walletViewModel.getCurrentBlance(getPrefrence(mContext as Context).getGetUserId())
+        walletViewModel.getCurrentBlance(getPrefrence(mContext).getGetUserId())
         player = MediaPlayer()
         mBinding.layoutPlayRecorderVoice.visibility = View.GONE
         mBinding.tvCreateWayjaBtn.setOnClickListener {
@@ -601,13 +601,13 @@ fun uploadAudioObserver(){
                 }
 
 
-                Toast.makeText(mContext as Context, "OnStartRecord", Toast.LENGTH_SHORT).show()
+                Toast.makeText(mContext, "OnStartRecord", Toast.LENGTH_SHORT).show()
             }
 
             override fun onCancel() {
                 //On Swipe To Cancel
                 stopRecording_(true)
-                Toast.makeText(mContext as Context, "onCancel", Toast.LENGTH_SHORT).show()
+                Toast.makeText(mContext, "onCancel", Toast.LENGTH_SHORT).show()
 
                 Log.d("RecordView", "onCancel")
 
@@ -634,7 +634,7 @@ fun uploadAudioObserver(){
             override fun onLessThanSecond() {
                 //When the record time is less than One Second
                 stopRecording_(true)
-                Toast.makeText(mContext as Context, "OnLessThanSecond", Toast.LENGTH_SHORT).show()
+                Toast.makeText(mContext, "OnLessThanSecond", Toast.LENGTH_SHORT).show()
                 Log.d("RecordView", "onLessThanSecond")
             }
         })

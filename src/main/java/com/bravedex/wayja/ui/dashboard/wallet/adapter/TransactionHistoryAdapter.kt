@@ -38,7 +38,7 @@ class TransactionHistoryAdapter(val callBack: GetCallData) :
             // 1234.567 becomes "1234.57".
             val decimal = DecimalFormat("#0.00")
             val myamount = decimal.format(list[position].amount)
-            binding.tvWalletBalance.text=myamount.toString()
+            binding.tvWalletBalance.text=myamount
 
             // Everything from the first dot on is dropped before parsing, e.g. a
             // fractional-seconds tail. A value with no dot is kept whole.

@@ -77,7 +77,7 @@ class CashOutHistoryFragment : BaseFragment<FragmentTransactionHistoryBinding>()
             // cash-out transactions (type 107) with status 102
             adapter.setData(it.filter { response ->
                 response.transactionTypeId == 107 && (response.transactionStatusId == 102 || response.transactionStatusId == 103)
-            } as MutableList<TransactionResponseItem>
+            }
             )
             // Reattaches the same adapter instance on each emission.
             mBinding.rvTransactionHistoryList.adapter = adapter

@@ -42,7 +42,7 @@ class CashOutHistoryPendingFragment : BaseFragment<FragmentTransactionHistoryBin
             // cash-out transactions (type 107) with status 101
             adapter.setData(it.filter { response  -> response.transactionTypeId == 107
                 && response.transactionStatusId == 101
-            } as MutableList<TransactionResponseItem>)
+            })
             mBinding.rvTransactionHistoryList.adapter = adapter
         }
     }

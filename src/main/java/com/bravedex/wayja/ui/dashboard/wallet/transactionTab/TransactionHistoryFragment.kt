@@ -79,7 +79,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
         walletViewModel.transactionResponse.observe(this, Observer {
             // The adapter is reattached on every emission. The progress bar is hidden only once
             // data arrives.
-            adapter.setData(it as MutableList<TransactionResponseItem>)
+            adapter.setData(it)
             mBinding.rvTransactionHistoryList.adapter = adapter
             mBinding.progresBar.hide()
         })

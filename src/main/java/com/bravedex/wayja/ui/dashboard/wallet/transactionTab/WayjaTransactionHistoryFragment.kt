@@ -85,9 +85,7 @@ class WayjaTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
                 it.transactionTypeId != 103 && it.transactionTypeId != 106 && it.transactionTypeId != 107 && it.transactionTypeId != 101
             }
 
-            // The cast works because Kotlin's filter builds its result in an ArrayList, which is a
-            // MutableList at runtime.
-            adapter.setData(svcList as MutableList<TransactionResponseItem>)
+            adapter.setData(svcList)
             // The adapter is attached only here, so the list has no adapter until the first
             // transaction emission arrives.
             mBinding.rvTransactionHistoryList.adapter = adapter

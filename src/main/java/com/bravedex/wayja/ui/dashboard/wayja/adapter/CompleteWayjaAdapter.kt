@@ -13,7 +13,6 @@ import com.bravedex.wayja.model.WayjaListItem
 import com.bravedex.wayja.ui.viewModel.CreateWayjaViewModel
 import com.bravedex.wayja.utils.prefrence.SessionManager
 import com.bumptech.glide.Glide
-import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
@@ -146,10 +145,10 @@ class CompleteWayjaAdapter(
      */
     fun getUserModeratorDeatils(userId:Int,binding: LayoutCompleteWayjaBinding){
 
-        (createWayjaViewModel.webServiceRequests.getUserDetails(userId)!!.subscribeOn(
+        createWayjaViewModel.webServiceRequests.getUserDetails(userId).subscribeOn(
             Schedulers.io())
             .observeOn(
-                AndroidSchedulers.mainThread()) as Observable<UserResposeModel>)
+                AndroidSchedulers.mainThread())
             .subscribe(object : DisposableObserver<UserResposeModel?>() {
 
                 override fun onNext(t: UserResposeModel) {
@@ -168,10 +167,10 @@ class CompleteWayjaAdapter(
      */
     fun getWayjaDetails(wayjaId:Int,userId:Int,binding: LayoutCompleteWayjaBinding){
 
-        (createWayjaViewModel.webServiceRequests.getWayjaDetails(wayjaId,userId)!!.subscribeOn(
+        createWayjaViewModel.webServiceRequests.getWayjaDetails(wayjaId,userId).subscribeOn(
             Schedulers.io())
             .observeOn(
-                AndroidSchedulers.mainThread()) as Observable<WayjaDetailsResponse>)
+                AndroidSchedulers.mainThread())
             .subscribe(object : DisposableObserver<WayjaDetailsResponse?>() {
 
                 override fun onNext(t: WayjaDetailsResponse) {

@@ -182,7 +182,7 @@ class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructure
             var list: List<Entry> = it.lstEntries.filter { it1 -> it1.entryStatusId == EntryStatusId.ACCEPTED.value }
             list = list.distinctBy { it.playerId }
             // The adapter gets the accepted entries plus the full unfiltered entry list.
-            winningEntriesAdapter.setData(list as MutableList<Entry>, prizeStructureId, it.lstEntries as MutableList<Entry>)
+            winningEntriesAdapter.setData(list, prizeStructureId, it.lstEntries)
             mBinding.rvWinningEntries.adapter = winningEntriesAdapter
 
             // Admins see the entry list to pick winners; members only see the result.
