@@ -383,8 +383,7 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : Fragment(), TextWat
     fun alertDilogeBox(alertMessage:String,alertIcon:Int){
         val builder = AlertDialog.Builder(requireActivity(),R.style.WayjaBottomDialog)
         var alert_dialog: AlertDialog? = null
-        val  layoutInflater1 = layoutInflater
-        val customView = layoutInflater1.inflate( R.layout.layout_payment_status,null)
+        val customView = layoutInflater.inflate( R.layout.layout_payment_status,null)
         val tvalertMessage = customView.findViewById<TextView>(R.id.tvTittle)
         tvalertMessage.text = alertMessage
         val imgAlertIocn = customView.findViewById<ImageView>(R.id.lottie_main)
@@ -402,8 +401,7 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : Fragment(), TextWat
     fun alertDilogeUpdateBox(alertMessage:String){
         val builder = AlertDialog.Builder(requireActivity(),R.style.WayjaBottomDialog)
         var alert_dialog: AlertDialog? = null
-        val  layoutInflater1 = layoutInflater
-        val customView = layoutInflater1.inflate( R.layout.layout_update_app_status,null)
+        val customView = layoutInflater.inflate( R.layout.layout_update_app_status,null)
         val tvalertMessage = customView.findViewById<TextView>(R.id.tvTittle)
         tvalertMessage.text = alertMessage
         val imgAlertIocn = customView.findViewById<ImageView>(R.id.lottie_main)
@@ -421,8 +419,7 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : Fragment(), TextWat
     fun alertDilogeBoxDisce(alertMessage:String,heading:String){
         val builder = AlertDialog.Builder(requireActivity(),R.style.WayjaBottomDialog)
         var alert_dialog: AlertDialog? = null
-        val  layoutInflater1 = layoutInflater
-        val customView = layoutInflater1.inflate( R.layout.layout_result_status_info,null)
+        val customView = layoutInflater.inflate( R.layout.layout_result_status_info,null)
         val tvalertMessage = customView.findViewById<TextView>(R.id.tvTittle)
         val tvCountnueBtn = customView.findViewById<LinearLayout>(R.id.layoutOk)
         val tvHeading = customView.findViewById<TextView>(R.id.tvHeading)
@@ -443,8 +440,7 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : Fragment(), TextWat
     fun alertDilogeBoxDiscejoinWAyja(alertMessage:String,heading:String){
         val builder = AlertDialog.Builder(requireActivity(),R.style.WayjaBottomDialog)
         var alert_dialog: AlertDialog? = null
-        val  layoutInflater1 = layoutInflater
-        val customView = layoutInflater1.inflate( R.layout.layout_result_status_info,null)
+        val customView = layoutInflater.inflate( R.layout.layout_result_status_info,null)
         val tvalertMessage = customView.findViewById<TextView>(R.id.tvTittle)
         val tvHeading = customView.findViewById<TextView>(R.id.tvHeading)
         tvHeading.text = heading

@@ -573,8 +573,7 @@ class CreateWayjaViewModel(val webServiceRequests: WebServiceRequests) : ViewMod
                 })
 
         // Reads the currently cached details; the request above completes asynchronously
-        val firsName = userDetailsResponse.value?.let { it.firstName + " " + it.lastName } ?: ""
-        return firsName
+        return userDetailsResponse.value?.let { it.firstName + " " + it.lastName } ?: ""
 
     }
 

@@ -359,7 +359,6 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
 
     fun sendSMS(phoneNumber: String) {
         // The "sms" URI opens a messaging app with the number filled in.
-        val number = phoneNumber // The number on which you want to send SMS
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", number, null)))
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", phoneNumber, null)))
     }
 }

@@ -106,8 +106,7 @@ class PeachPaymentStatusPageFragment : BaseFragment<FragmentPeachPaymentStatusPa
 
     fun alertDilogeBoxWallet(alertMessage: String, alertIcon: Int) {
         val dialogBuilder = androidx.appcompat.app.AlertDialog.Builder(requireActivity(), R.style.WayjaBottomDialog)
-        val inflater = this.layoutInflater
-        val dialogView = inflater.inflate(R.layout.layout_payment_status, null)
+        val dialogView = layoutInflater.inflate(R.layout.layout_payment_status, null)
         val tvalertMessage = dialogView.findViewById(R.id.tvTittle) as TextView
         tvalertMessage.setText(alertMessage)
         val imgAlertIocn = dialogView.findViewById(R.id.lottie_main) as ImageView

@@ -27,8 +27,7 @@ class AllWayja2Adapter(val callBack: GetModerateDetails) :
             else
                 binding.actionOnUser.text = "Block"
 
-            val id = data[position].friendshipStatus
-            when (id) {
+            when (data[position].friendshipStatus) {
                 WayjaFriend.friend_.value -> {
                     binding.rejectRequest.text = "Friend"
                     binding.rejectRequest.setTextColor(

@@ -2,7 +2,6 @@ package com.bravedex.wayja.ui.dashboard.createdWayja.poolWayja.overView
 
 import android.text.Editable
 import android.text.TextWatcher
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -253,9 +252,7 @@ class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructure
 
     private fun showDialog(alertMessage: String, alertIcon: Int) {
         val builder = AlertDialog.Builder(requireActivity(), R.style.WayjaBottomDialog)
-        // Get the layout inflater
-        val inflater: LayoutInflater = layoutInflater
-        val customView: View = inflater.inflate(R.layout.layout_payment_status, null)
+        val customView: View = layoutInflater.inflate(R.layout.layout_payment_status, null)
         val tvalertMessage = customView.findViewById<TextView>(R.id.tvTittle)
         tvalertMessage.text = alertMessage
         val imgAlertIocn = customView.findViewById<ImageView>(R.id.lottie_main)

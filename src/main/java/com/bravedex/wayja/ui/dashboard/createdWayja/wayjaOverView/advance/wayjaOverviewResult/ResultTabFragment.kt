@@ -3,7 +3,6 @@ package com.bravedex.wayja.ui.dashboard.createdWayja.wayjaOverView.advance.wayja
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
-import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -432,8 +431,7 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
     fun selectWebSiteUrl() {
         var adapter = WebsiteUrlAdapter()
         val builder = AlertDialog.Builder(requireActivity(), R.style.WayjaBottomDialog)
-        val inflater: LayoutInflater = layoutInflater
-        val customView: View = inflater.inflate(R.layout.layout_select_website_url, null)
+        val customView: View = layoutInflater.inflate(R.layout.layout_select_website_url, null)
         val recycleView = customView.findViewById<RecyclerView>(R.id.rvWebsiteUrl)
         recycleView.adapter = adapter
         builder.setView(customView)

@@ -36,8 +36,7 @@ class IncomingEntryRequestAdapter(
             // Name, a line break, then the amount after an R with exactly two decimals. For
             // example, 12.5 gives "R12.50", 1234.567 gives "R1234.57", and 0.5 gives "R0.50",
             // because "#0.00" keeps one integer digit.
-            val getAmount = "${data[position].playerName}\nR${DecimalFormat("#0.00").format(data[position].amount)}"
-            binding.userName.text = getAmount
+            binding.userName.text = "${data[position].playerName}\nR${DecimalFormat("#0.00").format(data[position].amount)}"
             Glide.with(binding.imageView2.context).load(data[position].playerImage)
                 .into(binding.imageView2)
             // Only admins can open or reject an entry request
