@@ -16,7 +16,7 @@ class ApiClient {
     companion object {
 
         private var retrofit: Retrofit? = null
-        private var retrofit2_2: Retrofit? = null
+        private var retrofitPaymentGateway: Retrofit? = null
         private var retrofitOzow: Retrofit? = null
 
         @SuppressLint("StaticFieldLeak")
@@ -106,15 +106,15 @@ class ApiClient {
                             it.proceed(request)
                         }
                     .build()
-                if (retrofit2_2 == null) {
-                    retrofit2_2 = Retrofit.Builder()
+                if (retrofitPaymentGateway == null) {
+                    retrofitPaymentGateway = Retrofit.Builder()
                         .baseUrl(BuildConfig.GATEWAY_URL)
                         .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .client(httpClient)
                         .build()
                 }
-                return retrofit2_2!!
+                return retrofitPaymentGateway!!
             }
 
         

@@ -176,32 +176,32 @@ class PeopleYouMayKnowFragment : BaseFragment<FragmentPeopleYouMayKnowBinding>()
         }
         friendsViewModel.allWayjaMemberResponse.observe(this) { response ->
             if (mutualFriendCount == 0) {
-                val a = ArrayList(response)
+                val members = ArrayList(response)
                 // These are member ids that also appear as blocked ids. Members 3, 5, 8 and
                 // blocked 5, 9 give {5}.
-                val commonIds = a.map { it.id }
+                val commonIds = members.map { it.id }
                     .intersect(blockUserList.map { it.blockedUserId })
-                val userId1 = a.filter { it.id in commonIds }
-                val userid2 = blockUserList.filter { it.blockedUserId in commonIds }
+                val blockedMembers = members.filter { it.id in commonIds }
+                val blockEntries = blockUserList.filter { it.blockedUserId in commonIds }
                 // Each matching member is paired with the block entry for its id, and the flag
                 // and entry id are written to that member only.
-                for (i in 0 until userId1.size) {
-                    val element1 = userId1[i]
-                    val element2 = userid2.first { it.blockedUserId == element1.id }
-                    if (element1.id == element2.blockedUserId) {
-                        element1.isBlockByUser = true
-                        element1.blockUserEntryId = element2.userId
+                for (i in 0 until blockedMembers.size) {
+                    val member = blockedMembers[i]
+                    val blockEntry = blockEntries.first { it.blockedUserId == member.id }
+                    if (member.id == blockEntry.blockedUserId) {
+                        member.isBlockByUser = true
+                        member.blockUserEntryId = blockEntry.userId
                     } else {
-                        element1.isBlockByUser = false
-                        element1.blockUserEntryId = 0
+                        member.isBlockByUser = false
+                        member.blockUserEntryId = 0
                     }
                 }
-                list3.addAll(a.filter { it.id != getPrefrence(mContext).getGetUserId() })
-                list3.addAll(a.filter {
+                list3.addAll(members.filter { it.id != getPrefrence(mContext).getGetUserId() })
+                list3.addAll(members.filter {
                     (it.id != getPrefrence(mContext).getGetUserId() && it.friendshipStatus == WayjaFriend.NormalMember.value)
                 })
                 // Only members other than the current user whose status is NormalMember are shown.
-                peopleYouKnowAdapter.setData(ArrayList(a.filter {
+                peopleYouKnowAdapter.setData(ArrayList(members.filter {
                     (it.id != getPrefrence(mContext).getGetUserId() && it.friendshipStatus == WayjaFriend.NormalMember.value)
                 }))
                 mBinding.rvPeopleMayYouKnow.adapter = peopleYouKnowAdapter

@@ -19,7 +19,7 @@ import com.bravedex.wayja.ui.dashboard.dashBoardPooll.adapter.DashboardPoolUserE
  * entry.
  */
 class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntriesBinding>() {
-    private lateinit var dashboardPoolFixtureAdapter: DashboardPoolUserEntriesAdapter
+    private lateinit var dashboardPoolUserEntriesAdapter: DashboardPoolUserEntriesAdapter
     private var fixture: Fixture? = null
     private var value: Int = 0
     /**
@@ -43,7 +43,7 @@ class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntri
             baseShareViewModel.wayjaRoundId
         )
         dashBoardPollWayjaViewModel.getRounds(baseShareViewModel.wayjaId)
-        dashboardPoolFixtureAdapter = DashboardPoolUserEntriesAdapter(
+        dashboardPoolUserEntriesAdapter = DashboardPoolUserEntriesAdapter(
             object : DashboardPoolUserEntriesAdapter.ClickOnItem {
                 override fun onClick(
                     data: ArrayList<FixtureResponseModelItem>,
@@ -149,15 +149,15 @@ class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntri
         }
         // The cached static list is shown first. The fixture observer replaces it once the fetch
         // returns.
-        dashboardPoolFixtureAdapter.setData(fixturelist,isEntryData)
-        mBinding.rvPredication.adapter = dashboardPoolFixtureAdapter
-        mBinding.rvPredication.adapter = dashboardPoolFixtureAdapter
+        dashboardPoolUserEntriesAdapter.setData(fixturelist,isEntryData)
+        mBinding.rvPredication.adapter = dashboardPoolUserEntriesAdapter
+        mBinding.rvPredication.adapter = dashboardPoolUserEntriesAdapter
 
     }
   fun observe(){
       dashBoardPollWayjaViewModel.fixtureResponseModel_.observe(this) {
-          dashboardPoolFixtureAdapter.setData(it,isEntryData)
-          mBinding.rvPredication.adapter = dashboardPoolFixtureAdapter
+          dashboardPoolUserEntriesAdapter.setData(it,isEntryData)
+          mBinding.rvPredication.adapter = dashboardPoolUserEntriesAdapter
       }
       // The fragment's view is the lifecycle owner here. It labels the round whose id matches the
       // overview's currentRoundId.

@@ -31,7 +31,7 @@ import com.bravedex.wayja.ui.dashboard.dashBoardPooll.adapter.DashBoardPoolResul
  */
 class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeStructureId:Int) :
     BaseFragment<FragmentPoolWayjaResultTabBinding>(), IClickListner,RefreshScreen {
-    private var winnerArray2: PoolWinner? = null
+    private var lastWinner: PoolWinner? = null
     private val winnerArray=ArrayList<PoolWinner>()
     private lateinit var poolResultAdapter:
             DashBoardPoolResultAdapter
@@ -251,7 +251,7 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
         playerId: Int,
        ) {
 
-        winnerArray2 = PoolWinner(
+        lastWinner = PoolWinner(
             getPrefrence(mContext).getUserId,
             "2022-03-12T12:02:50.200Z",
             true,
@@ -268,8 +268,8 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeS
             "",
             0
         )
-        logUtils.v(winnerArray2)
-        winnerArray.add(winnerArray2!!)
+        logUtils.v(lastWinner)
+        winnerArray.add(lastWinner!!)
     }
 
     /**

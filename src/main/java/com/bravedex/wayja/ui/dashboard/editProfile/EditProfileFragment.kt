@@ -242,10 +242,10 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
             false
         }
         mBinding.tvBankName.onItemClickListener = OnItemClickListener { parent, arg1, position, arg3 ->
-            val countryName = parent.getItemAtPosition(position)
+            val bankName = parent.getItemAtPosition(position)
             // position is in the list as typing filtered it; the picked name's index in bankList
             // also indexes bankListId, so the two lists must stay the same length and order.
-            val index = bankList.indexOf(countryName)
+            val index = bankList.indexOf(bankName)
             getPrefrence(mContext).setBank(bankList.get(index))
             bankId = bankListId.get(index)
         }
@@ -259,8 +259,8 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
             false
         }
         mBinding.tvAccountTypeName.onItemClickListener = OnItemClickListener { parent, arg1, position, arg3 ->
-            val countryName = parent.getItemAtPosition(position)
-            val index = bankTypeName.indexOf(countryName)
+            val accountTypeName = parent.getItemAtPosition(position)
+            val index = bankTypeName.indexOf(accountTypeName)
             bankTypeid = bankTypeId.get(index)
             getPrefrence(mContext).setAccountType(bankTypeName.get(index))
 
@@ -453,16 +453,16 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), UpdatePr
         var enteredName = mBinding.EtUpdateUserName.text.toString()
         var fName = ""
         var lName = ""
-        var spStr1 = enteredName.split(" ");
+        var nameParts = enteredName.split(" ");
         // A name with at least two space-separated words fills fName and lName, taking the
         // first two words; "Ann Lee Ray" gives "Ann" and "Lee" and drops "Ray". A single word
         // fills only fName, and an empty field leaves both empty.
         if (enteredName.length>0){
-            if (spStr1.get(0).length> 0 && spStr1.size == 1){
-               fName =  spStr1.get(0)
-            }else if (spStr1.size > 1 && spStr1.get(1).length >0){
-                fName =  spStr1.get(0)
-                lName=  spStr1.get(1)
+            if (nameParts.get(0).length> 0 && nameParts.size == 1){
+               fName =  nameParts.get(0)
+            }else if (nameParts.size > 1 && nameParts.get(1).length >0){
+                fName =  nameParts.get(0)
+                lName=  nameParts.get(1)
             }
 
         }

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Supplies the host activity as the store owner. The cast throws if the fragment has no activity
  * yet.
  */
-class HomeFragmentCreateWayjaOwner(private val thisSharedViewModel: Fragment) :
+class HomeFragmentCreateWayjaOwner(private val fragment: Fragment) :
     Function0<ViewModelStoreOwner> {
     override fun invoke(): ViewModelStoreOwner {
-        return thisSharedViewModel.activity as ViewModelStoreOwner
+        return fragment.activity as ViewModelStoreOwner
     }
 }

@@ -13,13 +13,13 @@ import org.koin.core.qualifier.Qualifier
  * the activity's, every fragment in it gets the same instance.
  */
 class HomeFragmentCreateWayjaViewModel(
-    private val thisSharedViewModel: Fragment,
+    private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val from: () -> ViewModelStoreOwner,
     private val parameters: (() -> DefinitionParameters)?
 ) : Function0<ViewModel> {
     override fun invoke(): ViewModel {
-        return thisSharedViewModel.getSharedViewModel(
+        return fragment.getSharedViewModel(
             CreateWayjaViewModel::class,
             qualifier, from, parameters
         )

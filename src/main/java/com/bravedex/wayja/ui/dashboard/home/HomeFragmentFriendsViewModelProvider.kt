@@ -12,12 +12,12 @@ import org.koin.core.qualifier.Qualifier
  * it is not shared across screens.
  */
 class HomeFragmentFriendsViewModelProvider(
-    private val thisViewModel: LifecycleOwner,
+    private val owner: LifecycleOwner,
     private val qualifier: Qualifier?,
     private val parameters: (() -> DefinitionParameters)?
 ) : Function0<ViewModel> {
     override fun invoke(): ViewModel {
-        return thisViewModel.getViewModel(
+        return owner.getViewModel(
             FriendsViewModell::class,
             qualifier, parameters
         )

@@ -12,12 +12,12 @@ import org.koin.core.qualifier.Qualifier
  * activity, so it is not shared across screens.
  */
 class HomeFragmentPeopleViewModelProvider(
-    private val thisViewModel: LifecycleOwner,
+    private val owner: LifecycleOwner,
     private val qualifier: Qualifier?,
     private val parameters: (() -> DefinitionParameters)?
 ) : Function0<ViewModel> {
     override fun invoke(): ViewModel {
-        return thisViewModel.getViewModel(
+        return owner.getViewModel(
             PeopleYouMayKnowViewModel::class,
             qualifier, parameters
         )

@@ -13,13 +13,13 @@ import org.koin.core.qualifier.Qualifier
  * activity's, every fragment in it gets the same instance.
  */
 class HomeFragmentShareViewModel(
-    private val thisSharedViewModel: Fragment,
+    private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val from: () -> ViewModelStoreOwner,
     private val parameters: (() -> DefinitionParameters)?
 ) : Function0<ViewModel> {
     override fun invoke(): ViewModel {
-        return thisSharedViewModel.getSharedViewModel(
+        return fragment.getSharedViewModel(
             ShareViewModel::class,
             qualifier, from, parameters
         )

@@ -559,8 +559,8 @@ var mCurrentPosition = 0
                 // Ticks every 1000 ms for the length of the clip. onTick receives the milliseconds
                 // still remaining.
                 playTimer = object : CountDownTimer(clipMs,1000) {
-                    override fun onTick(wayja: Long) {
-                         mCurrentPosition = (clipMs - wayja).toInt()
+                    override fun onTick(millisUntilFinished: Long) {
+                         mCurrentPosition = (clipMs - millisUntilFinished).toInt()
                         try{
                             LogUtils.log(
                                 LevelLogger.PAGER,
@@ -680,9 +680,9 @@ if (player.isPlaying){
         shareViewModel.yourOdd = yourOdds
         shareViewModel.thereOdd = thereOdds
 
-        val i = mBinding.includepermissionLayout.etPotentiaFractionallWinnings.text.toString().replace(",", ".").toDoubleOrNull()?.minus(mBinding.etWayjaExpousere.text.toString().replace(",", ".").toDouble()) ?: potentialWinnings.toDouble()
+        val minToMax = mBinding.includepermissionLayout.etPotentiaFractionallWinnings.text.toString().replace(",", ".").toDoubleOrNull()?.minus(mBinding.etWayjaExpousere.text.toString().replace(",", ".").toDouble()) ?: potentialWinnings.toDouble()
 
-        shareViewModel.min_to_max = i.toString()
+        shareViewModel.min_to_max = minToMax.toString()
 
         if (mBinding.includepermissionLayout.switchCompatPartials.isChecked) {
             shareViewModel.minPartialsAmount = mBinding.includepermissionLayout.etMinimumExposure.text.toString()

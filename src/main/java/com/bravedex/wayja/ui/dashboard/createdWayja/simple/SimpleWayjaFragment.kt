@@ -527,9 +527,9 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
         if (resultCode == AppCompatActivity.RESULT_OK) {
             //Image Uri will not be null for RESULT_OK
             val fileUri = data?.data
-            val uri = File(fileUri?.let { WayjaFileUtils.getPath(requireContext(), it) }!!)
+            val imageFile = File(fileUri?.let { WayjaFileUtils.getPath(requireContext(), it) }!!)
 
-            uploadFilesViewModel.Image = uri
+            uploadFilesViewModel.Image = imageFile
             uploadFilesViewModel.uploadImage()
         } else if (resultCode == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show()

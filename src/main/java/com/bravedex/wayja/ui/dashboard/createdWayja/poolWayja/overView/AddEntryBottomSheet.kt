@@ -107,11 +107,9 @@ class AddEntryBottomSheet(
             // The confirm button's selected state doubles as the gate: it is true only while the
             // entry name is non-empty, so taps with an empty name do nothing and show no message.
             if (binding.buttonConfirm.isSelected) {
-                // Despite the names, isValidOTP checks the amount field and isValidPassword checks
-                // the entry name field.
-                val isValidOTP = binding.etEnterAmount.text.toString().isNotEmpty()
-                val isValidPassword = binding.entryNameEt.text.toString().isNotEmpty()
-                if (isValidOTP && isValidPassword) {
+                val hasAmount = binding.etEnterAmount.text.toString().isNotEmpty()
+                val hasEntryName = binding.entryNameEt.text.toString().isNotEmpty()
+                if (hasAmount && hasEntryName) {
                     if (screenId == ScreenId.AddEntryPool.screenId) {
                         // Admin members pass 102 as the third field and everyone else passes 101.
                         // The amount is always the fixed wayjaValueAmount, never the field text.
@@ -210,7 +208,7 @@ class AddEntryBottomSheet(
                                 showToast("Please enter greater than $minmimAmount")
                             }
                         } else {
-                            if (isValidPassword) {
+                            if (hasEntryName) {
 
                                 // On this path only the remaining-balance cap is checked. No
                                 // minimum is applied, unlike the editable-amount path above.

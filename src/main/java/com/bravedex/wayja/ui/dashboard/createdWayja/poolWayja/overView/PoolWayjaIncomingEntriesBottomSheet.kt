@@ -62,8 +62,8 @@ class PoolWayjaIncomingEntriesBottomSheet(
 
                 // The request carries a single entry holding the new status, the current user's
                 // name and the shared wayja id.
-                var data12 = ArrayList<Entry>()
-                data12.add(
+                var entries = ArrayList<Entry>()
+                entries.add(
                     Entry(
                         data[position].id,
                         entryAmount,
@@ -78,7 +78,7 @@ class PoolWayjaIncomingEntriesBottomSheet(
                 )
                 // The parameter is set before the request is started, so the call goes out with
                 // this entry.
-                addEntryViewModel.acceptDeclineEntriesParameter = AcceptDeclineEntriesParameter(data12)
+                addEntryViewModel.acceptDeclineEntriesParameter = AcceptDeclineEntriesParameter(entries)
                 addEntryViewModel.acceptDeclineWayjaEntry()
                 dialog?.dismiss()
 
@@ -94,8 +94,8 @@ class PoolWayjaIncomingEntriesBottomSheet(
 
             }
             else if (type == "2") {
-                var data12 = ArrayList<Entry>()
-                data12.add(
+                var entries = ArrayList<Entry>()
+                entries.add(
                     Entry(
                         data[position].id,
                         entryAmount,
@@ -108,7 +108,7 @@ class PoolWayjaIncomingEntriesBottomSheet(
                         false, "", false, 0.0, 0.0, 0, 0
                     )
                 )
-                addEntryViewModel.acceptDeclineEntriesParameter = AcceptDeclineEntriesParameter(data12)
+                addEntryViewModel.acceptDeclineEntriesParameter = AcceptDeclineEntriesParameter(entries)
                 addEntryViewModel.acceptDeclineWayjaEntry()
                 dialog?.dismiss()
 
@@ -122,8 +122,8 @@ class PoolWayjaIncomingEntriesBottomSheet(
         // Contact always sends status 103, the same as decline, whatever the type is.
         binding.tvContact.setOnClickListener {
 
-            var data12 = ArrayList<Entry>()
-            data12.add(
+            var entries = ArrayList<Entry>()
+            entries.add(
                 Entry(
                     data[position].id,
                     entryAmount,
@@ -136,7 +136,7 @@ class PoolWayjaIncomingEntriesBottomSheet(
                     false, "", false, 0.0, 0.0, 0, 0
                 )
             )
-            addEntryViewModel.acceptDeclineEntriesParameter = AcceptDeclineEntriesParameter(data12)
+            addEntryViewModel.acceptDeclineEntriesParameter = AcceptDeclineEntriesParameter(entries)
             addEntryViewModel.acceptDeclineWayjaEntry()
             dialog?.dismiss()
 

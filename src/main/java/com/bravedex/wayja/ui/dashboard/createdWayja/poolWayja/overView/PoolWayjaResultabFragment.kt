@@ -42,7 +42,7 @@ class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructure
      * the first one recorded for each wayjaEntryId.
      */
     private var winnerArray: ArrayList<PoolWinner> = ArrayList()
-    private var winnerArray2: PoolWinner? = null
+    private var lastWinner: PoolWinner? = null
     /**
      * Set by observer(). It stays false while any entry is in REQUETED status, and it gates the
      * close button.
@@ -295,9 +295,9 @@ class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructure
             predication = "",
             roundId = 0
         )
-        winnerArray2 = winner
-        logUtils.v(winnerArray2)
-        winnerArray.add(winnerArray2!!)
+        lastWinner = winner
+        logUtils.v(lastWinner)
+        winnerArray.add(lastWinner!!)
     }
 
     /**

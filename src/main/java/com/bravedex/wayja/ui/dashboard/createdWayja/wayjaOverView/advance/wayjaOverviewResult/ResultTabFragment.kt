@@ -464,10 +464,10 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
         entryListSize = wayjaDetailsResponse.lstEntries.size
         // any() is false on an empty list, so no entries gives isAllAcceptEntry true.
         // entryListSize 0 still blocks closing.
-        var hasEntryStatusId2 = wayjaDetailsResponse.lstEntries.any { e ->
+        var hasRequestedEntry = wayjaDetailsResponse.lstEntries.any { e ->
             e.entryStatusId == EntryStatusId.REQUETED.value
         }
-        if (hasEntryStatusId2) {
+        if (hasRequestedEntry) {
             isAllAcceptEntry = false
         } else {
             isAllAcceptEntry = true
@@ -836,10 +836,10 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
             mBinding.tvWebsiteUrl.text = "Not Available"
         }
         entryListSize = wayjaDetailsResponse.lstEntries.size
-        var hasEntryStatusId2 = wayjaDetailsResponse.lstEntries.any { e ->
+        var hasRequestedEntry = wayjaDetailsResponse.lstEntries.any { e ->
             e.entryStatusId == EntryStatusId.REQUETED.value
         }
-        if (hasEntryStatusId2) {
+        if (hasRequestedEntry) {
             isAllAcceptEntry = false
         } else {
             isAllAcceptEntry = true
