@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.bravedex.wayja.api.WebServiceRequests
 import com.bravedex.wayja.base.Baseinterface.IClickListner
+import com.bravedex.wayja.base.FriendRequestStatus
 import com.bravedex.wayja.db.ContactEntity
 import com.bravedex.wayja.model.AllWayjaMemberResponse
 import com.bravedex.wayja.model.ContactSync
@@ -169,7 +170,7 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                     }
                     override fun onNext(t: ResponseBody) {
                         // 103 = accepted, 104 = declined
-                        if (actionId== 103){
+                        if (actionId== FriendRequestStatus.ACCEPT_FRIEND_REQUEST.value){
                             listner?.onSuccess("Friend Request Accepted")
                         }
                         else if(actionId== 104){

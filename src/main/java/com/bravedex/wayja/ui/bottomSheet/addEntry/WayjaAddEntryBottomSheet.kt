@@ -10,6 +10,7 @@ import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseBottomSheetFragment
 import com.bravedex.wayja.base.Baseinterface.ChangeScreen
 import com.bravedex.wayja.base.Baseinterface.JoinWayja
+import com.bravedex.wayja.base.EntryStatusId
 import com.bravedex.wayja.base.ScreenId
 import com.bravedex.wayja.base.observer.Screens
 import com.bravedex.wayja.base.observer.ScreensObserver
@@ -161,7 +162,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
                 {
                     if(binding.etEnterAmount.text.toString().toDouble()<=remaningAmount)
                     {
-                        addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),101,fromId,"",wayjaId,0)
+                        addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),EntryStatusId.REQUETED.value,fromId,"",wayjaId,0)
                          // hide() rather than dismiss() keeps this fragment attached, so its
                          // childFragmentManager and the join callback stay usable.
                          dialog?.hide()
@@ -186,7 +187,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
                    // and fails.
                    if(remaningAmount.toInt()>=minmimAmount)
                    {
-                       addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,remaningAmount,101,fromId,"",wayjaId,0)
+                       addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,remaningAmount,EntryStatusId.REQUETED.value,fromId,"",wayjaId,0)
                        dialog?.hide()
                        addEntryViewModel.addEntriesWayjaGameEntry()
                        acceptInviteAdvanceWayja()
@@ -201,7 +202,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
         {
             // Only stores the parameters; no request is sent here, and the PIN sheet is shown
             // instead.
-            addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,wayjaValueAmount.toDouble(),101,fromId,"",wayjaId,0)
+            addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,wayjaValueAmount.toDouble(),EntryStatusId.REQUETED.value,fromId,"",wayjaId,0)
             dialog?.hide()
             enterUpiPinPasswordSheet = EnterUpiPinPasswordBottomSheetFragment(screenId)
             enterUpiPinPasswordSheet.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
@@ -214,7 +215,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
                 {
                     if(binding.etEnterAmount.text.toString().toDouble()<=remaningAmount)
                     {
-                        addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),101,fromId,"",wayjaId,0)
+                        addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),EntryStatusId.REQUETED.value,fromId,"",wayjaId,0)
                         dialog?.hide()
                             enterUpiPinPasswordSheet = EnterUpiPinPasswordBottomSheetFragment(screenId)
                         enterUpiPinPasswordSheet.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
@@ -232,7 +233,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
             }else
             {
                 // The field was locked to the remaining amount, so this submits that value.
-                addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().replace(',', '.').toDouble(),101,fromId,"",wayjaId,0)
+                addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().replace(',', '.').toDouble(),EntryStatusId.REQUETED.value,fromId,"",wayjaId,0)
                 dialog?.hide()
                 enterUpiPinPasswordSheet = EnterUpiPinPasswordBottomSheetFragment(screenId)
                 enterUpiPinPasswordSheet.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)

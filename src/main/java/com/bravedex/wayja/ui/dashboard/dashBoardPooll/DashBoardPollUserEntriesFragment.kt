@@ -5,6 +5,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseFragment
+import com.bravedex.wayja.base.EntryStatusId
 import com.bravedex.wayja.base.ScreenId
 import com.bravedex.wayja.base.observer.Screens
 import com.bravedex.wayja.databinding.FragmentDashboardUserEntriesBinding
@@ -112,7 +113,7 @@ class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntri
             dashBoardPollWayjaViewModel.addEntriesParameter = AddEntriesParameter(
                 baseShareViewModel.wayjaId,
                 value.toDouble(),
-                101,
+                EntryStatusId.REQUETED.value,
                 getPrefrence(mContext).getUserId,
                 "",
                 baseShareViewModel.wayjaId,

@@ -30,6 +30,7 @@ import com.bravedex.loggerlevel.LevelLogger
 import com.bravedex.loggerlevel.LogUtils
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseFragment
+import com.bravedex.wayja.base.FriendRequestStatus
 import com.bravedex.wayja.base.observer.Screens
 import com.bravedex.wayja.databinding.FragmentAddFriendsBinding
 import com.bravedex.wayja.db.AppDatabase
@@ -174,7 +175,7 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
                 // passes back.
                 friendsViewModel.sendFriendRequestParameter = SendFriendRequestParameter(
                     getPrefrence(requireContext()).getUserId
-                    , 0, 101, contactList[position].id
+                    , 0, FriendRequestStatus.REQUETED_FRIEND_REQUEST.value, contactList[position].id
                     , contactList[position].mobile
                     , contactList[position].contactName
 

@@ -3,6 +3,7 @@ package com.bravedex.wayja.ui.dashboard.friends
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.Baseinterface.IClickListner
+import com.bravedex.wayja.base.FriendRequestStatus
 import com.bravedex.wayja.databinding.FragmentFriendsDetailsBinding
 import com.bravedex.wayja.model.SendFriendRequestParameter
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
@@ -74,7 +75,7 @@ class FriendDetails : BaseFragment<FragmentFriendsDetailsBinding>(), IClickListn
             friendsViewModel.sendFriendRequestParameter = SendFriendRequestParameter(
                     getPrefrence(requireContext()).getUserId,
                     0,
-                    101,
+                    FriendRequestStatus.REQUETED_FRIEND_REQUEST.value,
                     toId,
                     mobileNumber,
                     userName

@@ -149,7 +149,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                                 friendsViewModel.sendFriendRequestParameter = SendFriendRequestParameter(
                                         getPrefrence(requireContext()).getGetUserId(),
                                         0,
-                                        101,
+                                        FriendRequestStatus.REQUETED_FRIEND_REQUEST.value,
                                         data[position].id,
                                         data[position].mobile!!,
                                         getPrefrence(mContext).getGetUserName()
@@ -158,7 +158,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                                 friendsViewModel.sendFriendRequestParameter = SendFriendRequestParameter(
                                         getPrefrence(requireContext()).getGetUserId(),
                                         0,
-                                        101,
+                                        FriendRequestStatus.REQUETED_FRIEND_REQUEST.value,
                                         data[position].id,
                                         "",
                                         getPrefrence(mContext).getGetUserName()

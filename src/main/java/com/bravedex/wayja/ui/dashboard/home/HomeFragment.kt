@@ -12,6 +12,7 @@ import com.bravedex.wayja.base.Baseinterface.GetIntententDataFromPushNotificatio
 import com.bravedex.wayja.base.Baseinterface.HideCreateWayjaButton
 import com.bravedex.wayja.base.Baseinterface.OpenScreenOnDeepLink
 import com.bravedex.wayja.base.Baseinterface.UpdateUi
+import com.bravedex.wayja.base.NotificationTypeId
 import com.bravedex.wayja.base.ScreenId
 import com.bravedex.wayja.base.WayjaAcceptedMemberShipStatus
 import com.bravedex.wayja.base.WayjaStatus
@@ -666,7 +667,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
      */
     fun getWayjaDetails(wayjaId: Int, notificationTypeId: Int, wayjaRoundId: Int) {
         when (notificationTypeId) {
-            106, 108 -> {
+            NotificationTypeId.Friend_request_sent.value, NotificationTypeId.Friend_request_declined.value -> {
 
                 findNavController().navigate(R.id.friendsFragment)
             }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bravedex.wayja.R
 import com.bravedex.wayja.api.WebServiceRequests
 import com.bravedex.wayja.base.BaseFragment
+import com.bravedex.wayja.base.NotificationTypeId
 import com.bravedex.wayja.base.WayjaAcceptedMemberShipStatus
 import com.bravedex.wayja.base.WayjaStatus
 import com.bravedex.wayja.base.WayjaTypeId
@@ -151,7 +152,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
      */
     fun getWayjaDetails(wayjaId: Int, notificationTypeId: Int, notificationId: Int, roundId: Int) {
         when (notificationTypeId) {
-            106,108 ->findNavController().navigate(R.id.friendsFragment)
+            NotificationTypeId.Friend_request_sent.value,NotificationTypeId.Friend_request_declined.value ->findNavController().navigate(R.id.friendsFragment)
             else -> {
                 disposables.add(WebServiceRequests.webServiceRequests.getWayjaDetails(wayjaId, getPrefrence(requireContext()).getUserId)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -35,6 +35,8 @@ import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.Baseinterface.ErrorListner
 import com.bravedex.wayja.base.OddType
+import com.bravedex.wayja.base.WayjaStatus
+import com.bravedex.wayja.base.WayjaTypeId
 import com.bravedex.wayja.databinding.FragmentAdvanceWayjaBinding
 import com.bravedex.wayja.model.CreateWayjaParameter
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
@@ -722,8 +724,8 @@ if (player.isPlaying){
                 getPrefrence(requireContext()).getGetUserId(),
                 shareViewModel.value.toDouble(), // value
                 mBinding.etWayjaWith.text.toString(),
-                101,
-                102,
+                WayjaStatus.ACTIVE_WAYJA.value,
+                WayjaTypeId.ADVANCE_WAYJA.value,
                 yourOdds.toDouble(),
                 0,
                 getPrefrence(requireContext()).getGetUserId(),

@@ -45,6 +45,7 @@ import com.bravedex.wayja.api.baseModel.MasterNewData
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.OddType
 import com.bravedex.wayja.base.ScreenId
+import com.bravedex.wayja.base.WayjaStatus
 import com.bravedex.wayja.base.WayjaTypeId
 import com.bravedex.wayja.base.observer.Screens
 import com.bravedex.wayja.databinding.FragmentMarketPlaceBinding
@@ -506,7 +507,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
                 getPrefrence(requireContext()).getUserId,
                 shareViewModel.value.toDouble(),
                 mBinding.etWayjaWith.text.toString(),
-                101, WayjaTypeId.MARKET_PLACE.value, yourOdds.toDouble(), 0,
+                WayjaStatus.ACTIVE_WAYJA.value, WayjaTypeId.MARKET_PLACE.value, yourOdds.toDouble(), 0,
             getPrefrence(requireContext()).getUserId,
             true,
             0,

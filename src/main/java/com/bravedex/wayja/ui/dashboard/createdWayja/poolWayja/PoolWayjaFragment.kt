@@ -35,6 +35,7 @@ import com.bravedex.wayja.R
 import com.bravedex.wayja.api.baseModel.MasterDataItem
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.PrizeStructureId
+import com.bravedex.wayja.base.WayjaStatus
 import com.bravedex.wayja.base.WayjaTypeId
 import com.bravedex.wayja.databinding.FragmentPoolWayjaBinding
 import com.bravedex.wayja.model.CreateWayjaParameter
@@ -286,7 +287,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
                 userId = getPrefrence(requireContext()).getGetUserId(),
                 value =mBinding.etEntryAmount.text.toString().toDouble(),
                 wayjaName = mBinding.etWayjaWith.text.toString(),
-                wayjaStatusId = 101,
+                wayjaStatusId = WayjaStatus.ACTIVE_WAYJA.value,
                 wayjaTypeId = WayjaTypeId.POOL_WAYJA.value,
                 yourOdd = 1.0,
                 membershipStatus = 0,

@@ -34,6 +34,8 @@ import com.bravedex.loggerlevel.LogUtils
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.Baseinterface.ErrorListner
+import com.bravedex.wayja.base.WayjaStatus
+import com.bravedex.wayja.base.WayjaTypeId
 import com.bravedex.wayja.base.observer.Screens
 import com.bravedex.wayja.databinding.FragmentSimpleWayjaBinding
 import com.bravedex.wayja.model.CreateWayjaParameter
@@ -483,8 +485,8 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
                 getPrefrence(requireContext()).getGetUserId(),
                 shareViewModel.value.toDouble(),
                 mBinding.etWayjaName.text.toString(),
-                101,
-                101,
+                WayjaStatus.ACTIVE_WAYJA.value,
+                WayjaTypeId.SIMPLE_WAYJA.value,
                 0.0,
                 0,
                 getPrefrence(requireContext()).getGetUserId(),

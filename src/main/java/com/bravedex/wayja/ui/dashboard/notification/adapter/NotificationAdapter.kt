@@ -46,9 +46,9 @@ class NotificationAdapter(val callBack: CallBack) :
                     binding.imgTickMark.setBackgroundResource(R.drawable.ic_wayja_notification)
                 }
                 // These explicit type ids share the invite icon.
-                106,
+                NotificationTypeId.Friend_request_sent.value,
                 107,
-                108,
+                NotificationTypeId.Friend_request_declined.value,
                 109
                 -> {
                     binding.imgTickMark.setBackgroundResource(R.drawable.ic_invite_notification)

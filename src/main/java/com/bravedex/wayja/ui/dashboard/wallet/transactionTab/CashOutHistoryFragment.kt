@@ -4,6 +4,7 @@ import com.bravedex.wayja.R
 import com.bravedex.wayja.api.WebServiceRequests
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.Baseinterface.IClickListner
+import com.bravedex.wayja.base.TransactionStatusId
 import com.bravedex.wayja.base.WayjaAcceptedMemberShipStatus
 import com.bravedex.wayja.base.WayjaStatus
 import com.bravedex.wayja.base.WayjaTypeId
@@ -76,7 +77,7 @@ class CashOutHistoryFragment : BaseFragment<FragmentTransactionHistoryBinding>()
             adapter.getTranscationType(2)
             // cash-out transactions (type 107) with status 102
             adapter.setData(it.filter { response ->
-                response.transactionTypeId == 107 && (response.transactionStatusId == 102 || response.transactionStatusId == 103)
+                response.transactionTypeId == TransactionStatusId.WithdrawalApproved.value && (response.transactionStatusId == 102 || response.transactionStatusId == 103)
             }
             )
             // Reattaches the same adapter instance on each emission.

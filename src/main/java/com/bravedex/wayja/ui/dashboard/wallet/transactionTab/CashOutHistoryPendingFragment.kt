@@ -3,6 +3,7 @@ package com.bravedex.wayja.ui.dashboard.wallet.transactionTab
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.Baseinterface.IClickListner
+import com.bravedex.wayja.base.TransactionStatusId
 import com.bravedex.wayja.databinding.FragmentTransactionHistoryBinding
 import com.bravedex.wayja.model.TransactionResponseItem
 import com.bravedex.wayja.ui.dashboard.wallet.adapter.TransactionHistoryAdapter
@@ -40,7 +41,7 @@ class CashOutHistoryPendingFragment : BaseFragment<FragmentTransactionHistoryBin
             // Mode 1 is the pending display; the completed list uses 2.
             adapter.getTranscationType(1)
             // cash-out transactions (type 107) with status 101
-            adapter.setData(it.filter { response  -> response.transactionTypeId == 107
+            adapter.setData(it.filter { response  -> response.transactionTypeId == TransactionStatusId.WithdrawalApproved.value
                 && response.transactionStatusId == 101
             })
             mBinding.rvTransactionHistoryList.adapter = adapter

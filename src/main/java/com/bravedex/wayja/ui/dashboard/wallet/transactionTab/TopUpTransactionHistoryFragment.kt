@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.Baseinterface.IClickListner
+import com.bravedex.wayja.base.TransactionStatusId
 import com.bravedex.wayja.databinding.FragmentTransactionHistoryBinding
 import com.bravedex.wayja.model.TransactionResponseItem
 import com.bravedex.wayja.ui.dashboard.wallet.adapter.TransactionHistoryAdapter
@@ -54,7 +55,7 @@ class TopUpTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
         walletViewModel.transactionResponse.observe(viewLifecycleOwner, { data ->
             // Keep only transactions of type 101
             adapter.setData(data.filter { txn ->
-                txn.transactionTypeId == 101
+                txn.transactionTypeId == TransactionStatusId.TOP_UP.value
             }.toMutableList())
             mBinding.rvTransactionHistoryList.adapter = adapter
             mBinding.progresBar.hide()

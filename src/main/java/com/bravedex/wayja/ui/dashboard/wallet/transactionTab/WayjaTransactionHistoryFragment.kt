@@ -5,6 +5,7 @@ import com.bravedex.wayja.R
 import com.bravedex.wayja.api.WebServiceRequests
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.Baseinterface.IClickListner
+import com.bravedex.wayja.base.TransactionStatusId
 import com.bravedex.wayja.base.WayjaAcceptedMemberShipStatus
 import com.bravedex.wayja.base.WayjaStatus
 import com.bravedex.wayja.base.WayjaTypeId
@@ -82,7 +83,7 @@ class WayjaTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
             // Hide transaction types 101, 103, 106 and 107 from the history list
             val svcList = it.filter {
 
-                it.transactionTypeId != 103 && it.transactionTypeId != 106 && it.transactionTypeId != 107 && it.transactionTypeId != 101
+                it.transactionTypeId != TransactionStatusId.Refferal.value && it.transactionTypeId != 106 && it.transactionTypeId != TransactionStatusId.WithdrawalApproved.value && it.transactionTypeId != TransactionStatusId.TOP_UP.value
             }
 
             adapter.setData(svcList)

@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import android.widget.Toast
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseBottomSheetFragment
+import com.bravedex.wayja.base.EntryStatusId
 import com.bravedex.wayja.base.ScreenId
 import com.bravedex.wayja.base.WayjaAcceptedMemberShipStatus
 import com.bravedex.wayja.databinding.FragmentAddEntryBottomSheetBinding
@@ -118,7 +119,7 @@ class AddEntryBottomSheet(
                                 AddEntriesParameter(
                                     it.id,
                                     wayjaValueAmount,
-                                    102,
+                                    EntryStatusId.ACCEPTED.value,
                                     fromId,
                                     binding.entryNameEt.text.toString(),
                                     wayjaId,
@@ -143,7 +144,7 @@ class AddEntryBottomSheet(
                                 AddEntriesParameter(
                                     it.id,
                                     wayjaValueAmount,
-                                    101,
+                                    EntryStatusId.REQUETED.value,
                                     fromId,
                                     binding.entryNameEt.text.toString(),
                                     wayjaId,
@@ -177,7 +178,7 @@ class AddEntryBottomSheet(
                                         AddEntriesParameter(
                                             it.id,
                                             binding.etEnterAmount.text.toString().toDouble(),
-                                            101,
+                                            EntryStatusId.REQUETED.value,
                                             fromId,
                                             binding.entryNameEt.text.toString(),
                                             wayjaId,
@@ -218,7 +219,7 @@ class AddEntryBottomSheet(
                                         AddEntriesParameter(
                                             it.id,
                                             binding.etEnterAmount.text.toString().toDouble(),
-                                            101,
+                                            EntryStatusId.REQUETED.value,
                                             fromId,
                                             binding.entryNameEt.text.toString(),
                                             wayjaId,

@@ -132,7 +132,7 @@ class PoolWayjaEntriesTabFragment : BaseFragment<FragmentPoolWayjaEntriesTabBind
             incomingEntryList.forEach {
                 // Every pending entry is marked 102 and stamped with the current user's name
                 // before the whole batch is sent in one request.
-                it.entryStatusId = 102
+                it.entryStatusId = EntryStatusId.ACCEPTED.value
             }
             incomingEntryList.forEach {
                 it.playerName = getPrefrence(mContext).getUserName

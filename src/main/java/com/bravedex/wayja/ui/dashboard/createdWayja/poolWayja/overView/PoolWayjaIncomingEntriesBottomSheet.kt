@@ -4,6 +4,7 @@ import androidx.fragment.app.DialogFragment
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseBottomSheetFragment
 import com.bravedex.wayja.base.Baseinterface.UpdateEnteryScreenOnAcceptDeclineEnrtyListner
+import com.bravedex.wayja.base.EntryStatusId
 import com.bravedex.wayja.base.ScreenId
 import com.bravedex.wayja.base.observer.Screens
 import com.bravedex.wayja.base.observer.ScreensObserver
@@ -67,7 +68,7 @@ class PoolWayjaIncomingEntriesBottomSheet(
                     Entry(
                         data[position].id,
                         entryAmount,
-                        102,
+                        EntryStatusId.ACCEPTED.value,
                         data[position].playerId,
                         "",
                         SessionManager.getInstance(mContext).getGetUserName(),

@@ -153,7 +153,7 @@ class EntriesTabFragment(
             // Every collected request is marked 102 and tagged with the current wayja id. A single
             // decline sends 103 instead.
             incomingEntryList.forEach {
-                it.entryStatusId = 102
+                it.entryStatusId = EntryStatusId.ACCEPTED.value
             }
             incomingEntryList.forEach {
                 it.wayjaId = shareViewModel.wayjaId

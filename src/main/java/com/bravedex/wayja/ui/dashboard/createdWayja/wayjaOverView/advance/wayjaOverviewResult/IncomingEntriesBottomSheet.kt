@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseBottomSheetFragment
 import com.bravedex.wayja.base.Baseinterface.UpdateEnteryScreenOnAcceptDeclineEnrtyListner
+import com.bravedex.wayja.base.EntryStatusId
 import com.bravedex.wayja.base.ScreenId
 import com.bravedex.wayja.base.observer.ScreensObserver
 import com.bravedex.wayja.databinding.FragmentIncomingEntriesBottomSheetBinding
@@ -90,7 +91,7 @@ class IncomingEntriesBottomSheet (
                     val listAcceptDeclineEntriesParameter = ArrayList<Entry>()
                     // The request holds one entry. It carries entryAmount, not the entry's own
                     // amount, and its other fields are blank or zero.
-                    listAcceptDeclineEntriesParameter.add(Entry(data.get(position).id,entryAmount.toDouble(),102,data.get(position).playerId,"","", "", vm.wayjaId,
+                    listAcceptDeclineEntriesParameter.add(Entry(data.get(position).id,entryAmount.toDouble(),EntryStatusId.ACCEPTED.value,data.get(position).playerId,"","", "", vm.wayjaId,
                         false,"",false,0.0,0.0,0,0))
 
                     // The parameter is set before the call because acceptDeclineWayjaEntry takes

@@ -102,7 +102,7 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
                             AddEntriesParameter(
                                 id = wayjaId,
                                 amount = wayjaValue.toDouble(),
-                                entryStatusId = 101,
+                                entryStatusId = EntryStatusId.REQUETED.value,
                                 fromId = getPrefrence(requireContext()).getUserId,
                                 prediction = "",
                                 wayjaId = wayjaId,
@@ -127,7 +127,7 @@ class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm:
                             AddEntriesParameter(
                                 id = wayjaId,
                                 amount = wayjaValue.toDouble(),
-                                entryStatusId = 101,
+                                entryStatusId = EntryStatusId.REQUETED.value,
                                 fromId = getPrefrence(requireContext()).getUserId,
                                 prediction = "",
                                 wayjaId = wayjaId,
