@@ -24,7 +24,7 @@ class DashBoardPollEntriesFragment :
     private lateinit var incomingEntryRequestAdapter: DashBoardEntryRequestAdapter
     private lateinit var acceptedEntryAdapter: DashBoardEntryRequestAdapter
     private var incomingEntryList = ArrayList<Entry>()
-    private var dashboardPoolFixtureAdapter: DashboardPoolEntriesAdapter? = null
+    private var dashboardPoolEntriesAdapter: DashboardPoolEntriesAdapter? = null
     private var roundsList: ArrayList<String> = ArrayList()
     private var roundsListId: ArrayList<Int> = ArrayList()
 
