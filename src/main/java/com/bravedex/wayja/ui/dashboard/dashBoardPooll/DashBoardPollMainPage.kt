@@ -1,6 +1,7 @@
 package com.bravedex.wayja.ui.dashboard.dashBoardPooll
 
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.bravedex.wayja.R
 import com.bravedex.wayja.api.WebServiceRequests
@@ -14,7 +15,6 @@ import com.bravedex.wayja.ui.bottomSheet.enterPin.EnterUpiPinPasswordBottomSheet
 import com.bravedex.wayja.ui.dashboard.createdWayja.wayjaOverView.simple.stateAdapter.TabTagAdapter
 import com.bravedex.wayja.ui.dashboard.friends.adapter.FriendsAdapter
 import com.bravedex.wayja.ui.dashboard.home.HomeFragment
-import android.widget.Toast
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver

@@ -1,5 +1,6 @@
 package com.bravedex.wayja.ui.dashboard.createdWayja.wayjaOverView.simple
 
+import android.widget.Toast
 import androidx.lifecycle.ViewModelStoreOwner
 
 import com.bravedex.wayja.R
@@ -17,8 +18,6 @@ import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import com.bravedex.wayja.ui.viewModel.CreateWayjaViewModel
 import com.bravedex.wayja.utils.prefrence.SessionManager
 import com.google.android.material.tabs.TabLayout
-
-import android.widget.Toast
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable

@@ -202,60 +202,60 @@ class SimpleWayjaOverViewTabFragment(
                 true
             }
             mediaPlayer.setOnPreparedListener {
-            mediaPlayer.start()
+                mediaPlayer.start()
 
-            // Example: a duration of 95000 ms is 95 s, which shows as "01 min, 35 sec".
-            val finalTimeMili = mediaPlayer.duration.toLong()
-            val finalTime = TimeUnit.MILLISECONDS.toSeconds(finalTimeMili)
-            val min = finalTime / 60
-            val time = java.lang.String.format("%02d min, %02d sec", min, finalTime % 60)
-            mBinding.tvTimer.text = time
-            // The seek bar works in whole seconds, so this max would be 95 for the example above.
-            mBinding.progressBar.max = mediaPlayer.duration / 1000
-            LogUtils.log(LevelLogger.PAGER, LogUtils.line(), "duration : " + mediaPlayer.duration)
+                // Example: a duration of 95000 ms is 95 s, which shows as "01 min, 35 sec".
+                val finalTimeMili = mediaPlayer.duration.toLong()
+                val finalTime = TimeUnit.MILLISECONDS.toSeconds(finalTimeMili)
+                val min = finalTime / 60
+                val time = java.lang.String.format("%02d min, %02d sec", min, finalTime % 60)
+                mBinding.tvTimer.text = time
+                // The seek bar works in whole seconds, so this max would be 95 for the example above.
+                mBinding.progressBar.max = mediaPlayer.duration / 1000
+                LogUtils.log(LevelLogger.PAGER, LogUtils.line(), "duration : " + mediaPlayer.duration)
 
-            mBinding.progressBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {}
-                override fun onStartTrackingTouch(seekBar: SeekBar) {}
-                override fun onStopTrackingTouch(seekBar: SeekBar) {}
-            })
+                mBinding.progressBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                    override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {}
+                    override fun onStartTrackingTouch(seekBar: SeekBar) {}
+                    override fun onStopTrackingTouch(seekBar: SeekBar) {}
+                })
 
-            // Counts down over the clip length in 1 s ticks. The elapsed time is the duration
-            // minus the time remaining: 95000 − 60000 = 35000 ms, which gives progress 35.
-            timer = object : CountDownTimer(mediaPlayer.duration.toLong(), 1000) {
-                override fun onTick(millisUntilFinished: Long) {
-                    try {
-                        val mCurrentPosition: Int =
-                            (mediaPlayer.duration - millisUntilFinished).toInt()
+                // Counts down over the clip length in 1 s ticks. The elapsed time is the duration
+                // minus the time remaining: 95000 − 60000 = 35000 ms, which gives progress 35.
+                timer = object : CountDownTimer(mediaPlayer.duration.toLong(), 1000) {
+                    override fun onTick(millisUntilFinished: Long) {
+                        try {
+                            val mCurrentPosition: Int =
+                                (mediaPlayer.duration - millisUntilFinished).toInt()
 
-                        LogUtils.log(
-                            LevelLogger.PAGER,
-                            LogUtils.line(),
-                            mediaVoiceMessage,
-                            mCurrentPosition / 1000
-                        )
-                        mBinding.progressBar.setProgress(mCurrentPosition / 1000)
-                    } catch (e: Exception) {
-                    }
-                }
-
-                // Returns the seek bar and button to the idle state and sets `isPlay` to true, so
-                // the next tap plays again.
-                override fun onFinish() {
-                    try {
-                        if (player.isPlaying) {
-                            player.stop()
-                            player.release()
+                            LogUtils.log(
+                                LevelLogger.PAGER,
+                                LogUtils.line(),
+                                mediaVoiceMessage,
+                                mCurrentPosition / 1000
+                            )
+                            mBinding.progressBar.setProgress(mCurrentPosition / 1000)
+                        } catch (e: Exception) {
                         }
-                    } catch (e: Exception) {
                     }
-                    mBinding.progressBar.setProgress(0)
-                    mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
-                    onPlay(false)
-                    isPlay = true
+
+                    // Returns the seek bar and button to the idle state and sets `isPlay` to true, so
+                    // the next tap plays again.
+                    override fun onFinish() {
+                        try {
+                            if (player.isPlaying) {
+                                player.stop()
+                                player.release()
+                            }
+                        } catch (e: Exception) {
+                        }
+                        mBinding.progressBar.setProgress(0)
+                        mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
+                        onPlay(false)
+                        isPlay = true
+                    }
                 }
-            }
-            timer?.start()
+                timer?.start()
             }
             mediaPlayer.prepareAsync()
 
