@@ -37,7 +37,7 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.util.Calendar
 
-/** J12-J16: creating each type of wayja from the Wayja tab's "+", through the PIN sheet. */
+/** Creating each type of wayja from the Wayja tab's "+", through the PIN sheet. */
 class CreateWayjaTest : AppTest() {
 
     /** A user with PIN 1234 whose wallet holds [amount], logged in on the dashboard. */
@@ -132,7 +132,7 @@ class CreateWayjaTest : AppTest() {
 
     private fun JsonObject.num(key: String) = get(key).asDouble
 
-    // ---------------------------------------------------------------- J12 pick a type
+    // ---------------------------------------------------------------- pick a type
 
     @Test
     fun thePlusOpensTheServersTypesWithoutTheDashboardPool() {
@@ -158,7 +158,7 @@ class CreateWayjaTest : AppTest() {
             ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTittle).text.toString())
     }
 
-    // ---------------------------------------------------------------- J13 simple wayja
+    // ---------------------------------------------------------------- simple wayja
 
     @Test
     fun aSimpleWayjaWithAFriendBannerAndVoiceNoteIsCreatedAfterTheRightPin() {
@@ -186,6 +186,7 @@ class CreateWayjaTest : AppTest() {
         type(R.id.etWayjaName, "Derby day")
         type(R.id.etWajyaDescription, "Pirates beat Chiefs")
         type(R.id.etAmount, "600") // above the balance
+        tap(R.id.agreementCheckBox)
         tap(R.id.tvCreateWayjaBtn)
         assertEquals("Your Wallet balance is low", latestMessage())
         type(R.id.etAmount, "200")
@@ -223,6 +224,7 @@ class CreateWayjaTest : AppTest() {
         assertEquals(View.GONE, view<View>(R.id.layoutPlayRecorderVoice).visibility)
         type(R.id.etWayjaName, "Midmar Mile under 25 min")
         type(R.id.etAmount, "45")
+        tap(R.id.agreementCheckBox)
         tap(R.id.tvCreateWayjaBtn)
         confirmWithPin("1234")
         waitUntil("the bet stored") { server.wayjasCreatedBy(me).size == 2 }
@@ -251,6 +253,7 @@ class CreateWayjaTest : AppTest() {
         waitUntil("the voice upload") { shareViewModel.voiceDiscription.isNotEmpty() }
         type(R.id.etWayjaName, "Comrades under 9 hours")
         type(R.id.etAmount, "100")
+        tap(R.id.agreementCheckBox)
         tap(R.id.tvCreateWayjaBtn)
         confirmWithPin("1234")
         waitUntil("the simple overview") { activity.findViewById<TextView?>(R.id.tvWayjaWithName)?.text == "Thandi Dlamini" }
@@ -260,7 +263,7 @@ class CreateWayjaTest : AppTest() {
         assertEquals(View.GONE, view<View>(R.id.layoutPlayRecorderVoice).visibility)
     }
 
-    // ---------------------------------------------------------------- J14 advance wayja
+    // ---------------------------------------------------------------- advance wayja
 
     @Test
     fun anAdvanceWayjaWithOddsPartialsAndAModeratorOpensItsOverview() {
@@ -288,6 +291,7 @@ class CreateWayjaTest : AppTest() {
         assertEquals("250.00", view<TextView>(R.id.etPotentiaFractionallWinnings).text.toString())
         view<SwitchCompat>(R.id.switchCompatPartials).isChecked = true
         type(R.id.etMinimumExposure, "50")
+        tap(R.id.agreementCheckBox)
         tap(R.id.tvCreateWayjaBtn)
         assertEquals("R50.00 to R150.00", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMinToMax).text.toString())
 
@@ -302,7 +306,7 @@ class CreateWayjaTest : AppTest() {
         assertEquals(400.0, server.balanceOf(me), 0.0)
     }
 
-    // ---------------------------------------------------------------- J15 marketplace wayja
+    // ---------------------------------------------------------------- marketplace wayja
 
     @Test
     fun aMarketplaceWayjaWithMoneylineOddsAndAClosingDateIsCreated() {
@@ -324,6 +328,8 @@ class CreateWayjaTest : AppTest() {
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(12, 5) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
+        tap(R.id.tvCreateWayjaBtn) // no exposure yet: nothing is created
+        assertEquals(R.id.marketPlaceFragment, dashboardNav.currentDestination?.id)
         type(R.id.etYourExposure, "600")
         view<Spinner>(R.id.oddTypeSpinner).setSelection(1)
         idle()
@@ -334,6 +340,7 @@ class CreateWayjaTest : AppTest() {
         tap(R.id.cardAddtvOddTypeMoneyLineOdd)
         view<SwitchCompat>(R.id.switchCompatPartials).isChecked = true
         type(R.id.etMinimumExposure, "20")
+        tap(R.id.agreementCheckBox)
         tap(R.id.tvCreateWayjaBtn) // a stake above the balance
         assertEquals("Please recharge your wallet", latestMessage())
         type(R.id.etMinimumExposure, "") // left empty: the stake, not the refused try's 20
@@ -351,14 +358,14 @@ class CreateWayjaTest : AppTest() {
             listOf("value", "yourOdd", "theirOdd", "potentialWinningAmt", "minPartialAmt").map { wayja.num(it) })
         assertEquals(400.0, server.balanceOf(me), 0.0)
 
-        // J18: My Wayjas > Active shows the creator's stake.
+        // My Wayjas > Active shows the creator's stake.
         view<BottomNavigationView>(R.id.circleBottomNavigation).selectedItemId = R.id.myWayjaFragment
         waitUntil("the wayja tabs") { activity.findViewById<RecyclerView?>(R.id.rvSimpleWayjaTabs)?.childCount == 3 }
         view<RecyclerView>(R.id.rvSimpleWayjaTabs).getChildAt(1).performClick()
         waitUntil("the stake on Active") { texts(activity.window.decorView).contains("Your stake: R100.00") }
     }
 
-    // ---------------------------------------------------------------- J16 pool wayja
+    // ---------------------------------------------------------------- pool wayja
 
     @Test
     fun aPoolWayjaWithAPrizeStructureOpensThePoolOverview() {
@@ -370,6 +377,8 @@ class CreateWayjaTest : AppTest() {
         type(R.id.etWayjaWith, "Office World Cup pool")
         type(R.id.etWajyaDescription, "Draw a team from the hat")
         type(R.id.etEntryAmount, "50")
+        tap(R.id.tvCreateWayjaBtn) // no closing date yet
+        assertEquals("Please select closing date and time", latestMessage())
         tap(R.id.etTimeDate)
         val year = Calendar.getInstance().get(Calendar.YEAR) + 1
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, 10, 3) }
@@ -390,6 +399,7 @@ class CreateWayjaTest : AppTest() {
         view<SwitchCompat>(R.id.switchCompatPartials).isChecked = true
         grantMediaPermissions()
         recordVoiceNote(File((dashboardHost.childFragmentManager.primaryNavigationFragment as PoolWayjaFragment).fileName))
+        tap(R.id.agreementCheckBox)
         tap(R.id.tvCreateWayjaBtn)
         assertEquals("Yes", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.isMultipleEntry).text.toString())
 

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J39-J42: notification preferences, profile, edit profile, change PIN; from the app's start. */
+/** Notification preferences, profile, edit profile, change PIN; from the app's start. */
 class ProfileTest : AppTest() {
 
     /** A user with PIN 4321 on the server, logged in, on the profile page (the toolbar avatar). */
@@ -111,7 +111,7 @@ class ProfileTest : AppTest() {
         return Regex("<string name=\"topic_operation_queue\">([^<]*)</string>").find(xml)?.groupValues?.get(1).orEmpty().split(",")
     }
 
-    // ---------------------------------------------------------------- J39 notification preferences
+    // ---------------------------------------------------------------- notification preferences
 
     @Test
     fun notificationTagsShowTheUsersChoicesAndTheSwitchesSaveAndSubscribe() {
@@ -159,7 +159,7 @@ class ProfileTest : AppTest() {
             api("User/$id").asJsonObject["profilePic"]?.let { it.isJsonPrimitive && it.asString == url } == true
     }
 
-    // ---------------------------------------------------------------- J40 profile
+    // ---------------------------------------------------------------- profile
 
     @Test
     fun profileShowsTheUserSharesTheCodeChangesThePhotoAndSignsOut() {
@@ -213,7 +213,7 @@ class ProfileTest : AppTest() {
         idle()
     }
 
-    // ---------------------------------------------------------------- J41 edit profile
+    // ---------------------------------------------------------------- edit profile
 
     @Test
     fun editProfileSavesInterestsBankDetailsPhoneEmailAndReferralCode() {
@@ -275,6 +275,12 @@ class ProfileTest : AppTest() {
                 listOf("Capitec Bank", "Savings", "62001234567", "0834445555", "edit2@example.com", "Referral Code-EDIT2026")
         }
         waitUntil("the interests ticked") { interestBox("Soccer")?.isChecked == true && interestBox("Rugby")?.isChecked == false }
+        // A new account number alone keeps the stored account type.
+        tap(R.id.editBank)
+        type(R.id.etAccountNumber, "62007654321")
+        tap(R.id.tvSaveBankDetails)
+        waitUntil("the new account number saved") { api("User/$id").asJsonObject["bankDetails"].asJsonObject["accountNumber"].asString == "62007654321" }
+        assertEquals(102, api("User/$id").asJsonObject["bankDetails"].asJsonObject["accountTypeId"].asInt)
 
         tap(R.id.imageView3)
         pickPicture()
@@ -303,7 +309,7 @@ class ProfileTest : AppTest() {
         assertEquals("Referral Code-" + before["myReferralCode"].asString, view<TextView>(R.id.tvReferalCode).text.toString())
     }
 
-    // ---------------------------------------------------------------- J42 change PIN
+    // ---------------------------------------------------------------- change PIN
 
     @Test
     fun changingThePinChecksTheOldOneAndThePinSheetTakesTheNewOne() {

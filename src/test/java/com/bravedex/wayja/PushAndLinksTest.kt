@@ -23,7 +23,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J46 push notifications and J47 shared wayja links, from the app's start against the stub server. */
+/** Push notifications and shared wayja links, from the app's start against the stub server. */
 class PushAndLinksTest : AppTest() {
 
     /** POST Wayja with the keys WebServiceRequests.createWayja sends, as the creator's device would. */
@@ -114,6 +114,7 @@ class PushAndLinksTest : AppTest() {
         val sipho = registerOnServer("sipho.friend@example.com", "secret1", "1234")
         signIn("sipho.friend@example.com")
         val push = server.notify(sipho, 106, "Friend request", "Thandi Nkosi sent you a friend request", thandi, "Thandi Nkosi", 0)
+        FBMessaging.refreahScreen = null // the push reaches a process with no screen open
         val intent = shadowOf(deliver(push, sipho).contentIntent).savedIntent
 
         // A new process reads the push from the intent alone: FBMessaging's fields start again at 0.
@@ -140,7 +141,7 @@ class PushAndLinksTest : AppTest() {
         tap(R.id.shareWayja)
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        val text = send.getStringExtra(Intent.EXTRA_SUBJECT)!!
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Your are invited to play Cup final\nhttps://links.example/"))
         // The shared short link leads back to the invitation link.
         assertEquals(link, Firebase.dynamicLinks.getDynamicLink(Uri.parse(text.substringAfter("\n"))).result.link)

@@ -61,7 +61,7 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding> : BottomSheetDialog
 
     fun onBackPressed()
     {
-        onBackPressed()
+        dismiss()
     }
 
     fun toggleShareOption(parentView: ViewGroup) {
@@ -87,11 +87,11 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding> : BottomSheetDialog
     fun fromateCurrency(amount:Double):String{
         // Always gives two decimals and at least one integer digit, for example 5.0 gives "5.00"
         // and 0.456 gives "0.46". The separator follows the default locale.
-        return DecimalFormat("#0.00").format(amount).toString()
+        return DecimalFormat("#0.00").format(amount)
     }
 
     /**
-     * alertIcon is set as the background of lottie_main. The continue button hides the dialog.
+     * alertIcon is set as the background of lottie_main. The continue button dismisses the dialog.
      */
     fun alertDilogeBox(alertMessage:String,alertIcon:Int){
         val builder =
@@ -107,7 +107,7 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding> : BottomSheetDialog
         alertDialog = builder.create()
         alertDialog.setCancelable(true)
           tvCountnueBtn.setOnClickListener{
-            alertDialog.hide()
+            alertDialog.dismiss()
         }
 
         alertDialog.show()

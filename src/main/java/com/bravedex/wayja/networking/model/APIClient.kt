@@ -1,5 +1,6 @@
 package com.bravedex.wayja.networking.model
 
+import com.bravedex.wayja.BuildConfig
 import java.util.concurrent.TimeUnit
 
 import okhttp3.Interceptor
@@ -19,9 +20,9 @@ class APIClient {
          */
         fun getClient(): Retrofit {
             val logging = HttpLoggingInterceptor()
-            logging.level = HttpLoggingInterceptor.Level.BODY
-            // Connect and read each time out after 30 seconds; BODY logging records full request
-            // and response bodies and headers.
+            logging.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+            // Connect and read each time out after 30 seconds; in debug builds, BODY logging
+            // records full request and response bodies and headers.
             val client = OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS).addInterceptor(logging)
                 .addInterceptor(Interceptor { chain ->
@@ -33,7 +34,11 @@ class APIClient {
                     chain.proceed(request)
                 })
                 .build()
-            // retrofit is not assigned here; reading it before initialization throws
+            // Retrofit requires the base URL to end with a slash.
+            retrofit = Retrofit.Builder()
+                .baseUrl(if (BASE_URL.endsWith("/")) BASE_URL else "$BASE_URL/")
+                .client(client)
+                .build()
             return retrofit
         }
     }

@@ -44,7 +44,6 @@ import com.bravedex.wayja.ui.viewModel.AccountViewModel
 import com.bravedex.wayja.ui.viewModel.CreateWayjaViewModel
 import com.bravedex.wayja.utils.prefrence.SessionManager
 import com.bumptech.glide.Glide
-import com.google.android.material.bottomnavigation.BottomNavigationView
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableObserver
@@ -77,6 +76,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
      */
     private var measuredHeight = 0
     private var heightDifference = 0
+    private var bottomNavVisibility = View.VISIBLE
     private lateinit var onGlobalLayoutListener: () -> Unit
     private val shareViewModel: ShareViewModel by sharedViewModel()
     private val createWayjaViewModel: CreateWayjaViewModel by sharedViewModel()
@@ -116,9 +116,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
         val navHostFragment =
             childFragmentManager.findFragmentById(R.id.dashboardNavHostFragment) as NavHostFragment
         dashboardController = navHostFragment.navController
-        // The navigation view in the layout must be a BottomNavigationView, or this cast throws a
-        // ClassCastException.
-        NavigationUI.setupWithNavController(navView as BottomNavigationView, dashboardController)
+        NavigationUI.setupWithNavController(navView, dashboardController)
         walletViewModel.getCurrentBlance(
             getPrefrence(mContext).getGetUserId()
         )
@@ -207,6 +205,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
             mBinding.tvCurrentWalletBlance.visibility = View.GONE
             mBinding.tvReportWayja.visibility = View.GONE
             DashboardActivity.destinationName = ""
+            shareViewModel.type.removeObservers(this)
 
             // The wallet balance is requested again on every destination change, not only on
             // start.
@@ -541,6 +540,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
                 }
 
             }
+            bottomNavVisibility = mBinding.circleBottomNavigation.visibility
 
         }
         // The floating button opens the Wayja tab at position 0 through baseShareViewModel, while
@@ -595,6 +595,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
         super.onResume()
         // The label is the prefix "Available Balance: R" followed by fromateCurrency's output for
         // the latest balance.
+        walletViewModel.currentWalletBlance.removeObservers(this)
         walletViewModel.currentWalletBlance.observe(this, {
             mBinding.tvCurrentWalletBlance.text =
                 "Available Balance: R" + fromateCurrency(it.balance)
@@ -731,7 +732,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(), UpdateUi, Re
                 if (screenName == "paymentStatus") {
                     mBinding.circleBottomNavigation.visibility = View.GONE
                 } else {
-                    mBinding.circleBottomNavigation.visibility = View.VISIBLE
+                    mBinding.circleBottomNavigation.visibility = bottomNavVisibility
                 }
 
 

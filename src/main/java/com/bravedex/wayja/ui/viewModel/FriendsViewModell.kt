@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.bravedex.wayja.api.WebServiceRequests
 import com.bravedex.wayja.base.Baseinterface.IClickListner
+import com.bravedex.wayja.base.FriendRequestStatus
 import com.bravedex.wayja.db.ContactEntity
 import com.bravedex.wayja.model.AllWayjaMemberResponse
 import com.bravedex.wayja.model.ContactSync
@@ -72,6 +73,7 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
         )
 
         if (cursor!=null){
+            contacts.clear()
             // phone numbers already added, to skip duplicates
             val mobileNoSet = HashSet<String>()
             try {
@@ -82,10 +84,9 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                 var number:String
                 //store every contact individually in ContactEntity
                 while (cursor.moveToNext()){
-                    // Assigning to a non-null String throws if the provider returns null. The
-                    // catch below then ends the scan, keeping the entries added so far.
-                    name = cursor.getString(nameIndex)
-                    number = cursor.getString(numberIndex)
+                    // A row without a name or number is skipped and the scan goes on.
+                    name = cursor.getString(nameIndex) ?: continue
+                    number = cursor.getString(numberIndex) ?: continue
 
                     // Spaces and plus signs are stripped so that one number written two ways
                     // counts once. For example, "+91 98765 43210" and "9198765 43210" both become
@@ -150,7 +151,7 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                 }
 
                 override fun onError(e: Throwable) {
-
+                    mError.value=e
                 }
 
             })
@@ -169,7 +170,7 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                     }
                     override fun onNext(t: ResponseBody) {
                         // 103 = accepted, 104 = declined
-                        if (actionId== 103){
+                        if (actionId== FriendRequestStatus.ACCEPT_FRIEND_REQUEST.value){
                             listner?.onSuccess("Friend Request Accepted")
                         }
                         else if(actionId== 104){
@@ -196,8 +197,8 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                 }
 
                 override fun onError(e: Throwable) {
-                    // Only the friend-request fetch reports failures through mError. The other
-                    // calls in this class do not post errors to it.
+                    // The friend-request fetch, member search, contact sync and blocked-user list
+                    // report failures through mError.
                     mError.value=e
 
                 }
@@ -218,7 +219,7 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                 }
 
                 override fun onError(e: Throwable) {
-
+                    mError.value=e
                 }
 
             })
@@ -241,7 +242,7 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                  }
 
                  override fun onError(e: Throwable) {
-
+                     listner?.onFailure("Something went wrong")
                  }
 
              })
@@ -260,7 +261,7 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                 }
 
                 override fun onError(e: Throwable) {
-
+                    mError.value=e
                 }
 
             })
@@ -280,7 +281,7 @@ class FriendsViewModell(val webServiceRequests: WebServiceRequests): ViewModel()
                 }
 
                 override fun onError(e: Throwable) {
-
+                    listner?.onFailure("Something went wrong")
                 }
 
             })

@@ -1,6 +1,5 @@
 package com.bravedex.wayja.ui.bottomSheet.addEntry
 
-import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -11,6 +10,7 @@ import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseBottomSheetFragment
 import com.bravedex.wayja.base.Baseinterface.ChangeScreen
 import com.bravedex.wayja.base.Baseinterface.JoinWayja
+import com.bravedex.wayja.base.EntryStatusId
 import com.bravedex.wayja.base.ScreenId
 import com.bravedex.wayja.base.observer.Screens
 import com.bravedex.wayja.base.observer.ScreensObserver
@@ -75,7 +75,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
             if(!shareViewModel.isPartialOff)
             {
                 binding.etEnterAmount.isEnabled=false
-                binding.etEnterAmount.setText(DecimalFormat("#0.00").format(remaningAmount).toString())
+                binding.etEnterAmount.setText(DecimalFormat("#0.00").format(remaningAmount))
                 binding.agreementCheckBox.visibility= View.GONE
                 binding.buttonConfirm.isSelected=true
             }else
@@ -98,7 +98,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
                 binding.agreementCheckBox.visibility= View.GONE
             }else
             {
-                binding.etEnterAmount.setText(DecimalFormat("#0.00").format(remaningAmount).toString())
+                binding.etEnterAmount.setText(DecimalFormat("#0.00").format(remaningAmount))
                 binding.etEnterAmount.isEnabled=false
                 binding.etEnterAmount.hint=DecimalFormat("#0.00").format(minmimAmount)+" to "+DecimalFormat("#0.00").format(remaningAmount)
                 binding.agreementCheckBox.visibility= View.GONE
@@ -113,6 +113,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
             }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
+                if (screenId == ScreenId.AddEntryPool.screenId) return
                 if (s.toString().isNotEmpty()) {
 
                     binding.agreementCheckBox.text = "I acknowledge that every entry is R$s.00"
@@ -129,7 +130,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
 
             }
         })
-        // Checkbox and text watcher both drive isSelected; whichever fires last decides.
+        // In pool mode only the checkbox drives isSelected; otherwise whichever fires last decides.
         binding.agreementCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
             binding.buttonConfirm.isSelected = isChecked
         }
@@ -157,11 +158,11 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
 
                 // Both bounds are inclusive: with minimum 10 and remaining 50, 10 and 50 pass,
                 // 9.99 and 50.01 fail.
-                if(binding.etEnterAmount.text.toString().toDouble()>=minmimAmount)
+                if(binding.etEnterAmount.text.toString().toDoubleOrNull()?.let { it>=minmimAmount } == true)
                 {
                     if(binding.etEnterAmount.text.toString().toDouble()<=remaningAmount)
                     {
-                        addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),101,fromId,"",wayjaId,0)
+                        addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),EntryStatusId.REQUETED.value,fromId,"",wayjaId,0)
                          // hide() rather than dismiss() keeps this fragment attached, so its
                          // childFragmentManager and the join callback stay usable.
                          dialog?.hide()
@@ -186,7 +187,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
                    // and fails.
                    if(remaningAmount.toInt()>=minmimAmount)
                    {
-                       addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,remaningAmount,101,fromId,"",wayjaId,0)
+                       addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,remaningAmount,EntryStatusId.REQUETED.value,fromId,"",wayjaId,0)
                        dialog?.hide()
                        addEntryViewModel.addEntriesWayjaGameEntry()
                        acceptInviteAdvanceWayja()
@@ -201,7 +202,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
         {
             // Only stores the parameters; no request is sent here, and the PIN sheet is shown
             // instead.
-            addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,wayjaValueAmount.toDouble(),101,fromId,"",wayjaId,0)
+            addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,wayjaValueAmount.toDouble(),EntryStatusId.REQUETED.value,fromId,"",wayjaId,0)
             dialog?.hide()
             enterUpiPinPasswordSheet = EnterUpiPinPasswordBottomSheetFragment(screenId)
             enterUpiPinPasswordSheet.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
@@ -210,11 +211,11 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
             if(isPartialsOff)
             {
 
-                if(binding.etEnterAmount.text.toString().toDouble()>=minmimAmount)
+                if(binding.etEnterAmount.text.toString().toDoubleOrNull()?.let { it>=minmimAmount } == true)
                 {
                     if(binding.etEnterAmount.text.toString().toDouble()<=remaningAmount)
                     {
-                        addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),101,fromId,"",wayjaId,0)
+                        addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),EntryStatusId.REQUETED.value,fromId,"",wayjaId,0)
                         dialog?.hide()
                             enterUpiPinPasswordSheet = EnterUpiPinPasswordBottomSheetFragment(screenId)
                         enterUpiPinPasswordSheet.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
@@ -232,7 +233,7 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
             }else
             {
                 // The field was locked to the remaining amount, so this submits that value.
-                addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().toDouble(),101,fromId,"",wayjaId,0)
+                addEntryViewModel.addEntriesParameter = AddEntriesParameter(wayjaId,binding.etEnterAmount.text.toString().replace(',', '.').toDouble(),EntryStatusId.REQUETED.value,fromId,"",wayjaId,0)
                 dialog?.hide()
                 enterUpiPinPasswordSheet = EnterUpiPinPasswordBottomSheetFragment(screenId)
                 enterUpiPinPasswordSheet.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
@@ -245,8 +246,8 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
     {
 
         // User id and name come from the session; wayja, round and title come from shareViewModel.
-        createWayjaViewModel.acceptGameInviteParameter = AcceptGameInviteParameter(false,false,false,SessionManager.getInstance(mContext as Context).getUserId,shareViewModel.wayjaId,shareViewModel.wayjaRoundId,shareViewModel.tolbarName,
-            SessionManager.getInstance(mContext as Context).getUserName)
+        createWayjaViewModel.acceptGameInviteParameter = AcceptGameInviteParameter(false,false,false,SessionManager.getInstance(mContext).getUserId,shareViewModel.wayjaId,shareViewModel.wayjaRoundId,shareViewModel.tolbarName,
+            SessionManager.getInstance(mContext).getUserName)
         createWayjaViewModel.acceptGameInvatiotion()
     }
     override fun successOnJoin(message:String) {

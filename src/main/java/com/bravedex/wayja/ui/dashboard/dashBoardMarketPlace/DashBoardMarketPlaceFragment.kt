@@ -23,7 +23,7 @@ class DashBoardMarketPlaceFragment : BaseFragment<FragmentDashBoardMarketPlaceBi
     override fun onViewReady() {
         // Type "poolWayja" fetches dashboard pool wayjas and "marketPlace" fetches marketplace
         // ones; any other value fetches nothing.
-        vm.type.observe(this) {
+        vm.type.observe(viewLifecycleOwner) {
             if (it =="poolWayja"){
                 wayjaListViewModel.getDashboardWayja(getPrefrence(requireContext()).getUserId,WayjaTypeId.DASHBOARD_POOL.value)
             }else if(it =="marketPlace"){
@@ -111,20 +111,19 @@ class DashBoardMarketPlaceFragment : BaseFragment<FragmentDashBoardMarketPlaceBi
         // The source is chosen once, from the type that is current when the view is ready. Only
         // that one LiveData is observed afterwards.
         if (vm.type.value =="poolWayja") {
-            wayjaListViewModel.dashboardPollWayjaResponse.observe(this) {
+            wayjaListViewModel.dashboardPollWayjaResponse.observe(viewLifecycleOwner) {
                 // The list is replaced rather than appended, so re-emissions keep one copy for the
                 // search reset.
                 marketPlaceList.clear()
                 marketPlaceList.addAll(it)
-                // This cast throws if the emitted list is not an ArrayList.
-                wayjaRequestAdapter.setData(it as ArrayList<DashboardPollWayjaResponseItem>)
+                wayjaRequestAdapter.setData(it)
                 mBinding.rvWayjaRequestList.adapter = wayjaRequestAdapter
             }
         }else {
-            wayjaListViewModel.marketplaceWayjaLive.observe(this) {
+            wayjaListViewModel.marketplaceWayjaLive.observe(viewLifecycleOwner) {
                 marketPlaceList.clear()
                 marketPlaceList.addAll(it)
-                wayjaRequestAdapter.setData(it as ArrayList<DashboardPollWayjaResponseItem>)
+                wayjaRequestAdapter.setData(it)
                 mBinding.rvWayjaRequestList.adapter = wayjaRequestAdapter
             }
         }

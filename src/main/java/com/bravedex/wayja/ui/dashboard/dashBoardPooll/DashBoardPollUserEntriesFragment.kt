@@ -2,10 +2,10 @@ package com.bravedex.wayja.ui.dashboard.dashBoardPooll
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseFragment
+import com.bravedex.wayja.base.EntryStatusId
 import com.bravedex.wayja.base.ScreenId
 import com.bravedex.wayja.base.observer.Screens
 import com.bravedex.wayja.databinding.FragmentDashboardUserEntriesBinding
@@ -20,7 +20,7 @@ import com.bravedex.wayja.ui.dashboard.dashBoardPooll.adapter.DashboardPoolUserE
  * entry.
  */
 class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntriesBinding>() {
-    private lateinit var dashboardPoolFixtureAdapter: DashboardPoolUserEntriesAdapter
+    private lateinit var dashboardPoolUserEntriesAdapter: DashboardPoolUserEntriesAdapter
     private var fixture: Fixture? = null
     private var value: Int = 0
     /**
@@ -44,7 +44,7 @@ class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntri
             baseShareViewModel.wayjaRoundId
         )
         dashBoardPollWayjaViewModel.getRounds(baseShareViewModel.wayjaId)
-        dashboardPoolFixtureAdapter = DashboardPoolUserEntriesAdapter(
+        dashboardPoolUserEntriesAdapter = DashboardPoolUserEntriesAdapter(
             object : DashboardPoolUserEntriesAdapter.ClickOnItem {
                 override fun onClick(
                     data: ArrayList<FixtureResponseModelItem>,
@@ -113,7 +113,7 @@ class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntri
             dashBoardPollWayjaViewModel.addEntriesParameter = AddEntriesParameter(
                 baseShareViewModel.wayjaId,
                 value.toDouble(),
-                101,
+                EntryStatusId.REQUETED.value,
                 getPrefrence(mContext).getUserId,
                 "",
                 baseShareViewModel.wayjaId,
@@ -142,24 +142,27 @@ class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntri
                     mBinding.buttonEnter.isEnabled = true
                 }
 
+            } else {
+                mBinding.progressBar.hide()
+                mBinding.buttonEnter.isEnabled = true
             }
 
         }
         // The cached static list is shown first. The fixture observer replaces it once the fetch
         // returns.
-        dashboardPoolFixtureAdapter.setData(fixturelist,isEntryData)
-        mBinding.rvPredication.adapter = dashboardPoolFixtureAdapter
-        mBinding.rvPredication.adapter = dashboardPoolFixtureAdapter
+        dashboardPoolUserEntriesAdapter.setData(fixturelist,isEntryData)
+        mBinding.rvPredication.adapter = dashboardPoolUserEntriesAdapter
+        mBinding.rvPredication.adapter = dashboardPoolUserEntriesAdapter
 
     }
   fun observe(){
       dashBoardPollWayjaViewModel.fixtureResponseModel_.observe(this) {
-          dashboardPoolFixtureAdapter.setData(it as ArrayList<FixtureResponseModelItem>,isEntryData)
-          mBinding.rvPredication.adapter = dashboardPoolFixtureAdapter
+          dashboardPoolUserEntriesAdapter.setData(it,isEntryData)
+          mBinding.rvPredication.adapter = dashboardPoolUserEntriesAdapter
       }
-      // The activity is the lifecycle owner here, so this cast throws if mContext is not a
-      // LifecycleOwner. It labels the round whose id matches the overview's currentRoundId.
-      dashBoardPollWayjaViewModel.roundsResponseModel_.observe(mContext as LifecycleOwner) {
+      // The fragment's view is the lifecycle owner here. It labels the round whose id matches the
+      // overview's currentRoundId.
+      dashBoardPollWayjaViewModel.roundsResponseModel_.observe(viewLifecycleOwner) {
           for (i in it) {
               if (DashBoardPollOverviewFragment.currentRoundId == i.id) {
                   mBinding.tvAcceptEntries.text = i.name

@@ -1,7 +1,6 @@
 package com.bravedex.wayja.ui.dashboard.friends
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.Cursor
@@ -31,6 +30,7 @@ import com.bravedex.loggerlevel.LevelLogger
 import com.bravedex.loggerlevel.LogUtils
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseFragment
+import com.bravedex.wayja.base.FriendRequestStatus
 import com.bravedex.wayja.base.observer.Screens
 import com.bravedex.wayja.databinding.FragmentAddFriendsBinding
 import com.bravedex.wayja.db.AppDatabase
@@ -157,7 +157,7 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
                 );
                 shareIntent.putExtra(
                     Intent.EXTRA_TEXT,
-                    "https://www.referral-app.example"
+                    mBinding.textView7.text.toString()
                 );
                 startActivity(Intent.createChooser(shareIntent, "choose one"))
             } catch (e: Exception) {
@@ -175,7 +175,7 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
                 // passes back.
                 friendsViewModel.sendFriendRequestParameter = SendFriendRequestParameter(
                     getPrefrence(requireContext()).getUserId
-                    , 0, 101, contactList[position].id
+                    , 0, FriendRequestStatus.REQUETED_FRIEND_REQUEST.value, contactList[position].id
                     , contactList[position].mobile
                     , contactList[position].contactName
 
@@ -213,6 +213,7 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
 
             // distinctBy keeps the first contact for each mobile. contactMainList holds that full
             // list so that clearing the search text can restore it.
+            contactMainList.clear()
             contactMainList.addAll(it.contacts.distinctBy { product -> product.mobile })
             contactAdapter.setData(it.contacts.distinctBy { product -> product.mobile })
             mBinding.contactList.adapter = contactAdapter
@@ -242,7 +243,7 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
                 // The result handler below only logs. Once the permission is granted, contacts
                 // load on the next tap of the sync button.
                 ActivityCompat.requestPermissions(
-                    mContext as Activity, arrayOf<String>(Manifest.permission.READ_CONTACTS),
+                    mContext, arrayOf<String>(Manifest.permission.READ_CONTACTS),
                     PERMISSIONS_REQUEST_READ_CONTACTS
                 )
             } else {
@@ -297,14 +298,14 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
                     data.getLong(0)
                     // The column indexes follow PROJECTION: index 2 is the display name and index
                     // 1 is the number.
-                    val contactName = data.getString(data.getColumnIndex(PROJECTION[2]))
-                    val contactNumber = data.getString(data.getColumnIndex(PROJECTION[1]))
+                    val contactName = data.getString(data.getColumnIndex(PROJECTION[2])) ?: continue
+                    val contactNumber = data.getString(data.getColumnIndex(PROJECTION[1])) ?: continue
 
 
-                    // The length test removes only spaces, so "+" and "-" still count. "+27 82 123
+                    // The length test removes spaces and dashes, so only "+" still counts. "+27 82 123
                     // 4567" becomes "+27821234567" (12 characters), then "27821234567" with "+"
                     // stripped, then "821234567" after dropping the first two characters.
-                    if ((contactNumber.replace(" ", "")).length > 10) {
+                    if ((contactNumber.replace(" ", "").replace("-", "")).length > 10) {
 
                         // Longer numbers: strip "+", "-" and spaces, then drop the first two digits
                         var contact= contactNumber.replace(Regex("\\+"), "").replace(Regex("-"), "").replace(" ", "").substring(
@@ -320,7 +321,8 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
                     } else {
 
 
-                        // Numbers of 10 characters or fewer keep their dashes. Only "+" and spaces
+                        // Numbers of 10 characters or fewer, not counting spaces and dashes, keep
+                        // their dashes. Only "+" and spaces
                         // are removed, and no leading characters are dropped.
                         contactSync.add(
                             ContactSync(
@@ -339,6 +341,7 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
 
                 // Only the first 600 contacts are synced when there are more
                 if (contactSync.size > 600) {
+                    contactSync2.clear()
                     contactSync2.addAll(contactSync.take(600))
                     friendsViewModel.syncContact(
                         contactSync2,
@@ -357,7 +360,6 @@ class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
 
     fun sendSMS(phoneNumber: String) {
         // The "sms" URI opens a messaging app with the number filled in.
-        val number = phoneNumber // The number on which you want to send SMS
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", number, null)))
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", phoneNumber, null)))
     }
 }

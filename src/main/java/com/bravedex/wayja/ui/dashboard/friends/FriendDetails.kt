@@ -3,6 +3,7 @@ package com.bravedex.wayja.ui.dashboard.friends
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.Baseinterface.IClickListner
+import com.bravedex.wayja.base.FriendRequestStatus
 import com.bravedex.wayja.databinding.FragmentFriendsDetailsBinding
 import com.bravedex.wayja.model.SendFriendRequestParameter
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
@@ -68,13 +69,13 @@ class FriendDetails : BaseFragment<FragmentFriendsDetailsBinding>(), IClickListn
 
         //click evnt for addFriends
         mBinding.wayjaWithButton.setOnClickListener {
-            // The request is built from fields that the user-details observer fills in. If the
-            // button is tapped before that response arrives, toId is still 0 and the mobile number
-            // and user name are empty.
+            // The request is built from fields that the user-details observer fills in, so a tap
+            // before that response arrives, while toId is still 0, is ignored.
+            if (toId == 0) return@setOnClickListener
             friendsViewModel.sendFriendRequestParameter = SendFriendRequestParameter(
                     getPrefrence(requireContext()).getUserId,
                     0,
-                    101,
+                    FriendRequestStatus.REQUETED_FRIEND_REQUEST.value,
                     toId,
                     mobileNumber,
                     userName

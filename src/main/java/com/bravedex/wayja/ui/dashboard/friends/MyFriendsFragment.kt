@@ -116,8 +116,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                         data[position].blockUserEntryId,
                         data[position].id
                     )
-                    // Cleared so the next block-list emission rebuilds it. The observer appends
-                    // without clearing.
+                    // Cleared so the next block-list emission rebuilds it.
                     blockUserList.clear()
                 } else if (type == "open") {
                     shareViewModel.friendId = "${data[position].id}"
@@ -150,7 +149,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                                 friendsViewModel.sendFriendRequestParameter = SendFriendRequestParameter(
                                         getPrefrence(requireContext()).getGetUserId(),
                                         0,
-                                        101,
+                                        FriendRequestStatus.REQUETED_FRIEND_REQUEST.value,
                                         data[position].id,
                                         data[position].mobile!!,
                                         getPrefrence(mContext).getGetUserName()
@@ -159,7 +158,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                                 friendsViewModel.sendFriendRequestParameter = SendFriendRequestParameter(
                                         getPrefrence(requireContext()).getGetUserId(),
                                         0,
-                                        101,
+                                        FriendRequestStatus.REQUETED_FRIEND_REQUEST.value,
                                         data[position].id,
                                         "",
                                         getPrefrence(mContext).getGetUserName()
@@ -223,6 +222,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                 // requests.
                 if (p0.toString().isNotEmpty()) {
                     friendRequestResponseItem.clear()
+                    getAllWayjaMember(1, 100, getPrefrence(mContext).getGetUserId(), p0.toString())
                     myFriendAdapter.setData(myFriendAdapter.searchKeyprd(p0.toString()))
 
                     if (myFriendAdapter.searchKeyprd(p0.toString()).isEmpty()) {
@@ -283,6 +283,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
     }
 
     fun observer() {
+        friendsViewModel.friendRequestResponse.removeObservers(this)
         friendsViewModel.friendRequestResponse.observe(this) {
 
             myFriend.clear()
@@ -349,8 +350,8 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
      */
     override fun onSuccess(message: String) {
         alertDilogeBox(message, R.drawable.ic_invite_notification)
-        friendsViewModel.getAllWayjaMember(
-            pageNumber, 10, getPrefrence(mContext).getGetUserId(),
+        getAllWayjaMember(
+            1, 10, getPrefrence(mContext).getGetUserId(),
             mBinding.searchEt.text.toString()
         )
         friendsViewModel.getFriendRequest(getPrefrence(requireContext()).getGetUserId())
@@ -382,7 +383,7 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
                 override fun onNext(t: AllWayjaMemberResponse) {
                     val data = ArrayList<AllWayjaMemberResponseItem>()
 
-                    data.addAll(t as Collection<AllWayjaMemberResponseItem>)
+                    data.addAll(t)
 
                     // Match the loaded members against the current user's block list
                     val list1 = data.map {
@@ -405,21 +406,10 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
 
 
                     for (i in 0 until commonItemsList1.size) {
-                        if (commonItemsList1[i].id == commonItemsList2[i].blockedUserId) {
-                            for (j in data.indices) {
-                                data[j].isBlockByUser = true
-                            }
-
-                            for (k in data.indices) {
-                                data[k].blockUserEntryId = commonItemsList2[i].id
-                            }
-                        } else {
-                            for (j in data.indices) {
-                                data[j].isBlockByUser = false
-                            }
-
-                            for (k in data.indices) {
-                                data[k].blockUserEntryId = 0
+                        for (j in commonItemsList2.indices) {
+                            if (commonItemsList1[i].id == commonItemsList2[j].blockedUserId) {
+                                commonItemsList1[i].isBlockByUser = true
+                                commonItemsList1[i].blockUserEntryId = commonItemsList2[j].id
                             }
                         }
                     }
@@ -473,7 +463,9 @@ class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
     private val blockUserList = mutableListOf<GetBlockUserResponseItem>()
     fun getBlockUserObserver() {
         blockUserList.clear()
+        friendsViewModel.blockUserResponse.removeObservers(this)
         friendsViewModel.blockUserResponse.observe(this, {
+            blockUserList.clear()
             blockUserList.addAll(it)
         })
     }

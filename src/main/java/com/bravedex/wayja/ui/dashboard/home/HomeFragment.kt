@@ -12,6 +12,7 @@ import com.bravedex.wayja.base.Baseinterface.GetIntententDataFromPushNotificatio
 import com.bravedex.wayja.base.Baseinterface.HideCreateWayjaButton
 import com.bravedex.wayja.base.Baseinterface.OpenScreenOnDeepLink
 import com.bravedex.wayja.base.Baseinterface.UpdateUi
+import com.bravedex.wayja.base.NotificationTypeId
 import com.bravedex.wayja.base.ScreenId
 import com.bravedex.wayja.base.WayjaAcceptedMemberShipStatus
 import com.bravedex.wayja.base.WayjaStatus
@@ -43,6 +44,7 @@ import com.bravedex.wayja.ui.viewModel.FriendsViewModell
 import com.bravedex.wayja.ui.viewModel.PeopleYouMayKnowViewModel
 import com.bravedex.wayja.utils.prefrence.SessionManager
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -71,6 +73,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
     private var refferalLastName:String = ""
     private var refferalProfile:String=""
     private var isOpenDeepLink: Boolean = true
+    private val disposables = CompositeDisposable()
 
     override fun setLayoutResource(): Int {
         return R.layout.fragment_home
@@ -186,14 +189,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
      * sheet. On error no sheet is shown.
      */
     fun openTopUpBottomSheet(){
-        WebServiceRequests.webServiceRequests.getUserDetails(
+        disposables.add(WebServiceRequests.webServiceRequests.getUserDetails(
             SessionManager.getInstance(mContext).getUserId
         )
             .subscribeOn(Schedulers.io())
             .observeOn(
                 AndroidSchedulers.mainThread()
             )
-            .subscribe(object : DisposableObserver<UserResposeModel>() {
+            .subscribeWith(object : DisposableObserver<UserResposeModel>() {
                 override fun onNext(t: UserResposeModel) {
                     val dialog = TopUpBottomSheetFragment(t.topUpServiceFee.toInt())
                     dialog.setStyle(
@@ -210,7 +213,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                 override fun onComplete() {
                 }
 
-            })
+            }))
     }
     private fun initializPeopleYouKnowAdapter(){
         peopleYouKnowAdapter =
@@ -381,6 +384,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
 
     fun observerWalletBalance() {
         walletViewModel.getCurrentBlance(getPrefrence(mContext).getUserId)
+        walletViewModel.currentWalletBlance.removeObservers(this)
         walletViewModel.currentWalletBlance.observe(this, Observer {
             // Always shows two decimals, e.g. 0.5 becomes "0.50" and 1234.567 becomes "1234.57".
             val myamount = DecimalFormat("#0.00").format(it.balance)
@@ -395,6 +399,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
 
     fun observerMyWayja() {
         wayjaList.clear()
+        createWayjaViewModel.wayjaListItem.removeObservers(this)
         createWayjaViewModel.wayjaListItem.observe(this, Observer {
             if (it.isNotEmpty()) {
                 mBinding.recyclerView3.visibility=View.VISIBLE
@@ -432,6 +437,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
 
     fun observerDashbaordPoolWayja() {
 
+        wayjaListViewModel.dashboardPollWayjaResponse.removeObservers(this)
         wayjaListViewModel.dashboardPollWayjaResponse.observe(this, Observer {
             if (it.isNotEmpty()) {
 
@@ -451,6 +457,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
     }
 
     fun observeMarketplaceWayja() {
+        wayjaListViewModel.marketplaceWayjaLive.removeObservers(this)
         wayjaListViewModel.marketplaceWayjaLive.observe(this, Observer {
             // The heading counts items of every status, while only ACTIVE_WAYJA items are listed,
             // capped at six.
@@ -475,6 +482,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
         // Shared by both observers below. The member fallback fills rvPeopleMayYouKnow only while
         // the latest mutual-friends result was empty or has not arrived yet.
         var mutualFriendListSize = 0
+        createWayjaViewModel.mutualFriendsRespone.removeObservers(this)
         createWayjaViewModel.mutualFriendsRespone.observe(this, Observer {
             if (it.isNotEmpty()) {
                 mutualFriendListSize = it.size
@@ -488,6 +496,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
 
         })
         // Without mutual friends, show members that are not yet friends instead
+        friendsViewModel.allWayjaMemberResponse.removeObservers(this)
         friendsViewModel.allWayjaMemberResponse.observe(this, Observer {
             if (mutualFriendListSize == 0) {
                 // friendshipStatus is compared as the string "0", not as a number.
@@ -627,6 +636,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
     }
 
     fun observerNotificationData() {
+        screensObserver.navigateToScreen.removeObservers(this)
         screensObserver.navigateToScreen.observe(this, Observer {
             if (it != 0) {
                 val wayjaId=shareViewModel.wayjaId
@@ -653,16 +663,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
     /**
      * Notification types 106 and 108 go straight to the friends screen without a request. Every
      * other type first fetches the wayja details and then routes through openScreenOnClick. If the
-     * request fails, nothing happens.
+     * request fails, only the progress bar is hidden.
      */
     fun getWayjaDetails(wayjaId: Int, notificationTypeId: Int, wayjaRoundId: Int) {
         when (notificationTypeId) {
-            106, 108 -> {
+            NotificationTypeId.Friend_request_sent.value, NotificationTypeId.Friend_request_declined.value -> {
 
                 findNavController().navigate(R.id.friendsFragment)
             }
             else -> {
-                WebServiceRequests.webServiceRequests.getWayjaDetails(
+                disposables.add(WebServiceRequests.webServiceRequests.getWayjaDetails(
                     wayjaId,
                     getPrefrence(requireContext()).getUserId
                 )
@@ -670,7 +680,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                     .observeOn(
                         AndroidSchedulers.mainThread()
                     )
-                    .subscribe(object : DisposableObserver<WayjaDetailsResponse>() {
+                    .subscribeWith(object : DisposableObserver<WayjaDetailsResponse>() {
                         override fun onNext(t: WayjaDetailsResponse) {
                             shareViewModel.wayjaId = t.id
                             // The membership status is stored statically on
@@ -692,12 +702,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                         }
 
                         override fun onError(e: Throwable) {
+                            mBinding.progressBar.visibility=View.GONE
                         }
 
                         override fun onComplete() {
                         }
 
-                    })
+                    }))
             }
         }
 
@@ -969,13 +980,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                     }
                     115 -> {
                         shareViewModel.selectedPoolWayjaTabPosition.value = 0
-                        screensObserver.screens.value = (Screens.WAYJA_OVERVIEW)
+                        screensObserver.screens.value = (Screens.POOL_WAYJA_OVERVIEW)
 
 
                     }
                     else -> {
                         shareViewModel.selectedPoolWayjaTabPosition.value = 0
-                        screensObserver.screens.value = (Screens.WAYJA_OVERVIEW)
+                        screensObserver.screens.value = (Screens.POOL_WAYJA_OVERVIEW)
 
 
                     }
@@ -1052,12 +1063,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
                 screensObserver.screens.value = (Screens.DASHBOARD_POOL)
 
             }
-            // This is the only place in this class that hides the progress bar shown by
-            // openScreenOnDeepLink.
-            mBinding.progressBar.visibility=View.GONE
 
 
         }
+        // Hides the progress bar shown by openScreenOnDeepLink.
+        mBinding.progressBar.visibility=View.GONE
 
     }
 
@@ -1065,6 +1075,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), GetIntententDataFromPu
     override fun getIntentData(wayjaId: String, notificationId: String, roundId: String) {
 
 
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     override fun onDetach() {

@@ -21,6 +21,7 @@ import com.bravedex.wayja.ui.dashboard.wallet.transactionTab.WayjaTransactionHis
 import com.bravedex.wayja.utils.prefrence.SessionManager
 import com.google.android.material.tabs.TabLayout
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import java.text.DecimalFormat
@@ -39,6 +40,8 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>()  {
                 resources.getString(R.string.cash_out),
                 resources.getString(R.string.being_processed))
     }
+
+    private val topUpDisposables = CompositeDisposable()
 
     override fun setLayoutResource() = R.layout.fragment_wallet
 
@@ -88,10 +91,10 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>()  {
      */
     fun openTopUpBottomSheet(){
 
-        WebServiceRequests.webServiceRequests.getUserDetails(SessionManager.getInstance(mContext).getUserId)
+        topUpDisposables.add(WebServiceRequests.webServiceRequests.getUserDetails(SessionManager.getInstance(mContext).getUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : DisposableObserver<UserResposeModel>() {
+                .subscribeWith(object : DisposableObserver<UserResposeModel>() {
                     override fun onNext(t: UserResposeModel) {
                         // Runs on the main thread because of observeOn, as showing a dialog needs.
                         val bottomSheetDialogFragment = TopUpBottomSheetFragment(t.topUpServiceFee.toInt())
@@ -110,7 +113,7 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>()  {
 
                     }
 
-                })
+                }))
 
     }
 
@@ -121,6 +124,7 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>()  {
         mBinding.tvCurrencySymbol.visibility=View.INVISIBLE
         mBinding.progressWalletBlance.show()
         walletViewModel.getCurrentBlance(getPrefrence(mContext).getUserId)
+        walletViewModel.currentWalletBlance.removeObservers(this)
         walletViewModel.currentWalletBlance.observe(this, Observer {
             // Always two decimals and no grouping, e.g. 5 gives "5.00" and 1234.5 gives "1234.50".
             var myamount = DecimalFormat("#0.00").format(it.balance )
@@ -145,6 +149,7 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>()  {
     }
 
     override fun onDestroyView() {
+        topUpDisposables.clear()
         super.onDestroyView()
     }
 

@@ -35,6 +35,8 @@ import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.Baseinterface.ErrorListner
 import com.bravedex.wayja.base.OddType
+import com.bravedex.wayja.base.WayjaStatus
+import com.bravedex.wayja.base.WayjaTypeId
 import com.bravedex.wayja.databinding.FragmentAdvanceWayjaBinding
 import com.bravedex.wayja.model.CreateWayjaParameter
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
@@ -72,6 +74,7 @@ class AdvanceWayjaFragment : BaseFragment<FragmentAdvanceWayjaBinding>() , Error
     private var isVoiceRecord = true
     private var recorder: MediaRecorder? = null
     private lateinit var player: MediaPlayer
+    private var playTimer: CountDownTimer? = null
     private var isPlay = true
     private var isClick = false
     /**
@@ -124,9 +127,10 @@ val string2 = "Agree to "
 
              override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                  if (p0.toString().length > 0 && thereOdds > 0) {
-                     if (mBinding.etWayjaExpousere.text.toString().length > 0) {
+                     val exposure = mBinding.etWayjaExpousere.text.toString().replace(",", ".").toDoubleOrNull()
+                     if (exposure != null) {
 
-                         calculationPotentialWinnings(mBinding.etWayjaExpousere.text.toString().toDouble(),yourOdds,thereOdds,"fractonal")
+                         calculationPotentialWinnings(exposure,yourOdds,thereOdds,"fractonal")
                      }
                  }
              }
@@ -297,10 +301,9 @@ if (thereOdds> 0){
          }
          mBinding.tvCreateWayjaBtn.setOnClickListener {
 
-             // Create needs a title, an exposure, one of the two winnings fields, and either
-             // description text or an uploaded voice URL. The agreement checkbox only toggles the
-             // button's selected state and is not checked here.
-             if (mBinding.etWayjaWith.text.toString().length > 0 &&
+             // Create needs a title, an exposure, one of the two winnings fields, either
+             // description text or an uploaded voice URL, and the terms box ticked.
+             if (mBinding.agreementCheckBox.isChecked && mBinding.etWayjaWith.text.toString().length > 0 &&
                  mBinding.etWayjaExpousere.text.toString().length > 0 &&
                  (mBinding.includepermissionLayout.etPotentialWinnings.text.toString().length > 0 || mBinding.includepermissionLayout.etPotentiaFractionallWinnings.text.toString().length>0) &&
          (mBinding.etWajyaDescription.text.toString().length > 0 ||
@@ -514,6 +517,7 @@ alertDilogeBoxDisce("No content available","Wayja")
         createWayjaViewModel.audioFilePath = fileName
         createWayjaViewModel.uploadAudio()
         uploadAudioObserver()
+        player.release()
         player = MediaPlayer().apply {
             try {
                 LogUtils.log(
@@ -553,11 +557,12 @@ alertDilogeBoxDisce("No content available","Wayja")
                     }
                 })
 var mCurrentPosition = 0
+                val clipMs = this.duration.toLong()
                 // Ticks every 1000 ms for the length of the clip. onTick receives the milliseconds
                 // still remaining.
-                object : CountDownTimer(this.duration.toLong(),1000) {
-                    override fun onTick(wayja: Long) {
-                         mCurrentPosition = wayja.toInt() * (-1)
+                playTimer = object : CountDownTimer(clipMs,1000) {
+                    override fun onTick(millisUntilFinished: Long) {
+                         mCurrentPosition = (clipMs - millisUntilFinished).toInt()
                         try{
                             LogUtils.log(
                                 LevelLogger.PAGER,
@@ -599,6 +604,7 @@ if (player.isPlaying){
     }
 
     private fun stopPlaying() {
+        playTimer?.cancel()
         player.release()
 
     }
@@ -622,6 +628,8 @@ if (player.isPlaying){
                     LOG_TAG,
                     "prepare() failed"
                 )
+                release()
+                return
             }
 
             start()
@@ -674,9 +682,9 @@ if (player.isPlaying){
         shareViewModel.yourOdd = yourOdds
         shareViewModel.thereOdd = thereOdds
 
-        val i = (mBinding.includepermissionLayout.etPotentiaFractionallWinnings.text.toString().replace(",", ".").toDouble() - mBinding.etWayjaExpousere.text.toString().replace(",", ".").toDouble())
+        val minToMax = mBinding.includepermissionLayout.etPotentiaFractionallWinnings.text.toString().replace(",", ".").toDoubleOrNull()?.minus(mBinding.etWayjaExpousere.text.toString().replace(",", ".").toDouble()) ?: potentialWinnings.toDouble()
 
-        shareViewModel.min_to_max = i.toString()
+        shareViewModel.min_to_max = minToMax.toString()
 
         if (mBinding.includepermissionLayout.switchCompatPartials.isChecked) {
             shareViewModel.minPartialsAmount = mBinding.includepermissionLayout.etMinimumExposure.text.toString()
@@ -702,7 +710,7 @@ if (player.isPlaying){
                 true,
                 false,
                 mBinding.includepermissionLayout.switchCompatPartials.isChecked,
-                false,
+                mBinding.agreementCheckBox.isChecked,
                 shareViewModel.minPartialsAmount.toDouble(),
                 getPrefrence(requireContext()).getGetUserId(),
                 102,
@@ -716,8 +724,8 @@ if (player.isPlaying){
                 getPrefrence(requireContext()).getGetUserId(),
                 shareViewModel.value.toDouble(), // value
                 mBinding.etWayjaWith.text.toString(),
-                101,
-                102,
+                WayjaStatus.ACTIVE_WAYJA.value,
+                WayjaTypeId.ADVANCE_WAYJA.value,
                 yourOdds.toDouble(),
                 0,
                 getPrefrence(requireContext()).getGetUserId(),
@@ -758,7 +766,7 @@ bottomSheetDialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialo
 
             mBinding.includepermissionLayout.etPotentiaFractionallWinnings.setText(
                 fromateCurrency(
-                    (yourOdds * yourExposure)/thereOdds_ + mBinding.etWayjaExpousere.text.toString().toDouble()
+                    (yourOdds * yourExposure)/thereOdds_ + yourExposure
                 )
             )
             // toInt truncates toward zero. For example, 1 × 100 / 3 = 33.33 is stored as 33, while
@@ -832,6 +840,9 @@ bottomSheetDialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialo
         super.onStop()
         recorder?.release()
         recorder = null
+        playTimer?.cancel()
+        isPlay = true
+        mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
 
         player.release()
 

@@ -45,6 +45,7 @@ import com.bravedex.wayja.api.baseModel.MasterNewData
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.OddType
 import com.bravedex.wayja.base.ScreenId
+import com.bravedex.wayja.base.WayjaStatus
 import com.bravedex.wayja.base.WayjaTypeId
 import com.bravedex.wayja.base.observer.Screens
 import com.bravedex.wayja.databinding.FragmentMarketPlaceBinding
@@ -80,6 +81,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
     var fileName: String = ""
     private var isVoiceRecord = true
     var isPlay = true
+    private var playTimer: CountDownTimer? = null
     private var recorder: MediaRecorder? = null
     private val LOG_TAG = "AudioRecordTest"
     private var value = "100"
@@ -136,9 +138,10 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
             return@setOnTouchListener false
         }
         mBinding.tvSportType.setOnItemClickListener { parent, view, position, id ->
-            if (sportTypeListImage[position] != null) {
-                shareViewModel.bannerUrl = sportTypeListImage[position]
-                Glide.with(mContext).load(sportTypeListImage[position]).into(mBinding.ivWayjaImage)
+            val index = sportTypeList.indexOf(parent.getItemAtPosition(position).toString())
+            if (index >= 0 && sportTypeListImage[index] != null) {
+                shareViewModel.bannerUrl = sportTypeListImage[index]
+                Glide.with(mContext).load(sportTypeListImage[index]).into(mBinding.ivWayjaImage)
             }
         }
         mBinding.igVoiceRecoder.setOnClickListener {
@@ -286,9 +289,9 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
         // The color covers the whole "Wayja Terms & Conditions" part, not "Agree to ".
         span2.setSpan(ForegroundColorSpan(Color.parseColor("#FE3D00")), 0, part2.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         mBinding.tvCreateWayjaBtn.setOnClickListener {
-            // Input is only taken when wayja-with, description, closing time and moderator all
-            // have text.
-            if (mBinding.etWayjaWith.text.toString().length > 0 && mBinding.etWajyaDescription.text.toString().length > 0 && mBinding.etAmount.text.toString().length > 0 && mBinding.etOddAmount.text.toString().length > 0) {
+            // Input is only taken when wayja-with, description, closing time, moderator and
+            // exposure all have text and the terms box is ticked.
+            if (mBinding.etWayjaWith.text.toString().length > 0 && mBinding.etWajyaDescription.text.toString().length > 0 && mBinding.etAmount.text.toString().length > 0 && mBinding.etOddAmount.text.toString().length > 0 && mBinding.etYourExposure.text.toString().length > 0 && mBinding.agreementCheckBox.isChecked) {
                 takeInpute()
             }
         }
@@ -316,8 +319,9 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The exposure text is parsed as a Double on each change. The watchers below use
                 // it the same way.
-                if (s!!.length > 0) {
-                        calculationPotentialWinnings(mBinding.etYourExposure.text.toString().toDouble(), yourOdds, thereOdds,oddType)
+                val exposure = s.toString().toDoubleOrNull()
+                if (exposure != null) {
+                        calculationPotentialWinnings(exposure, yourOdds, thereOdds,oddType)
                 }
             }
 
@@ -383,6 +387,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
                 // Unlike etYourOdds, this field also recomputes the payout right away.
                 if (s.toString().length > 0) {
                     yourOdds = Integer.parseInt(s.toString())
+                    if (mBinding.etYourExposure.text.toString().length > 0)
                         calculationPotentialWinnings(mBinding.etYourExposure.text.toString().toDouble(), yourOdds, thereOdds,oddType)
                 }
             }
@@ -398,7 +403,8 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s!!.length > 0) {
                     thereOdds = Integer.parseInt(s.toString())
-                    calculationPotentialWinnings(mBinding.etYourExposure.text.toString().toDouble(), yourOdds, thereOdds,oddType)
+                    if (mBinding.etYourExposure.text.toString().length > 0)
+                        calculationPotentialWinnings(mBinding.etYourExposure.text.toString().toDouble(), yourOdds, thereOdds,oddType)
                 }
             }
             override fun afterTextChanged(s: Editable?) {
@@ -487,7 +493,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
                 true,
                 false,
                 mBinding.includePermissionLayout.switchCompatPartials.isChecked,
-                false,
+                mBinding.agreementCheckBox.isChecked,
                 shareViewModel.minPartialsAmount.toDouble(),
                 getPrefrence(requireContext()).getUserId,
                 102,
@@ -501,7 +507,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
                 getPrefrence(requireContext()).getUserId,
                 shareViewModel.value.toDouble(),
                 mBinding.etWayjaWith.text.toString(),
-                101, WayjaTypeId.MARKET_PLACE.value, yourOdds.toDouble(), 0,
+                WayjaStatus.ACTIVE_WAYJA.value, WayjaTypeId.MARKET_PLACE.value, yourOdds.toDouble(), 0,
             getPrefrence(requireContext()).getUserId,
             true,
             0,
@@ -536,7 +542,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
             if (newYourOdds > 0 && newThereOdds > 0) {
                 mBinding.includePermissionLayout.etPotentiaFractionallWinnings.setText(
                         fromateCurrency(
-                            (yourOdds * yourExposure / newThereOdds) + mBinding.etYourExposure.text.toString().toDouble()))
+                            (yourOdds * yourExposure / newThereOdds) + yourExposure))
                 // potentialWinnings is an Int, so fractions are cut off: stake 100 at 1/3 gives
                 // 33, not 33.33.
                 potentialWinnings = ((newYourOdds * yourExposure / newThereOdds).toInt())
@@ -617,6 +623,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
         uploadAudioObserver()
         // A new player is made on each play because stopPlaying releases the old one, and a
         // released MediaPlayer can't be used again.
+        player.release()
         player = MediaPlayer()
         try {
             LogUtils.log(
@@ -664,12 +671,14 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
                 }
             }
             timer.start()
+            playTimer = timer
         } catch (e: IOException) {
             Log.e(LOG_TAG, "prepare() failed")
         }
     }
 
     private fun stopPlaying() {
+        playTimer?.cancel()
         player.release()
     }
 
@@ -687,6 +696,7 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
                 prepare()
             } catch (e: IOException) {
                 Log.e(LOG_TAG, "prepare() failed")
+                return@apply
             }
 
             start()
@@ -824,6 +834,9 @@ class MarketPlaceFragment : BaseFragment<FragmentMarketPlaceBinding>() {
         super.onStop()
         recorder?.release()
         recorder = null
+        playTimer?.cancel()
+        isPlay = true
+        mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
         player.release()
     }
 

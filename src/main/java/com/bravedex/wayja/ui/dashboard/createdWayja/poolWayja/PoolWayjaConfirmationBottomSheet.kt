@@ -34,7 +34,7 @@ class PoolWayjaConfirmationBottomSheet(
                 false
             )
         // Always shows two decimals, e.g. 12.5 becomes "R12.50".
-        binding.tvAmount.text= "R"+DecimalFormat("#0.00").format(amount).toString()
+        binding.tvAmount.text= "R"+DecimalFormat("#0.00").format(amount)
         binding.tvPoolName.text= wayjaName
         binding.tvUserName.text= SessionManager.getInstance(requireContext()).getUserName
         if (isMultipleEntry){
@@ -49,10 +49,12 @@ class PoolWayjaConfirmationBottomSheet(
         }
         // This sheet is not hidden, so it stays visible under the PIN sheet.
         binding.buttonConfirm.setOnClickListener {
-            enterUpiPinPasswordSheet.show(
-                this.childFragmentManager,
-                enterUpiPinPasswordSheet.tag
-            )
+            if (!enterUpiPinPasswordSheet.isAdded) {
+                enterUpiPinPasswordSheet.showNow(
+                    this.childFragmentManager,
+                    enterUpiPinPasswordSheet.tag
+                )
+            }
 
         }
         return binding.root

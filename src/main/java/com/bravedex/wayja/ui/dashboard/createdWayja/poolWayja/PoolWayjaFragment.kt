@@ -35,6 +35,7 @@ import com.bravedex.wayja.R
 import com.bravedex.wayja.api.baseModel.MasterDataItem
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.PrizeStructureId
+import com.bravedex.wayja.base.WayjaStatus
 import com.bravedex.wayja.base.WayjaTypeId
 import com.bravedex.wayja.databinding.FragmentPoolWayjaBinding
 import com.bravedex.wayja.model.CreateWayjaParameter
@@ -73,6 +74,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
     private var recorder: MediaRecorder? = null
     private var isVoiceRecord: Boolean = true
     var isPlay: Boolean = true
+    private var playTimer: CountDownTimer? = null
     private val LOG_TAG = "AudioRecordTest"
     private var value: String = "100"
     val myCalendar = Calendar.getInstance()
@@ -190,8 +192,11 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
         mBinding.tvCreateWayjaBtn.setOnClickListener {
             val text = mBinding.etEntryAmount.text!!
             val length = text.length
-            // Nothing is created while the entry amount is empty.
-            if (length >0){
+            // Nothing is created while the entry amount is empty, the terms are not accepted or
+            // no closing date and time is chosen.
+            if (closingDateTime.isEmpty()) {
+                showToast("Please select closing date and time")
+            } else if (length >0 && mBinding.agreementCheckBox.isChecked){
                 takeInpute()
             }
 
@@ -211,17 +216,19 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
         mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
         mBinding.igPlayPausebtn.setOnClickListener {
             if (isPlay) {
+                isPlay = false
                 onPlay(true)
                 mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_pause_circle_outline_24)
             } else {
                 mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
+                isPlay = true
                 onPlay(false)
             }
         }
 
         uploadImgObserver()
-        // Observed with the fragment as owner, so the label updates while the fragment is active.
-        walletViewModel.currentWalletBlance.observe(this, Observer {
+        // Observed with the view lifecycle as owner, so the label updates while the view is active.
+        walletViewModel.currentWalletBlance.observe(viewLifecycleOwner, Observer {
             mBinding.tvWalletBalance.text = "Available Balance: R" + fromateCurrency(it.balance)
         })
 
@@ -266,7 +273,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
                 isAcceptingNewEnteries = true,
                 isDraw = false,
                 isPartialAllowed = mBinding.switchCompatPartials.isChecked,
-                isTCAccepted = false,
+                isTCAccepted = mBinding.agreementCheckBox.isChecked,
                 minPartialAmt = shareViewModel.minPartialsAmount.toInt().toDouble(),
                 moderatorId = getPrefrence(requireContext()).getGetUserId(),
                 oddTypeId = shareViewModel.oddType,
@@ -280,7 +287,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
                 userId = getPrefrence(requireContext()).getGetUserId(),
                 value =mBinding.etEntryAmount.text.toString().toDouble(),
                 wayjaName = mBinding.etWayjaWith.text.toString(),
-                wayjaStatusId = 101,
+                wayjaStatusId = WayjaStatus.ACTIVE_WAYJA.value,
                 wayjaTypeId = WayjaTypeId.POOL_WAYJA.value,
                 yourOdd = 1.0,
                 membershipStatus = 0,
@@ -348,7 +355,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
 
     /**
      * Each tap toggles the state. The first tap starts recording and the timer. The next tap stops
-     * both and reveals the playback controls.
+     * both and reveals the playback controls when a recording was saved.
      */
     fun recodeVoice() {
         if (isVoiceRecord) {
@@ -364,7 +371,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
             mBinding.crTimer.visibility = View.GONE
             mBinding.crTimer.stop()
             onRecord(false)
-            mBinding.layoutPlayRecorderVoice.visibility = View.VISIBLE
+            mBinding.layoutPlayRecorderVoice.visibility = if (File(fileName).exists()) View.VISIBLE else View.GONE
 
         }
     }
@@ -427,6 +434,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
                     }
                 }
                 timer.start()
+                playTimer = timer
             } catch (e: IOException) {
                 // If preparing fails, nothing plays, but player is still assigned to the
                 // unprepared instance.
@@ -436,6 +444,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
     }
 
     private fun stopPlaying() {
+        playTimer?.cancel()
         player?.release()
     }
 
@@ -447,11 +456,10 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
             setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
             try {
                 prepare()
+                start()
             } catch (e: IOException) {
                 Log.e(LOG_TAG, "prepare() failed")
             }
-
-            start()
         }
     }
 
@@ -468,11 +476,16 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
         try {
             if (recorder != null) {
                 // MediaRecorder.stop() throws a RuntimeException when no valid audio was captured,
-                // for example when stopped right after starting. That case is swallowed here.
+                // for example when stopped right after starting. In that case the unusable file
+                // is deleted here.
                 recorder?.apply { stop() }
             }
         } catch (e: Exception) {
+            Log.e(LOG_TAG, "stop() failed")
+            File(fileName).delete()
         }
+        recorder?.release()
+        recorder = null
 
     }
 
@@ -519,7 +532,7 @@ class PoolWayjaFragment : BaseFragment<FragmentPoolWayjaBinding>() {
     }
 
     fun uploadImgObserver() {
-        uploadFilesViewModel.uploadImageResponse.observe(this, Observer {
+        uploadFilesViewModel.uploadImageResponse.observe(viewLifecycleOwner, Observer {
             // The first URL from the upload response becomes the banner, shown with the
             // placeholder until it loads.
             shareViewModel.bannerUrl = it[0]

@@ -34,6 +34,8 @@ import com.bravedex.loggerlevel.LogUtils
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.Baseinterface.ErrorListner
+import com.bravedex.wayja.base.WayjaStatus
+import com.bravedex.wayja.base.WayjaTypeId
 import com.bravedex.wayja.base.observer.Screens
 import com.bravedex.wayja.databinding.FragmentSimpleWayjaBinding
 import com.bravedex.wayja.model.CreateWayjaParameter
@@ -89,14 +91,14 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
         // The view model is seeded with the cached balance before a fresh balance is requested.
         // The observer below shows each new value.
         createWayjaViewModel.userWalletbalance = getPrefrence(requireContext()).getGetWallectBlance()
-        walletViewModel.getCurrentBlance(getPrefrence(mContext as Context).getGetUserId())
+        walletViewModel.getCurrentBlance(getPrefrence(mContext).getGetUserId())
         player = MediaPlayer()
         mBinding.layoutPlayRecorderVoice.visibility = View.GONE
         mBinding.tvCreateWayjaBtn.setOnClickListener {
-            // Creation requires the view model's checks, the three text fields filled, and a
-            // friend selected.
+            // Creation requires the view model's checks, the three text fields filled, a friend
+            // selected and the terms box ticked.
             if (createWayjaViewModel.simpleWayjaValidateFields(mBinding) && mBinding.etWayjaName.text.toString().isNotEmpty() && mBinding.etOddAmount.text.toString().isNotEmpty()
-                && mBinding.etAmount.text.toString().isNotEmpty() && shareViewModel.friendId.isNotEmpty()
+                && mBinding.etAmount.text.toString().isNotEmpty() && shareViewModel.friendId.isNotEmpty() && mBinding.agreementCheckBox.isChecked
             )
                 takeUserInput()
         }
@@ -125,6 +127,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
                 mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
                 onPlay(false)
             }
+            isPlay = !isPlay
         }
 
 
@@ -258,6 +261,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
         createWayjaViewModel.audioFilePath = fileName
         createWayjaViewModel.uploadAudio()
         uploadAudioObserver()
+        stopPlaying()
         player = MediaPlayer().apply {
             try {
                 LogUtils.log(LevelLogger.PAGER, LogUtils.line(), fileName)
@@ -302,6 +306,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
                     }
 
                     override fun onFinish() {
+                        isPlay = true
                         mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
                     }
                 }
@@ -345,8 +350,8 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
 
     /**
      * stop() throws if the recorder never started (for example after prepare failed) or captured
-     * nothing. The exception is swallowed so the toggle still flips. The recorder is released only
-     * in onStop.
+     * nothing. The exception is swallowed so the toggle still flips. The recorder is then released
+     * and nulled.
      */
     private fun stopRecording() {
         try {
@@ -355,6 +360,8 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
             }
         } catch (e: Exception) {
         }
+        recorder?.release()
+        recorder = null
     }
 
     /**
@@ -464,7 +471,7 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
                 true,
                 false,
                 false,
-                false,
+                mBinding.agreementCheckBox.isChecked,
                 0.0,
                 getPrefrence(requireContext()).getGetUserId(),
                 101,
@@ -478,8 +485,8 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
                 getPrefrence(requireContext()).getGetUserId(),
                 shareViewModel.value.toDouble(),
                 mBinding.etWayjaName.text.toString(),
-                101,
-                101,
+                WayjaStatus.ACTIVE_WAYJA.value,
+                WayjaTypeId.SIMPLE_WAYJA.value,
                 0.0,
                 0,
                 getPrefrence(requireContext()).getGetUserId(),
@@ -522,9 +529,9 @@ class SimpleWayjaFragment : BaseFragment<FragmentSimpleWayjaBinding>(), ErrorLis
         if (resultCode == AppCompatActivity.RESULT_OK) {
             //Image Uri will not be null for RESULT_OK
             val fileUri = data?.data
-            val uri = File(fileUri?.let { WayjaFileUtils.getPath(requireContext(), it) }!!)
+            val imageFile = File(fileUri?.let { WayjaFileUtils.getPath(requireContext(), it) }!!)
 
-            uploadFilesViewModel.Image = uri
+            uploadFilesViewModel.Image = imageFile
             uploadFilesViewModel.uploadImage()
         } else if (resultCode == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show()
@@ -596,13 +603,13 @@ fun uploadAudioObserver(){
                 }
 
 
-                Toast.makeText(mContext as Context, "OnStartRecord", Toast.LENGTH_SHORT).show()
+                Toast.makeText(mContext, "OnStartRecord", Toast.LENGTH_SHORT).show()
             }
 
             override fun onCancel() {
                 //On Swipe To Cancel
                 stopRecording_(true)
-                Toast.makeText(mContext as Context, "onCancel", Toast.LENGTH_SHORT).show()
+                Toast.makeText(mContext, "onCancel", Toast.LENGTH_SHORT).show()
 
                 Log.d("RecordView", "onCancel")
 
@@ -629,7 +636,7 @@ fun uploadAudioObserver(){
             override fun onLessThanSecond() {
                 //When the record time is less than One Second
                 stopRecording_(true)
-                Toast.makeText(mContext as Context, "OnLessThanSecond", Toast.LENGTH_SHORT).show()
+                Toast.makeText(mContext, "OnLessThanSecond", Toast.LENGTH_SHORT).show()
                 Log.d("RecordView", "onLessThanSecond")
             }
         })

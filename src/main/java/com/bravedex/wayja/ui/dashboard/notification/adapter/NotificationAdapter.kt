@@ -30,7 +30,7 @@ class NotificationAdapter(val callBack: CallBack) :
         fun setData(position: Int) {
             val item = data[position]
             if(item.isRead == true){
-                binding.carvNotification.setCardBackgroundColor(ContextCompat.getColor(binding.carvNotification.context, R.color.gray3))
+                binding.carvNotification.setCardBackgroundColor(ContextCompat.getColor(binding.carvNotification.context, android.R.color.white))
             }else{
                 binding.carvNotification.setCardBackgroundColor(ContextCompat.getColor(binding.carvNotification.context, R.color.gray3))
             }
@@ -46,9 +46,9 @@ class NotificationAdapter(val callBack: CallBack) :
                     binding.imgTickMark.setBackgroundResource(R.drawable.ic_wayja_notification)
                 }
                 // These explicit type ids share the invite icon.
-                106,
+                NotificationTypeId.Friend_request_sent.value,
                 107,
-                108,
+                NotificationTypeId.Friend_request_declined.value,
                 109
                 -> {
                     binding.imgTickMark.setBackgroundResource(R.drawable.ic_invite_notification)

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.Baseinterface.IClickListner
+import com.bravedex.wayja.base.TransactionStatusId
 import com.bravedex.wayja.databinding.FragmentTransactionHistoryBinding
 import com.bravedex.wayja.model.TransactionResponseItem
 import com.bravedex.wayja.ui.dashboard.wallet.adapter.TransactionHistoryAdapter
@@ -51,10 +52,10 @@ class TopUpTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
         // The spinner stays visible until the first response arrives, and the observer hides it
         // again on each emission.
         mBinding.progresBar.show()
-        walletViewModel.transactionResponse.observe(this, { data ->
+        walletViewModel.transactionResponse.observe(viewLifecycleOwner, { data ->
             // Keep only transactions of type 101
             adapter.setData(data.filter { txn ->
-                txn.transactionTypeId == 101
+                txn.transactionTypeId == TransactionStatusId.TOP_UP.value
             }.toMutableList())
             mBinding.rvTransactionHistoryList.adapter = adapter
             mBinding.progresBar.hide()

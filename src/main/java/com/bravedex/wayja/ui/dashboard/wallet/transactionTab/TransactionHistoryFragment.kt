@@ -1,7 +1,5 @@
 package com.bravedex.wayja.ui.dashboard.wallet.transactionTab
 
-import android.widget.Toast
-
 import androidx.lifecycle.Observer
 
 import com.bravedex.wayja.R
@@ -23,6 +21,7 @@ import com.bravedex.wayja.ui.dashboard.wallet.adapter.TransactionHistoryAdapter
 import com.bravedex.wayja.utils.EndlessScrollRecyclerListener
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -32,6 +31,12 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
     IClickListner {
     private lateinit var adapter: TransactionHistoryAdapter
     private var pagenumber = 1
+    private val disposables = CompositeDisposable()
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
     override fun setLayoutResource(): Int {
         return R.layout.fragment_transaction_history
     }
@@ -70,10 +75,11 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
     }
 
     private fun onObserver() {
+        walletViewModel.transactionResponse.removeObservers(this)
         walletViewModel.transactionResponse.observe(this, Observer {
             // The adapter is reattached on every emission. The progress bar is hidden only once
             // data arrives.
-            adapter.setData(it as MutableList<TransactionResponseItem>)
+            adapter.setData(it)
             mBinding.rvTransactionHistoryList.adapter = adapter
             mBinding.progresBar.hide()
         })
@@ -90,11 +96,11 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
     }
 
     fun getWayjaDetails(wayjaId: Int, notificationTypeId: Int, roundId: Int) {
-        WebServiceRequests.webServiceRequests
+        disposables.add(WebServiceRequests.webServiceRequests
             .getWayjaDetails(wayjaId, getPrefrence(requireContext()).getUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<WayjaDetailsResponse>() {
+            .subscribeWith(object : DisposableObserver<WayjaDetailsResponse>() {
                 // All shared state is written before openScreenOnClick. That way the ids,
                 // membership and title are already set when the screen value changes and the
                 // target screen reads them.
@@ -121,9 +127,10 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
                 }
 
                 override fun onError(e: Throwable) {
+                    showToast(e.message ?: e.toString())
                 }
 
-            })
+            }))
     }
 
     /**
@@ -351,7 +358,6 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
 
                 when (notificationTypeId) {
                     111,112,113,114,119,120,121,122,123,124,126 -> {
-                        Toast.makeText(mContext, "1-$notificationTypeId", Toast.LENGTH_SHORT).show()
                         baseShareViewModel.selectedPoolWayjaTabPosition.value = 2
                         screensObserver.screens.value = Screens.POOL_WAYJA_OVERVIEW
                     }

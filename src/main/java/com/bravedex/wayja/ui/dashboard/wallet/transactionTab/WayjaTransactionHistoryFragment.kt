@@ -1,11 +1,11 @@
 package com.bravedex.wayja.ui.dashboard.wallet.transactionTab
 
 import android.annotation.SuppressLint
-import android.widget.Toast
 import com.bravedex.wayja.R
 import com.bravedex.wayja.api.WebServiceRequests
 import com.bravedex.wayja.base.BaseFragment
 import com.bravedex.wayja.base.Baseinterface.IClickListner
+import com.bravedex.wayja.base.TransactionStatusId
 import com.bravedex.wayja.base.WayjaAcceptedMemberShipStatus
 import com.bravedex.wayja.base.WayjaStatus
 import com.bravedex.wayja.base.WayjaTypeId
@@ -20,6 +20,7 @@ import com.bravedex.wayja.ui.dashboard.createdWayja.wayjaOverView.simple.SimpleW
 import com.bravedex.wayja.ui.dashboard.wallet.adapter.TransactionHistoryAdapter
 import com.bravedex.wayja.utils.EndlessScrollRecyclerListener
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -29,6 +30,12 @@ class WayjaTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
     private lateinit var adapter: TransactionHistoryAdapter
 
     private var pagenumber: Int = 1
+    private val disposables = CompositeDisposable()
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
     override fun setLayoutResource(): Int {
         return R.layout.fragment_transaction_history
     }
@@ -71,16 +78,15 @@ class WayjaTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
         // The observer dereferences the lateinit adapter, so adapter must be assigned in
         // onViewReady before onObserver is first called, or the first emission throws
         // UninitializedPropertyAccessException.
+        walletViewModel.transactionResponse.removeObservers(this)
         walletViewModel.transactionResponse.observe(this) { it ->
             // Hide transaction types 101, 103, 106 and 107 from the history list
             val svcList = it.filter {
 
-                it.transactionTypeId != 103 && it.transactionTypeId != 106 && it.transactionTypeId != 107 && it.transactionTypeId != 101
+                it.transactionTypeId != TransactionStatusId.Refferal.value && it.transactionTypeId != 106 && it.transactionTypeId != TransactionStatusId.WithdrawalApproved.value && it.transactionTypeId != TransactionStatusId.TOP_UP.value
             }
 
-            // The cast works because Kotlin's filter builds its result in an ArrayList, which is a
-            // MutableList at runtime.
-            adapter.setData(svcList as MutableList<TransactionResponseItem>)
+            adapter.setData(svcList)
             // The adapter is attached only here, so the list has no adapter until the first
             // transaction emission arrives.
             mBinding.rvTransactionHistoryList.adapter = adapter
@@ -100,17 +106,17 @@ class WayjaTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
 
     /**
      * Fetches the wayja for a tapped row, stores its details in shared state, then opens the
-     * matching overview tab. If the request fails, nothing is shown and no screen opens.
+     * matching overview tab. If the request fails, the error is shown and no screen opens.
      */
     fun getWayjaDetails(wayjaId: Int, notificationTypeId: Int,roundId:Int) {
-        WebServiceRequests.webServiceRequests.getWayjaDetails(wayjaId, getPrefrence(requireContext()).getUserId)
+        disposables.add(WebServiceRequests.webServiceRequests.getWayjaDetails(wayjaId, getPrefrence(requireContext()).getUserId)
             .subscribeOn(
                 Schedulers.io()
             )
             .observeOn(
                 AndroidSchedulers.mainThread()
             )
-            .subscribe(object : DisposableObserver<WayjaDetailsResponse>() {
+            .subscribeWith(object : DisposableObserver<WayjaDetailsResponse>() {
                 // Runs on the main thread because of observeOn. The LiveData value assignments
                 // here and in openScreenOnClick depend on that.
                 override fun onNext(responsData: WayjaDetailsResponse) {
@@ -135,12 +141,13 @@ class WayjaTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
 
 
                 override fun onError(e: Throwable) {
+                    showToast(e.message ?: e.toString())
                 }
 
                 override fun onComplete() {
 
                 }
-            })
+            }))
 
 
     }
@@ -435,7 +442,6 @@ class WayjaTransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryB
                             }
 
                             111, 112, 113, 114, 119, 120, 121, 122, 123, 124, 126 -> {
-                                Toast.makeText(mContext, "1-$notificationTypeId", Toast.LENGTH_SHORT).show()
                                 baseShareViewModel.selectedPoolWayjaTabPosition.value = 2
                                 screensObserver.screens.value = Screens.POOL_WAYJA_OVERVIEW
                             }

@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import android.widget.Toast
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseBottomSheetFragment
+import com.bravedex.wayja.base.EntryStatusId
 import com.bravedex.wayja.base.ScreenId
 import com.bravedex.wayja.base.WayjaAcceptedMemberShipStatus
 import com.bravedex.wayja.databinding.FragmentAddEntryBottomSheetBinding
@@ -107,11 +108,9 @@ class AddEntryBottomSheet(
             // The confirm button's selected state doubles as the gate: it is true only while the
             // entry name is non-empty, so taps with an empty name do nothing and show no message.
             if (binding.buttonConfirm.isSelected) {
-                // Despite the names, isValidOTP checks the amount field and isValidPassword checks
-                // the entry name field.
-                val isValidOTP = binding.etEnterAmount.text.toString().isNotEmpty()
-                val isValidPassword = binding.entryNameEt.text.toString().isNotEmpty()
-                if (isValidOTP && isValidPassword) {
+                val hasAmount = binding.etEnterAmount.text.toString().isNotEmpty()
+                val hasEntryName = binding.entryNameEt.text.toString().isNotEmpty()
+                if (hasAmount && hasEntryName) {
                     if (screenId == ScreenId.AddEntryPool.screenId) {
                         // Admin members pass 102 as the third field and everyone else passes 101.
                         // The amount is always the fixed wayjaValueAmount, never the field text.
@@ -120,7 +119,7 @@ class AddEntryBottomSheet(
                                 AddEntriesParameter(
                                     it.id,
                                     wayjaValueAmount,
-                                    102,
+                                    EntryStatusId.ACCEPTED.value,
                                     fromId,
                                     binding.entryNameEt.text.toString(),
                                     wayjaId,
@@ -145,7 +144,7 @@ class AddEntryBottomSheet(
                                 AddEntriesParameter(
                                     it.id,
                                     wayjaValueAmount,
-                                    101,
+                                    EntryStatusId.REQUETED.value,
                                     fromId,
                                     binding.entryNameEt.text.toString(),
                                     wayjaId,
@@ -179,7 +178,7 @@ class AddEntryBottomSheet(
                                         AddEntriesParameter(
                                             it.id,
                                             binding.etEnterAmount.text.toString().toDouble(),
-                                            101,
+                                            EntryStatusId.REQUETED.value,
                                             fromId,
                                             binding.entryNameEt.text.toString(),
                                             wayjaId,
@@ -210,7 +209,7 @@ class AddEntryBottomSheet(
                                 showToast("Please enter greater than $minmimAmount")
                             }
                         } else {
-                            if (isValidPassword) {
+                            if (hasEntryName) {
 
                                 // On this path only the remaining-balance cap is checked. No
                                 // minimum is applied, unlike the editable-amount path above.
@@ -220,7 +219,7 @@ class AddEntryBottomSheet(
                                         AddEntriesParameter(
                                             it.id,
                                             binding.etEnterAmount.text.toString().toDouble(),
-                                            101,
+                                            EntryStatusId.REQUETED.value,
                                             fromId,
                                             binding.entryNameEt.text.toString(),
                                             wayjaId,

@@ -1,5 +1,6 @@
 package com.bravedex.wayja.ui.dashboard.createdWayja.wayjaOverView.simple
 
+import android.widget.Toast
 import androidx.lifecycle.ViewModelStoreOwner
 
 import com.bravedex.wayja.R
@@ -19,6 +20,7 @@ import com.bravedex.wayja.utils.prefrence.SessionManager
 import com.google.android.material.tabs.TabLayout
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -33,6 +35,7 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
     private val createWayjaViewModel: CreateWayjaViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
     private val shareViewModel: ShareViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
     private lateinit var adapter: FriendsAdapter
+    private val disposables = CompositeDisposable()
     /**
      * Starts at 0, the Overview tab.
      */
@@ -99,11 +102,11 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
 
 
     fun getWayjaDetails() {
-        WebServiceRequests.webServiceRequests.getWayjaDetails(shareViewModel.wayjaId,
+        disposables.add(WebServiceRequests.webServiceRequests.getWayjaDetails(shareViewModel.wayjaId,
             SessionManager.getInstance(mContext).getUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<WayjaDetailsResponse>() {
+            .subscribeWith(object : DisposableObserver<WayjaDetailsResponse>() {
                 override fun onNext(t: WayjaDetailsResponse) {
                     // The wayja name is kept in the shared view model so other screens can use it.
                     shareViewModel.tolbarName = t.wayjaName
@@ -111,14 +114,14 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
                 }
 
                 override fun onError(e: Throwable) {
-
+                    Toast.makeText(mContext, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
                 }
 
                 override fun onComplete() {
 
                 }
 
-            })
+            }))
     }
 
     // Tabs shown depend on the user's membership in the wayja
@@ -160,10 +163,15 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
         getWayjaDetails()
     }
 
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
+
     fun observerScreen() {
         // Stores the latest selection so a later reload passes it back to the tag adapter. Values
         // other than 0, 1 or 2 are stored but change no fragment.
-        baseShareViewModel.selectTagForSimpleWayja.observe(this, {
+        baseShareViewModel.selectTagForSimpleWayja.observe(viewLifecycleOwner, {
             selectPosition = it
 
             if (it == 0){

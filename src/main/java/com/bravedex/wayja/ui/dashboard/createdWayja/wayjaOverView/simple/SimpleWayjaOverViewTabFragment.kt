@@ -91,9 +91,10 @@ class SimpleWayjaOverViewTabFragment(
     }
 
     /**
-     * Runs from both onViewReady and onResume, so each run adds another set of observers.
+     * Runs from both onViewReady and onResume; each run replaces the observers of the last one.
      */
     private fun observer() {
+        createWayjaViewModel.wayjaDetailsResponse.removeObservers(this)
         createWayjaViewModel.wayjaDetailsResponse.observe(
             this
         ) {
@@ -132,9 +133,7 @@ class SimpleWayjaOverViewTabFragment(
                 mBinding.tvContact.visibility = View.VISIBLE
                 // `wayjaValue` is only set for non-members. For admins and members it stays 0, so
                 // the accept tap below does nothing.
-                createWayjaViewModel.wayjaDetailsResponse.observe(this) {
-                    this.wayjaValue = it.value.toInt()
-                }
+                this.wayjaValue = it.value.toInt()
             }
 
             mBinding.tvAcceptInviteBtn.setOnClickListener {
@@ -155,9 +154,11 @@ class SimpleWayjaOverViewTabFragment(
 
             createWayjaViewModel.getUserModeratorDeatils(it.moderatorId)
             createWayjaViewModel.getUserDetails(it.playerid)
+            createWayjaViewModel.userDetailsResponse.removeObservers(this)
             createWayjaViewModel.userDetailsResponse.observe(this) {
                 mBinding.tvWayjaWithName.text = it.firstName + " " + it.lastName
             }
+            createWayjaViewModel.moderatorDetails.removeObservers(this)
             createWayjaViewModel.moderatorDetails.observe(this, {
                 mBinding.tvamount.text = it.firstName + " " + it.lastName
             })
@@ -174,6 +175,7 @@ class SimpleWayjaOverViewTabFragment(
         super.onStart()
 
         walletViewModel.getCurrentBlance(getPrefrence(mContext).getGetUserId())
+        walletViewModel.currentWalletBlance.removeObservers(this)
         walletViewModel.currentWalletBlance.observe(this, {
             getPrefrence(mContext).setWalletBlace(it.balance.toInt())
         })
@@ -186,7 +188,7 @@ class SimpleWayjaOverViewTabFragment(
 
     /**
      * Builds a fresh player on every start because stopPlaying releases the previous one.
-     * `prepare()` is synchronous, so this blocks until the source is ready.
+     * The source is prepared asynchronously, and playback starts once it is ready.
      */
     private fun startPlaying() {
         val mediaPlayer = MediaPlayer()
@@ -195,63 +197,70 @@ class SimpleWayjaOverViewTabFragment(
             LogUtils.log(LevelLogger.PAGER, LogUtils.line(), mediaVoiceMessage)
 
             mediaPlayer.setDataSource(mediaVoiceMessage)
-            mediaPlayer.prepare()
-            mediaPlayer.start()
-
-            // Example: a duration of 95000 ms is 95 s, which shows as "01 min, 35 sec".
-            val finalTimeMili = mediaPlayer.duration.toLong()
-            val finalTime = TimeUnit.MILLISECONDS.toSeconds(finalTimeMili)
-            val min = finalTime / 60
-            val time = java.lang.String.format("%02d min, %02d sec", min, finalTime % 60)
-            mBinding.tvTimer.text = time
-            // The seek bar works in whole seconds, so this max would be 95 for the example above.
-            mBinding.progressBar.max = mediaPlayer.duration / 1000
-            LogUtils.log(LevelLogger.PAGER, LogUtils.line(), "duration : " + mediaPlayer.duration)
-
-            mBinding.progressBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {}
-                override fun onStartTrackingTouch(seekBar: SeekBar) {}
-                override fun onStopTrackingTouch(seekBar: SeekBar) {}
-            })
-
-            // Counts down over the clip length in 1 s ticks. The elapsed time is the duration
-            // minus the time remaining: 95000 − 60000 = 35000 ms, which gives progress 35.
-            val timer = object : CountDownTimer(mediaPlayer.duration.toLong(), 1000) {
-                override fun onTick(millisUntilFinished: Long) {
-                    try {
-                        val mCurrentPosition: Int =
-                            (mediaPlayer.duration - millisUntilFinished).toInt()
-
-                        LogUtils.log(
-                            LevelLogger.PAGER,
-                            LogUtils.line(),
-                            mediaVoiceMessage,
-                            mCurrentPosition / 1000
-                        )
-                        mBinding.progressBar.setProgress(mCurrentPosition / 1000)
-                    } catch (e: Exception) {
-                    }
-                }
-
-                // Returns the seek bar and button to the idle state and sets `isPlay` to true, so
-                // the next tap plays again.
-                override fun onFinish() {
-                    try {
-                        if (player.isPlaying) {
-                            player.stop()
-                            player.release()
-                        }
-                    } catch (e: Exception) {
-                    }
-                    mBinding.progressBar.setProgress(0)
-                    mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
-                    onPlay(false)
-                    isPlay = true
-                }
+            mediaPlayer.setOnErrorListener { _, _, _ ->
+                showPlaybackError()
+                true
             }
-            timer.start()
+            mediaPlayer.setOnPreparedListener {
+                mediaPlayer.start()
+
+                // Example: a duration of 95000 ms is 95 s, which shows as "01 min, 35 sec".
+                val finalTimeMili = mediaPlayer.duration.toLong()
+                val finalTime = TimeUnit.MILLISECONDS.toSeconds(finalTimeMili)
+                val min = finalTime / 60
+                val time = java.lang.String.format("%02d min, %02d sec", min, finalTime % 60)
+                mBinding.tvTimer.text = time
+                // The seek bar works in whole seconds, so this max would be 95 for the example above.
+                mBinding.progressBar.max = mediaPlayer.duration / 1000
+                LogUtils.log(LevelLogger.PAGER, LogUtils.line(), "duration : " + mediaPlayer.duration)
+
+                mBinding.progressBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                    override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {}
+                    override fun onStartTrackingTouch(seekBar: SeekBar) {}
+                    override fun onStopTrackingTouch(seekBar: SeekBar) {}
+                })
+
+                // Counts down over the clip length in 1 s ticks. The elapsed time is the duration
+                // minus the time remaining: 95000 − 60000 = 35000 ms, which gives progress 35.
+                timer = object : CountDownTimer(mediaPlayer.duration.toLong(), 1000) {
+                    override fun onTick(millisUntilFinished: Long) {
+                        try {
+                            val mCurrentPosition: Int =
+                                (mediaPlayer.duration - millisUntilFinished).toInt()
+
+                            LogUtils.log(
+                                LevelLogger.PAGER,
+                                LogUtils.line(),
+                                mediaVoiceMessage,
+                                mCurrentPosition / 1000
+                            )
+                            mBinding.progressBar.setProgress(mCurrentPosition / 1000)
+                        } catch (e: Exception) {
+                        }
+                    }
+
+                    // Returns the seek bar and button to the idle state and sets `isPlay` to true, so
+                    // the next tap plays again.
+                    override fun onFinish() {
+                        try {
+                            if (player.isPlaying) {
+                                player.stop()
+                                player.release()
+                            }
+                        } catch (e: Exception) {
+                        }
+                        mBinding.progressBar.setProgress(0)
+                        mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
+                        onPlay(false)
+                        isPlay = true
+                    }
+                }
+                timer?.start()
+            }
+            mediaPlayer.prepareAsync()
 
         } catch (e: IOException) {
+            showPlaybackError()
         }
         // `player` is replaced by this instance even when setup threw IOException.
         player = mediaPlayer
@@ -262,6 +271,7 @@ class SimpleWayjaOverViewTabFragment(
      */
     private fun stopPlaying() {
 
+        timer?.cancel()
         player.release()
 
     }
@@ -269,6 +279,20 @@ class SimpleWayjaOverViewTabFragment(
     lateinit var player: MediaPlayer
     var mediaVoiceMessage: String = ""
     var isPlay: Boolean = true
+    private var timer: CountDownTimer? = null
+
+    private fun showPlaybackError() {
+        mBinding.igPlayPausebtn.setImageResource(R.drawable.ic_baseline_play_circle_outline_24)
+        isPlay = true
+        showToast("Unable to play voice message")
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        player.release()
+        isPlay = true
+        super.onDestroyView()
+    }
 
     // Play start/stop
     internal fun onPlay(start: Boolean) {

@@ -153,12 +153,12 @@ class EntriesTabFragment(
             // Every collected request is marked 102 and tagged with the current wayja id. A single
             // decline sends 103 instead.
             incomingEntryList.forEach {
-                it.entryStatusId = 102
+                it.entryStatusId = EntryStatusId.ACCEPTED.value
             }
             incomingEntryList.forEach {
                 it.wayjaId = shareViewModel.wayjaId
             }
-            // Every details response appends the requested entries again, so repeats are dropped here
+            // Repeated entry ids are dropped here
             addEntryViewModelBase.acceptDeclineEntriesParameter = AcceptDeclineEntriesParameter(
                 incomingEntryList.distinctBy { it.id })
             addEntryViewModelBase.acceptDeclineWayjaEntry()
@@ -183,6 +183,7 @@ class EntriesTabFragment(
     }
 
     fun observer() {
+        createWayjaViewModel.wayjaDetailsResponse.removeObservers(this)
         createWayjaViewModel.wayjaDetailsResponse.observe(this, Observer {
             mBinding.linearLayoutParent.visibility = View.VISIBLE
             // The pattern has no time zone, so closingDate is read in the device's default zone.
@@ -206,8 +207,9 @@ class EntriesTabFragment(
             // The result is 0 when nothing is accepted.
             remaningBlance = it.lstEntries.filter { EntryStatusId.ACCEPTED.value == it.entryStatusId }
                 .map { it.amount.toInt() }.sum()
-            // This list is never cleared, so every details response (on resume, pull-to-refresh or
-            // a refresh signal) appends the requested entries again.
+            // This list is cleared first, so every details response (on resume, pull-to-refresh or
+            // a refresh signal) holds only the currently requested entries.
+            incomingEntryList.clear()
             incomingEntryList.addAll(it.lstEntries.filter { EntryStatusId.REQUETED.value == it.entryStatusId }
                 .toList())
             // Only value is truncated here; potentialWinningAmt keeps its fraction. For example,

@@ -57,7 +57,7 @@ class InvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
                 shareIntent.type = "text/plain"
                 val shareSub = "Wayja"
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub)
-                val shareBody = "https://www.game-invites.example"
+                val shareBody = "https://api.game-invites.example/api/" + shareViewModel.wayjaId
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
                 startActivity(Intent.createChooser(shareIntent, "choose one"))
             } catch (e: Exception) {
@@ -134,6 +134,7 @@ class InvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
         super.onResume()
         // Any refresh signal from the shared view model re-fetches the wayja details for the
         // current wayjaId and user.
+        shareViewModel.refreshListener.removeObservers(this)
         shareViewModel.refreshListener.observe(this) {
             createWayjaViewModel.getWayjaDetails(shareViewModel.wayjaId, getPrefrence(requireContext()).getUserId)
         }
@@ -142,6 +143,8 @@ class InvitesTabFragment : BaseFragment<FragmentInvitesBinding>() {
     }
 
     fun observer(){
+        createWayjaViewModel.wayjaDetailsResponse.removeObservers(this)
+        friendsViewModell.friendRequestResponse.removeObservers(this)
         createWayjaViewModel.wayjaDetailsResponse.observe(this){
             // The invite click handler reads this value. Until the first details response it holds
             // 0.
