@@ -40,9 +40,12 @@ import com.bravedex.wayja.model.ContactSyncResponse
 import com.bravedex.wayja.model.SendFriendRequestParameter
 import com.bravedex.wayja.ui.dashboard.friends.adapter.ContactAdapter
 import com.bravedex.wayja.ui.viewModel.FriendsViewModell
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class AddFriendFragment(val friendsViewModel: FriendsViewModell) :
+class AddFriendFragment :
     BaseFragment<FragmentAddFriendsBinding>(), LoaderManager.LoaderCallbacks<Cursor> {
+
+    val friendsViewModel: FriendsViewModell by sharedViewModel()
 
     private var loader: Loader<Cursor>? = null
     private lateinit var appDatabase: AppDatabase

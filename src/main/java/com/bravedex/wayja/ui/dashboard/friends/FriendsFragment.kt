@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class FriendsFragment : BaseFragment<FragmentFriendsBinding>(), IClickListner, ChangeTab {
 
     /**
-     * Shared with the activity, and the same instance is handed to each child page.
+     * Shared with the activity, and so with each child page.
      */
     private val friendsViewModel: FriendsViewModell by sharedViewModel()
 
@@ -30,9 +30,9 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(), IClickListner, C
         // changeTabe.
         MyFriendsFragment.changeTab = this
         val adapter = FriendsAdapter(this)
-        adapter.addFragment(MyFriendsFragment(friendsViewModel))
-        adapter.addFragment(AddFriendFragment(friendsViewModel))
-        adapter.addFragment(FriendsRequestFragment(friendsViewModel))
+        adapter.addFragment(MyFriendsFragment())
+        adapter.addFragment(AddFriendFragment())
+        adapter.addFragment(FriendsRequestFragment())
         mBinding.friendsViewPager.adapter = adapter
         // Swiping is off, so the page changes only through tab selection or changeTabe.
         mBinding.friendsViewPager.isUserInputEnabled = false

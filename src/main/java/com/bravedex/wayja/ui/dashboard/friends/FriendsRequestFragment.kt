@@ -11,9 +11,12 @@ import com.bravedex.wayja.model.SendFriendRequestParameter
 import com.bravedex.wayja.ui.dashboard.friends.adapter.FriendsRequestAdapter
 import com.bravedex.wayja.ui.dashboard.friends.adapter.IncomingFriendsRequestAdapter
 import com.bravedex.wayja.ui.viewModel.FriendsViewModell
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class FriendsRequestFragment(val friendsViewModel: FriendsViewModell) :
+class FriendsRequestFragment :
     BaseFragment<FragmentFriendsRequestBinding>() {
+
+    val friendsViewModel: FriendsViewModell by sharedViewModel()
 
     private lateinit var friendsRequestAdapter: FriendsRequestAdapter
     private lateinit var incomingFriendsRequestAdapter: IncomingFriendsRequestAdapter

@@ -36,11 +36,13 @@ import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
- * Receives its view model from the caller and registers itself as the view model's click listener
+ * Shares its view model with the activity and registers itself as the view model's click listener
  * in onViewReady, so results from friend-request and block calls come back through onSuccess.
  */
-class MyFriendsFragment(val friendsViewModel: FriendsViewModell) :
+class MyFriendsFragment :
     BaseFragment<FragmentMyFriendsBinding>(), IClickListner {
+
+    val friendsViewModel: FriendsViewModell by sharedViewModel()
 
     lateinit var adapter: AllWayja2Adapter
 
