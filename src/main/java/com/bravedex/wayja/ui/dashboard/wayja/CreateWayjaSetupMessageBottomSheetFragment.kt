@@ -17,8 +17,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  * Screens value posted on confirm. An id matching none of the four types keeps the layout's own
  * texts, and the setup button then does nothing.
  */
-class CreateWayjaSetupMessageBottomSheetFragment(var wayjaId:Int) :
+class CreateWayjaSetupMessageBottomSheetFragment(var wayjaId:Int = 0) :
     BaseBottomSheetFragment<FragmentCreateWayjaSetupMessageBottomSheetBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the sheet has lost what it
+        // was opened with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun setLayoutResource(): Int {
         return R.layout.fragment_create_wayja_setup_message_bottom_sheet
