@@ -1,7 +1,5 @@
 package com.bravedex.wayja.model
 
-import android.net.wifi.hotspot2.pps.Credential
-
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -26,7 +24,7 @@ data class WalletResponse(
     @SerializedName("sourceReferralCode")
     var sourceReferralCode: Any,
     @SerializedName("userCredential")
-    var userCredential: Credential.UserCredential,
+    var userCredential: UserCredential,
     @SerializedName("userName")
     var userName: String,
     @SerializedName("walletBalance")
