@@ -143,8 +143,12 @@ class PushAndLinksTest : AppTest() {
         assertEquals(Intent.ACTION_SEND, send.action)
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Your are invited to play Cup final\nhttps://links.example/"))
-        // The shared short link leads back to the invitation link.
-        assertEquals(link, Firebase.dynamicLinks.getDynamicLink(Uri.parse(text.substringAfter("\n"))).result.link)
+        // The shared short link leads back to the invitation link, and opens the wayja too.
+        val shortLink = Uri.parse(text.substringAfter("\n"))
+        assertEquals(link, Firebase.dynamicLinks.getDynamicLink(shortLink).result.link)
+        open(Intent(Intent.ACTION_VIEW, shortLink))
+        waitUntil("the wayja's overview from the short link") { dashboardNav.currentDestination?.id == R.id.wayjaOverviewResultFragment }
+        waitUntil("the wayja's name") { texts(activity.window.decorView).contains("Cup final") }
 
         tap(R.id.profileImage)
         tap(R.id.buttonSignOut)

@@ -71,8 +71,9 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CheckNetwork
             Firebase.dynamicLinks
                 .getDynamicLink(intent)
                 .addOnSuccessListener(this) { pendingDynamicLinkData ->
-                    // Read the deep link parameters from the launching intent
-                    val link = intent?.data
+                    // Read the deep link parameters from the resolved dynamic link, or from the
+                    // launching intent when it holds the deep link itself
+                    val link = pendingDynamicLinkData?.link ?: intent?.data
                     val path = link?.path
                     val wayjaId = link?.getQueryParameter("wayjaId").toString()
                     val wayjaTypeId = link?.getQueryParameter("typeId").toString()
