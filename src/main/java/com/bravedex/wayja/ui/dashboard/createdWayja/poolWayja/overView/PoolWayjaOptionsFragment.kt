@@ -39,14 +39,14 @@ class PoolWayjaOptionsFragment : BaseFragment<FragmentPoolWayjaOptionsBinding>()
             alertDialog.setTitle(R.string.confirmation)
             alertDialog.setMessage("Are you sure you want to update this Wayja's settings?")
             // The positive button maps the switch state to a SettingOptionsTypeId value: checked
-            // sends AcceptingNewEntriesOff, unchecked sends AcceptingNewEntriesOn.
+            // sends AcceptingNewEntriesOn, unchecked sends AcceptingNewEntriesOff.
             alertDialog.setButton(
                 AlertDialog.BUTTON_POSITIVE, "OK"
             ) { dialog, _ ->
                 if (buttonView!!.isChecked)
-                    optionSetting(SettingOptionsTypeId.AcceptingNewEntriesOff.value)
-                else
                     optionSetting(SettingOptionsTypeId.AcceptingNewEntriesOn.value)
+                else
+                    optionSetting(SettingOptionsTypeId.AcceptingNewEntriesOff.value)
                 dialog.dismiss()
             }
             alertDialog.setButton(
