@@ -8,6 +8,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -95,6 +96,9 @@ class AccountsTest : AppTest() {
         waitUntil("the dashboard") { screen == R.id.dashboardFragment }
         assertTrue(prefs.isLogin())
         assertEquals(server.userIdFor(email), prefs.getGetUserId())
+        // Neither the password nor the PIN is kept as typed.
+        assertNotEquals("secret1", prefs.getGetPassword())
+        assertNotEquals("4321", prefs.getGetSavedPin())
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.bravedex.wayja.utils.prefrence
 
 import android.content.Context
 import android.content.SharedPreferences
+import java.security.MessageDigest
 
 /**
  * The constructor is protected, so callers go through getInstance or a subclass.
@@ -58,9 +59,10 @@ open class SessionManager protected constructor(context: Context) {
     }
 
     fun isPinSaved(isPinSave: String) {
-        sharedPreferences.edit().putString(pin, isPinSave).apply()
+        sharedPreferences.edit().putString(pin, hash(isPinSave)).apply()
     }
 
+    /** The saved PIN's hash, not the PIN. */
     fun getGetSavedPin(): String {
         return sharedPreferences.getString(pin, "")!!
     }
@@ -99,9 +101,10 @@ open class SessionManager protected constructor(context: Context) {
     }
 
     fun setPassword(Password: String) {
-        sharedPreferences.edit().putString(password, Password).apply()
+        sharedPreferences.edit().putString(password, hash(Password)).apply()
     }
 
+    /** The saved password's hash, not the password. */
     fun getGetPassword(): String? {
         return sharedPreferences.getString(password, "")
     }
@@ -180,6 +183,10 @@ open class SessionManager protected constructor(context: Context) {
     open fun clear() {
         sharedPreferences.edit().clear().apply()
     }
+
+    /** The SHA-512 of [value] in hex, so a password or PIN is never stored as typed. */
+    private fun hash(value: String): String =
+        MessageDigest.getInstance("SHA-512").digest(value.toByteArray()).joinToString("") { "%02x".format(it) }
 
     companion object {
 
