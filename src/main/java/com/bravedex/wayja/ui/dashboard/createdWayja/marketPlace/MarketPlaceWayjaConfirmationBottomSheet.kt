@@ -21,7 +21,7 @@ import java.text.DecimalFormat
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class MarketPlaceWayjaConfirmationBottomSheet(
-    var createWayjaParameter: CreateWayjaParameter
+    var createWayjaParameter: CreateWayjaParameter? = null
 ) : BottomSheetDialogFragment() {
     private lateinit var enterUpiPinPasswordSheet: EnterUpiPinPasswordBottomSheetFragment
     /**
@@ -29,6 +29,13 @@ class MarketPlaceWayjaConfirmationBottomSheet(
      * starting empty.
      */
     private val shareViewModel by sharedViewModel<ShareViewModel>()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the sheet has lost what it
+        // was opened with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
