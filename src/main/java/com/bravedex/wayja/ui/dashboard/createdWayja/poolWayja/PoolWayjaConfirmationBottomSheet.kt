@@ -17,11 +17,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.text.DecimalFormat
 
 class PoolWayjaConfirmationBottomSheet(
-    var amount: Double,
-    var wayjaName: String,
-    var isMultipleEntry: Boolean
+    var amount: Double = 0.0,
+    var wayjaName: String = "",
+    var isMultipleEntry: Boolean = false
 ) : BottomSheetDialogFragment() {
     private lateinit var enterUpiPinPasswordSheet: EnterUpiPinPasswordBottomSheetFragment
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the sheet has lost what it
+        // was opened with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
