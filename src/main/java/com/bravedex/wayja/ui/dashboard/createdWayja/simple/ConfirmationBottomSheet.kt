@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.text.DecimalFormat
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class ConfirmationBottomSheet(var createWayjaParameter: CreateWayjaParameter) :
+class ConfirmationBottomSheet(var createWayjaParameter: CreateWayjaParameter? = null) :
     BottomSheetDialogFragment() {
     private lateinit var enterUpiPinPasswordSheet: EnterUpiPinPasswordBottomSheetFragment
 
@@ -24,6 +24,13 @@ class ConfirmationBottomSheet(var createWayjaParameter: CreateWayjaParameter) :
      * this sheet.
      */
     private val vm: ShareViewModel by sharedViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the sheet has lost what it
+        // was opened with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
