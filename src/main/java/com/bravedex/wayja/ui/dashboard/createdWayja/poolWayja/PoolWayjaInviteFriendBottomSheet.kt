@@ -1,5 +1,6 @@
 package com.bravedex.wayja.ui.dashboard.createdWayja.poolWayja
 
+import android.os.Bundle
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseBottomSheetFragment
 import com.bravedex.wayja.base.ScreenId
@@ -14,11 +15,11 @@ import com.bravedex.wayja.utils.prefrence.SessionManager
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class PoolWayjaInviteFriendBottomSheet(
-    var fullName: String,
-    var wayjaId: Int,
-    var playerId: Int,
-    var userId: Int,
-    var entryAmount: Int,
+    var fullName: String = "",
+    var wayjaId: Int = 0,
+    var playerId: Int = 0,
+    var userId: Int = 0,
+    var entryAmount: Int = 0,
 ) :
     BaseBottomSheetFragment<FragmentInviteFriendBottomSheetBinding>() {
 
@@ -33,6 +34,13 @@ class PoolWayjaInviteFriendBottomSheet(
     private val screensObserver: ScreensObserver by sharedViewModel()
 
     private var enterUpiPinPasswordSheet: EnterUpiPinPasswordBottomSheetFragment? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the sheet has lost what it
+        // was opened with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun mLayoutRes(): Int {
         return R.layout.fragment_invite_friend_bottom_sheet
