@@ -1,5 +1,6 @@
 package com.bravedex.wayja.ui.bottomSheet.enterPin
 
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.DialogFragment
@@ -43,7 +44,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * value. Once POST User/IsValidPin accepts the four digits, the staged action for that screen id
  * is carried out and its result is handed to the listeners registered on the companion.
  */
-class EnterUpiPinPasswordBottomSheetFragment(private val screenId: Int) :
+class EnterUpiPinPasswordBottomSheetFragment(private val screenId: Int = 0) :
     BaseBottomSheetFragment<FragmentEnterUpiPinPasswordBottomSheetBinding>(), CreateWayja, JoinWayja,
     WalletCashOut {
 
@@ -110,6 +111,13 @@ class EnterUpiPinPasswordBottomSheetFragment(private val screenId: Int) :
      */
     fun setData(data: CashOutParameter) {
         cashOutParameter = data
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the sheet has lost what it
+        // was opened with, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun mLayoutRes(): Int = R.layout.fragment_enter_upi_pin_password_bottom_sheet
