@@ -1,5 +1,6 @@
 package com.bravedex.wayja.ui.bottomSheet.addEntry
 
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -31,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * screenId picks one of three flows (pool, overview, plain entry); the amount limits are
  * minmimAmount and remaningAmount, both inclusive.
  */
-class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:Int,var wayjaValueAmount:Int,var screenId:Int,var isPartialsOff:Boolean,var remaningAmount:Double):BaseBottomSheetFragment<FragmentAddWayjaEntryBottomSheetBinding>(),JoinWayja {
+class WayjaAddEntryBottomSheet(var wayjaId:Int = 0,var fromId:Int = 0,var minmimAmount:Int = 0,var wayjaValueAmount:Int = 0,var screenId:Int = 0,var isPartialsOff:Boolean = false,var remaningAmount:Double = 0.0):BaseBottomSheetFragment<FragmentAddWayjaEntryBottomSheetBinding>(),JoinWayja {
     private val addEntryViewModel by sharedViewModel<AddEntryViewModel>()
     private val shareViewModel by sharedViewModel<ShareViewModel>()
     private val screensObserver by sharedViewModel<ScreensObserver>()
@@ -41,6 +42,13 @@ class WayjaAddEntryBottomSheet(var wayjaId:Int,var fromId:Int,var minmimAmount:I
     private lateinit var enterUpiPinPasswordSheet: EnterUpiPinPasswordBottomSheetFragment
 
    private val createWayjaViewModel by sharedViewModel<CreateWayjaViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the sheet has lost what it
+        // was opened with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun mLayoutRes(): Int {
       return  R.layout.fragment_add_wayja_entry_bottom_sheet
