@@ -1,5 +1,6 @@
 package com.bravedex.wayja.ui.bottomSheet.disputeReason
 
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import com.bravedex.wayja.R
@@ -11,16 +12,27 @@ import com.bravedex.wayja.model.RaiseDisputeParameter
 import com.bravedex.wayja.ui.dashboard.createdWayja.wayjaOverView.simple.SimpleWayjaResultTabFragment
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import com.bravedex.wayja.ui.viewModel.CreateWayjaViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * Bottom sheet that collects a dispute reason and raises the dispute for the given wayja, with
  * entry amount and fromId.
  */
 class DisputeReasonBottomSheet(
-    var wayjaId: Int, var fromId: Int, var createWayjaViewModel: CreateWayjaViewModel,
-    var shareViewModel: ShareViewModel, var entryAmount: Int,
-    var screenName: String, val screensObserver: ScreensObserver
+    var wayjaId: Int = 0, var fromId: Int = 0, var createWayjaViewModel: CreateWayjaViewModel? = null,
+    var entryAmount: Int = 0,
+    var screenName: String = ""
 ) : BaseBottomSheetFragment<FragmentDisputeReasonBottomSheetBinding>() {
+
+    val shareViewModel: ShareViewModel by sharedViewModel()
+    val screensObserver: ScreensObserver by sharedViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the sheet has lost what it
+        // was opened with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun mLayoutRes(): Int = R.layout.fragment_dispute_reason_bottom_sheet
 
@@ -78,13 +90,13 @@ class DisputeReasonBottomSheet(
         )
         // Stored on the view model for every screen, but the request is sent only for the two
         // overview screens below.
-        createWayjaViewModel.raiseDisputeParameter = raiseDispute
+        createWayjaViewModel!!.raiseDisputeParameter = raiseDispute
         if (screenName == Screens.SIMPLEWAYJA_OVERVIEW.name) {
-            createWayjaViewModel.raiseDisputeParameter()
+            createWayjaViewModel!!.raiseDisputeParameter()
             // Only the simple overview also sets this shared static flag on the result tab.
             SimpleWayjaResultTabFragment.fromScreen = "Complete"
         } else if (screenName == Screens.WAYJA_OVERVIEW.name) {
-            createWayjaViewModel.raiseDisputeParameter()
+            createWayjaViewModel!!.raiseDisputeParameter()
         }
     }
 }

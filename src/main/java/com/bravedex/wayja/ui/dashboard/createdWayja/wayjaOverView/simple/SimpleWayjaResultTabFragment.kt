@@ -141,7 +141,7 @@ class SimpleWayjaResultTabFragment : BaseFragment<FragmentSimpleWayjaResultTabBi
             val dialog: DisputeReasonBottomSheet = DisputeReasonBottomSheet(
                 shareViewModel.wayjaId,
                 getPrefrence(mContext).getUserId,
-                createWayjaViewModel, shareViewModel, entryAmount, Screens.SIMPLEWAYJA_OVERVIEW.name,screensObserver
+                createWayjaViewModel, entryAmount, Screens.SIMPLEWAYJA_OVERVIEW.name
             )
             dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
             dialog.show(

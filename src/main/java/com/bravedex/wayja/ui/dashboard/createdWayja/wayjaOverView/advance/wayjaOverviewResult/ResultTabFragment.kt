@@ -126,17 +126,15 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
                 mBinding.clossWayja.isSelected = true
             }
         }
-        // The dispute sheet gets the overview screen name and screensObserver so it can navigate
+        // The dispute sheet gets the overview screen name so it can navigate
         // after submitting.
         mBinding.btnDispute.setOnClickListener {
             val disputeReasonBottomSheet = DisputeReasonBottomSheet(
                 shareViewModel.wayjaId,
                 getPrefrence(mContext).getUserId,
                 createWayjaViewModel,
-                shareViewModel,
                 entryAmount,
-                Screens.WAYJA_OVERVIEW.name,
-                screensObserver
+                Screens.WAYJA_OVERVIEW.name
             )
             disputeReasonBottomSheet.setStyle(
                 DialogFragment.STYLE_NORMAL,
