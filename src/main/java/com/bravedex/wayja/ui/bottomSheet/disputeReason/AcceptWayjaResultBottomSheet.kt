@@ -1,5 +1,6 @@
 package com.bravedex.wayja.ui.bottomSheet.disputeReason
 
+import android.os.Bundle
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseBottomSheetFragment
 import com.bravedex.wayja.base.EntryStatusId
@@ -15,15 +16,23 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * Bottom sheet that confirms acceptance of the result for entry entryId of wayja wayjaId.
  */
 class AcceptWayjaResultBottomSheet(
-    var wayjaId: Int,
-    var fromId: Int,
-    var createWayjaViewModel: CreateWayjaViewModel,
-    var shareViewModel: ShareViewModel,
-    var entryAmount: Int,
-    var entryId: Int
+    var wayjaId: Int = 0,
+    var fromId: Int = 0,
+    var createWayjaViewModel: CreateWayjaViewModel? = null,
+    var entryAmount: Int = 0,
+    var entryId: Int = 0
 ) : BaseBottomSheetFragment<FragmentAcceptWayjaResultBottomSheetBinding>() {
 
+    val shareViewModel: ShareViewModel by sharedViewModel()
+
     protected val screensObserver: ScreensObserver by sharedViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the sheet has lost what it
+        // was opened with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun mLayoutRes(): Int = R.layout.fragment_accept_wayja_result_bottom_sheet
 
@@ -55,7 +64,7 @@ class AcceptWayjaResultBottomSheet(
 
         // The parameter is stored on the view model before acceptWayjaResult() is called.
         // playerId takes fromId, and playerName takes the session user name.
-        createWayjaViewModel.acceptWayjaResultParameter = AcceptWayjaResultParameter(
+        createWayjaViewModel!!.acceptWayjaResultParameter = AcceptWayjaResultParameter(
             amount = entryAmount,
             prediction = "",
             entryStatusId = EntryStatusId.ACCEPTED.value,
@@ -69,7 +78,7 @@ class AcceptWayjaResultBottomSheet(
             wayjaId = wayjaId
         )
 
-        createWayjaViewModel.acceptWayjaResult()
+        createWayjaViewModel!!.acceptWayjaResult()
 
     }
 

@@ -155,7 +155,7 @@ class SimpleWayjaResultTabFragment : BaseFragment<FragmentSimpleWayjaResultTabBi
             val dialog: AcceptWayjaResultBottomSheet = AcceptWayjaResultBottomSheet(
                 shareViewModel.wayjaId,
                 getPrefrence(mContext).getUserId,
-                createWayjaViewModel, shareViewModel, entryAmount, entryId
+                createWayjaViewModel, entryAmount, entryId
             )
             dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
             dialog.show(

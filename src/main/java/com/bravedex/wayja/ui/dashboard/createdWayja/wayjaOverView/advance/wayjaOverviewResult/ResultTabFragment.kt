@@ -150,7 +150,6 @@ class ResultTabFragment : BaseFragment<FragmentResultBinding>(), IClickListner {
                 shareViewModel.wayjaId,
                 getPrefrence(mContext).getUserId,
                 createWayjaViewModel,
-                shareViewModel,
                 entryAmount,
                 entryId
             )
