@@ -1,5 +1,6 @@
 package com.bravedex.wayja.ui.bottomSheet.cancelReason
 
+import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseBottomSheetFragment
@@ -15,18 +16,27 @@ import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import com.bravedex.wayja.ui.viewModel.CreateWayjaViewModel
 import com.bravedex.wayja.utils.dateUtils.getCurrentDate
 import com.bravedex.wayja.utils.prefrence.SessionManager
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * Bottom sheet that asks for a cancel reason and then requests cancellation of wayja wayjaId
- * through the supplied view models.
+ * through the shared view models.
  */
 class CancelReasonBottomSheet(
-    var wayjaId: Int,
-    var fromId: Int,
-    var createWayjaViewModel: CreateWayjaViewModel,
-    var shareViewModel: ShareViewModel,
-    var wayjaTypeId: Int
+    var wayjaId: Int = 0,
+    var fromId: Int = 0,
+    var wayjaTypeId: Int = 0
 ) : BaseBottomSheetFragment<FragmentCancelReasonBottomSheetBinding>() {
+
+    val createWayjaViewModel: CreateWayjaViewModel by sharedViewModel()
+    val shareViewModel: ShareViewModel by sharedViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the sheet has lost what it
+        // was opened with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun mLayoutRes(): Int = R.layout.fragment_cancel_reason_bottom_sheet
 

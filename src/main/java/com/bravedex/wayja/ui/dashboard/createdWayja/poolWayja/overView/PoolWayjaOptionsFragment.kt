@@ -75,8 +75,6 @@ class PoolWayjaOptionsFragment : BaseFragment<FragmentPoolWayjaOptionsBinding>()
             val dialog = CancelReasonBottomSheet(
                 baseShareViewModel.wayjaId,
                 getPrefrence(requireContext()).getUserId,
-                createWayjaViewModel,
-                baseShareViewModel,
                 WayjaTypeId.POOL_WAYJA.value
             )
             dialog.setStyle(

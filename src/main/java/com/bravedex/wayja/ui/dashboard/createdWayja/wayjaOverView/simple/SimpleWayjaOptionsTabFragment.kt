@@ -27,7 +27,7 @@ class SimpleWayjaOptionsTabFragment(val createWayjaViewModel: CreateWayjaViewMod
         mBinding.layoutAdmin.setOnClickListener{
 
             // The sheet is tagged as a simple wayja and shares both view models with this tab.
-            val dailog = CancelReasonBottomSheet(shareViewModel.wayjaId, getPrefrence(mContext).getUserId,createWayjaViewModel,shareViewModel,
+            val dailog = CancelReasonBottomSheet(shareViewModel.wayjaId, getPrefrence(mContext).getUserId,
                 WayjaTypeId.SIMPLE_WAYJA.value)
             dailog.setStyle(DialogFragment.STYLE_NORMAL, R.style.WayjaBottomDialog)
             dailog.show(childFragmentManager, dailog.tag)

@@ -51,8 +51,6 @@ class OptionsTabFragment(
             val dialog = CancelReasonBottomSheet(
                 shareViewModel.wayjaId,
                 getPrefrence(mContext).getUserId,
-                createWayjaViewModel,
-                shareViewModel,
                 WayjaTypeId.ADVANCE_WAYJA.value
             )
             dialog.setStyle(
