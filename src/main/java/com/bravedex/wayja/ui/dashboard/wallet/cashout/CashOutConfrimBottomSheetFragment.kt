@@ -22,7 +22,7 @@ import java.text.DecimalFormat
  * withdrawServiceFee is a whole-number percent; Integer.parseInt throws NumberFormatException on
  * values like "2.5".
  */
-class CashOutConfrimBottomSheetFragment(var amount: Double, var withdrawServiceFee: String) : BottomSheetDialogFragment() {
+class CashOutConfrimBottomSheetFragment(var amount: Double = 0.0, var withdrawServiceFee: String = "") : BottomSheetDialogFragment() {
 
     companion object {
 
@@ -36,6 +36,13 @@ class CashOutConfrimBottomSheetFragment(var amount: Double, var withdrawServiceF
 
     private lateinit var enterUpiPinPasswordSheet: EnterUpiPinPasswordBottomSheetFragment
     private var cashOutServiceCharge = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the sheet has lost what it
+        // was opened with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
