@@ -27,7 +27,7 @@ import java.util.Locale
  * payment page. topUpServiceFee is a whole-number percent added on top of the amount, as the
  * withdraw fee is taken off a cash-out.
  */
-class TopUpBottomSheetFragment(var topUpServiceFee: Int) :
+class TopUpBottomSheetFragment(var topUpServiceFee: Int = 0) :
     BaseBottomSheetFragment<FragmentTopUpBottomSheetBinding>(),
     TopUpInstantRechargeAdapter.GetAmountCallBack,
     EnterManuallyNumberAdapter.OperationOnKeyBoard {
@@ -53,6 +53,13 @@ class TopUpBottomSheetFragment(var topUpServiceFee: Int) :
     private lateinit var keypadAdapter: EnterManuallyNumberAdapter
     private var isCheckoutRunning = false
     private var checkoutObserver: DisposableObserver<CheckoutResponse>? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the sheet has lost what it
+        // was opened with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun mLayoutRes() = R.layout.fragment_top_up_bottom_sheet
 
