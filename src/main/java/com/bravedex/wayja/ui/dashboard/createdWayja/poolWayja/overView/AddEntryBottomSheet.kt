@@ -1,5 +1,6 @@
 package com.bravedex.wayja.ui.dashboard.createdWayja.poolWayja.overView
 
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.Toast
@@ -20,14 +21,14 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * shared AddEntryViewModel, then opens the PIN sheet.
  */
 class AddEntryBottomSheet(
-    var wayjaId: Int,
-    var fromId: Int,
-    var minmimAmount: Double,
-    var wayjaValueAmount: Double,
-    var screenId: Int,
-    var isPartialsOff: Boolean,
-    var remaningAmount: Int,
-    var memberShipStatusId: Int
+    var wayjaId: Int = 0,
+    var fromId: Int = 0,
+    var minmimAmount: Double = 0.0,
+    var wayjaValueAmount: Double = 0.0,
+    var screenId: Int = 0,
+    var isPartialsOff: Boolean = false,
+    var remaningAmount: Int = 0,
+    var memberShipStatusId: Int = 0
 ) : BaseBottomSheetFragment<FragmentAddEntryBottomSheetBinding>() {
 
     private lateinit var enterUpiPinPasswordSheet: EnterUpiPinPasswordBottomSheetFragment
@@ -37,6 +38,14 @@ class AddEntryBottomSheet(
      */
     private val addEntryViewModel: AddEntryViewModel by sharedViewModel()
     private val shareViewModel: ShareViewModel by sharedViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the sheet has lost what it
+        // was opened with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun mLayoutRes() = R.layout.fragment_add_entry_bottom_sheet
 
 
