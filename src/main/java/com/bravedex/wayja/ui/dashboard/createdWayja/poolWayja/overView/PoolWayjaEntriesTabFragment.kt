@@ -79,7 +79,6 @@ class PoolWayjaEntriesTabFragment : BaseFragment<FragmentPoolWayjaEntriesTabBind
 
                         val acceptBottomSheet =
                             PoolWayjaIncomingEntriesBottomSheet(
-                                addEntryViewModel,
                                 data,
                                 position,
                                 wayjaAmount,

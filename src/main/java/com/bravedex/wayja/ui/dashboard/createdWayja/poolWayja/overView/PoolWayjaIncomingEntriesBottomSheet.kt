@@ -1,5 +1,6 @@
 package com.bravedex.wayja.ui.dashboard.createdWayja.poolWayja.overView
 
+import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseBottomSheetFragment
@@ -23,12 +24,20 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * must index into data.
  */
 class PoolWayjaIncomingEntriesBottomSheet(
-    val addEntryViewModel: AddEntryViewModel,
-    var data: ArrayList<Entry>,
-    var position: Int,
-    var entryAmount: Double,
-    var type: String
+    var data: ArrayList<Entry> = arrayListOf(),
+    var position: Int = 0,
+    var entryAmount: Double = 0.0,
+    var type: String = ""
 ) : BaseBottomSheetFragment<FragmentIncomingEntriesBottomSheetBinding>() {
+
+    val addEntryViewModel: AddEntryViewModel by sharedViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the sheet has lost what it
+        // was opened with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     companion object {
         var updateEnteryScreenOnAcceptDeclineEnrtyListner: UpdateEnteryScreenOnAcceptDeclineEnrtyListner? =
