@@ -71,7 +71,6 @@ class EntriesTabFragment(
                     // adapter. Afterwards, it always gets "2".
                     if (!isResultAnounce) {
                         val bottomSheet = IncomingEntriesBottomSheet(
-                            addEntryViewModel,
                             data,
                             position,
                             entryAmount,
@@ -86,7 +85,6 @@ class EntriesTabFragment(
                     } else {
                         val bottomSheet =
                             IncomingEntriesBottomSheet(
-                                addEntryViewModel,
                                 data,
                                 position,
                                 entryAmount,

@@ -1,6 +1,7 @@
 package com.bravedex.wayja.ui.dashboard.createdWayja.wayjaOverView.advance.wayjaOverviewResult
 
 import android.annotation.SuppressLint
+import android.os.Bundle
 import com.bravedex.wayja.R
 import com.bravedex.wayja.base.BaseBottomSheetFragment
 import com.bravedex.wayja.base.Baseinterface.UpdateEnteryScreenOnAcceptDeclineEnrtyListner
@@ -21,14 +22,21 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * declines. Any other type leaves the texts unset and the button doing nothing.
  */
 class IncomingEntriesBottomSheet (
-    val addEntryViewModel: AddEntryViewModel,
-
-    var data : ArrayList<Entry>,
-    var position: Int,
-    var entryAmount: Int,
-    var type: String,
-    var remaningAmount: Double
+    var data : ArrayList<Entry> = arrayListOf(),
+    var position: Int = 0,
+    var entryAmount: Int = 0,
+    var type: String = "",
+    var remaningAmount: Double = 0.0
 ) : BaseBottomSheetFragment<FragmentIncomingEntriesBottomSheetBinding>() {
+
+    val addEntryViewModel: AddEntryViewModel by sharedViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the sheet has lost what it
+        // was opened with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     companion object{
 
