@@ -74,6 +74,12 @@ abstract class AppTest {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** The device turned: the platform re-creates the activity, with its fragments, from its saved state. */
+    fun rotate() {
+        activity = started.last().recreate().get()
+        idle()
+    }
+
     /** Runs the main looper until [done] holds (server answers arrive on other threads), or fails. */
     fun waitUntil(what: String, timeoutMs: Long = 10000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs

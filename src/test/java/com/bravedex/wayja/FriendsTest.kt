@@ -92,6 +92,15 @@ class FriendsTest : AppTest() {
     // ---------------------------------------------------------------- hub
 
     @Test
+    fun theHubSurvivesARotation() {
+        user("Themba", "0825550099")
+        logInAs("Themba")
+        openFriendsTab()
+        rotate()
+        assertEquals(R.id.dashboardFragment, screen)
+    }
+
+    @Test
     fun theHubShowsFriendsInvitesAndPendingRequests() {
         val me = user("Ayanda", "0825550001")
         befriend(me, user("Bongani", "0825550002"))
