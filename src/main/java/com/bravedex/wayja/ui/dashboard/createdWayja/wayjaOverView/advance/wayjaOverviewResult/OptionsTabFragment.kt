@@ -23,16 +23,18 @@ import com.bravedex.wayja.ui.bottomSheet.cancelReason.CancelReasonBottomSheet
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import com.bravedex.wayja.ui.viewModel.CreateWayjaViewModel
 import com.bravedex.wayja.utils.dateUtils.getCurrentDate
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
- * Both view models are passed in rather than created here, so this tab works on the same details
+ * Both view models are shared with the activity, so this tab works on the same details
  * and wayjaId as the screen that hosts it.
  */
-class OptionsTabFragment(
-    val createWayjaViewModel: CreateWayjaViewModel,
-    val shareViewModel: ShareViewModel
-) :
+class OptionsTabFragment :
     BaseFragment<FragmentOptionsBinding>(), IClickListner {
+
+    val createWayjaViewModel: CreateWayjaViewModel by sharedViewModel()
+    val shareViewModel: ShareViewModel by sharedViewModel()
+
     override fun setLayoutResource(): Int {
         return R.layout.fragment_options
     }

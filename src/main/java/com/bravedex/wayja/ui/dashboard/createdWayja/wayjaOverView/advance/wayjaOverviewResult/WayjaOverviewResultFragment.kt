@@ -94,7 +94,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                         }
                         4 -> {
                             val firstFragment =
-                                OptionsTabFragment(createWayjaViewModel, shareViewModel)
+                                OptionsTabFragment()
                             val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.containerView, firstFragment)
                             transaction.commit()
@@ -265,7 +265,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 } else if (selectedTabPosition == 4) {
-                    val firstFragment = OptionsTabFragment(createWayjaViewModel, shareViewModel)
+                    val firstFragment = OptionsTabFragment()
                     val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
