@@ -13,8 +13,13 @@ import com.bravedex.wayja.databinding.FragmentSimpleWayjaOptionsBinding
 import com.bravedex.wayja.ui.bottomSheet.cancelReason.CancelReasonBottomSheet
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import com.bravedex.wayja.ui.viewModel.CreateWayjaViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class SimpleWayjaOptionsTabFragment(val createWayjaViewModel: CreateWayjaViewModel, val shareViewModel: ShareViewModel) : BaseFragment<FragmentSimpleWayjaOptionsBinding>(),IClickListner {
+class SimpleWayjaOptionsTabFragment : BaseFragment<FragmentSimpleWayjaOptionsBinding>(),IClickListner {
+
+    val createWayjaViewModel: CreateWayjaViewModel by sharedViewModel()
+    val shareViewModel: ShareViewModel by sharedViewModel()
+
     override fun setLayoutResource(): Int {
         return R.layout.fragment_simple_wayja_options
     }

@@ -72,7 +72,7 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
                     }
 
                     2 -> {
-                        val firstFragment = SimpleWayjaOptionsTabFragment(createWayjaViewModel, shareViewModel)
+                        val firstFragment = SimpleWayjaOptionsTabFragment()
                         val transaction = childFragmentManager.beginTransaction()
                         transaction.replace(R.id.containerView, firstFragment)
                         transaction.commit()
@@ -185,7 +185,7 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
                 transaction.replace(R.id.containerView, firstFragment)
                 transaction.commit()
             }else if(it == 2){
-                val firstFragment = SimpleWayjaOptionsTabFragment(createWayjaViewModel, shareViewModel)
+                val firstFragment = SimpleWayjaOptionsTabFragment()
                 val transaction = childFragmentManager.beginTransaction()
                 transaction.replace(R.id.containerView, firstFragment)
                 transaction.commit()

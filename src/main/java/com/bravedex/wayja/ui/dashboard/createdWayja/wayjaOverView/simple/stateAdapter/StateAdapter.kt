@@ -41,7 +41,7 @@ class StateAdapter(
                 SimpleWayjaResultTabFragment()
             }
             2 -> {
-                SimpleWayjaOptionsTabFragment(createWayjaViewModel,shareViewModel)
+                SimpleWayjaOptionsTabFragment()
             }
             else -> {
                 SimpleWayjaOverViewTabFragment(createWayjaViewModel,shareViewModel)
