@@ -58,7 +58,7 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
 
                 when (position) {
                     0 -> {
-                        val firstFragment = SimpleWayjaOverViewTabFragment(createWayjaViewModel, shareViewModel)
+                        val firstFragment = SimpleWayjaOverViewTabFragment()
                         val transaction = childFragmentManager.beginTransaction()
                         transaction.replace(R.id.containerView, firstFragment)
                         transaction.commit()
@@ -175,7 +175,7 @@ class SimpleWayjaOverViewFragment : BaseFragment<FragmentSimpleWayjaOverviewBind
             selectPosition = it
 
             if (it == 0){
-                val firstFragment = SimpleWayjaOverViewTabFragment(createWayjaViewModel, shareViewModel)
+                val firstFragment = SimpleWayjaOverViewTabFragment()
                 val transaction = childFragmentManager.beginTransaction()
                 transaction.replace(R.id.containerView, firstFragment)
                 transaction.commit()

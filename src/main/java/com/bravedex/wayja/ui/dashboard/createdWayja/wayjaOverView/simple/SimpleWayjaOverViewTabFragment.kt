@@ -23,13 +23,15 @@ import com.bravedex.wayja.ui.bottomSheet.enterPin.EnterUpiPinPasswordBottomSheet
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import com.bravedex.wayja.ui.viewModel.CreateWayjaViewModel
 import com.bumptech.glide.Glide
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
-class SimpleWayjaOverViewTabFragment(
-    val createWayjaViewModel: CreateWayjaViewModel,
-    val vm: ShareViewModel
-) : BaseFragment<FragmentSimpleWayjaOverviewTabBinding>(), IClickListner, UpdateUi, DeclineWayjaListner {
+class SimpleWayjaOverViewTabFragment : BaseFragment<FragmentSimpleWayjaOverviewTabBinding>(), IClickListner, UpdateUi, DeclineWayjaListner {
+
+    val createWayjaViewModel: CreateWayjaViewModel by sharedViewModel()
+    val vm: ShareViewModel by sharedViewModel()
+
     override fun setLayoutResource(): Int {
         return R.layout.fragment_simple_wayja_overview_tab
     }

@@ -35,7 +35,7 @@ class StateAdapter(
     override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> {
-                SimpleWayjaOverViewTabFragment(createWayjaViewModel,shareViewModel)
+                SimpleWayjaOverViewTabFragment()
             }
             1 -> {
                 SimpleWayjaResultTabFragment()
@@ -44,7 +44,7 @@ class StateAdapter(
                 SimpleWayjaOptionsTabFragment()
             }
             else -> {
-                SimpleWayjaOverViewTabFragment(createWayjaViewModel,shareViewModel)
+                SimpleWayjaOverViewTabFragment()
             }
         }
     }
