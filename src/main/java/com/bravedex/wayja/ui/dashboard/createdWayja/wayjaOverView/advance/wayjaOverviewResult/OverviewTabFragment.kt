@@ -44,10 +44,13 @@ import java.util.concurrent.TimeUnit
 import com.bravedex.wayja.utils.dateUtils.dateFormate
 
 /**
- * Gets its view models through the constructor and implements the default-entry, refresh and
+ * Shares its view models with the activity and implements the default-entry, refresh and
  * decline callbacks.
  */
-class OverviewTabFragment(val createWayjaViewModel: CreateWayjaViewModel,val vm: ShareViewModel) : BaseFragment<FragmentOverviewBinding>(), ByDefalutEntryListner ,RefreshAdvanceAndMarketPlace,DeclineWayjaListner{
+class OverviewTabFragment : BaseFragment<FragmentOverviewBinding>(), ByDefalutEntryListner ,RefreshAdvanceAndMarketPlace,DeclineWayjaListner{
+
+    val createWayjaViewModel: CreateWayjaViewModel by sharedViewModel()
+    val vm: ShareViewModel by sharedViewModel()
 
     /**
      * Stays 0 unless the user is a non-member, and the accept button then does nothing.

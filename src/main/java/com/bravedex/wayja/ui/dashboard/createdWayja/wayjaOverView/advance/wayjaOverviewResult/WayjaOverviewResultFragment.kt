@@ -61,10 +61,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                 if (memberShipId == WayjaAcceptedMemberShipStatus.ADMIN.value) {
                     when (position) {
                         0 -> {
-                            val firstFragment = OverviewTabFragment(
-                                createWayjaViewModel,
-                                shareViewModel
-                            )
+                            val firstFragment = OverviewTabFragment()
                             val transaction = childFragmentManager.beginTransaction()
                             // Each tab switch builds a new fragment and replaces whatever is in
                             // containerView, so no tab state is carried between switches.
@@ -103,10 +100,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                 } else if (memberShipId == WayjaAcceptedMemberShipStatus.MEMBER.value) {
                     when (position) {
                         0 -> {
-                            val firstFragment = OverviewTabFragment(
-                                createWayjaViewModel,
-                                shareViewModel
-                            )
+                            val firstFragment = OverviewTabFragment()
                             val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.containerView, firstFragment)
                             transaction.commit()
@@ -242,7 +236,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
             // label lists.
             if (memberShipId == WayjaAcceptedMemberShipStatus.ADMIN.value) {
                 if (selectedTabPosition == 0) {
-                    val firstFragment = OverviewTabFragment(createWayjaViewModel, shareViewModel)
+                    val firstFragment = OverviewTabFragment()
                     val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
@@ -272,7 +266,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                 }
             } else if (memberShipId == WayjaAcceptedMemberShipStatus.MEMBER.value) {
                 if (selectedTabPosition == 0) {
-                    val firstFragment = OverviewTabFragment(createWayjaViewModel, shareViewModel)
+                    val firstFragment = OverviewTabFragment()
                     val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
@@ -292,7 +286,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                 }
             } else if (memberShipId == WayjaAcceptedMemberShipStatus.NON_MEMBER.value) {
                 if (selectedTabPosition == 0) {
-                    val firstFragment = OverviewTabFragment(createWayjaViewModel, shareViewModel)
+                    val firstFragment = OverviewTabFragment()
                     val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
