@@ -28,16 +28,18 @@ import com.bravedex.wayja.utils.others.SpaceGridItemDecoration
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.text.SimpleDateFormat
 import java.util.Date
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * Lists accepted entries and incoming entry requests for the wayja in shareViewModel. Admins can
  * review requests; members can add entries.
  */
-class EntriesTabFragment(
-    val createWayjaViewModel: CreateWayjaViewModel,
-    val shareViewModel: ShareViewModel,
-    val addEntryViewModel: AddEntryViewModel
-) : BaseFragment<FragmentEntriesBinding>(), RefreshAdvanceAndMarketPlace, UpdateEnteryScreenOnAcceptDeclineEnrtyListner {
+class EntriesTabFragment : BaseFragment<FragmentEntriesBinding>(), RefreshAdvanceAndMarketPlace, UpdateEnteryScreenOnAcceptDeclineEnrtyListner {
+
+    val createWayjaViewModel: CreateWayjaViewModel by sharedViewModel()
+    val shareViewModel: ShareViewModel by sharedViewModel()
+    val addEntryViewModel: AddEntryViewModel by sharedViewModel()
+
     private var entryAmount = 0
     private var remaningAmount = 0.0
     private var minmimAmount = 0

@@ -75,10 +75,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                             transaction.commit()
                         }
                         2 -> {
-                            val firstFragment = EntriesTabFragment(
-                                createWayjaViewModel,
-                                shareViewModel, addEntryViewModel
-                            )
+                            val firstFragment = EntriesTabFragment()
                             val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.containerView, firstFragment)
                             transaction.commit()
@@ -106,10 +103,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                             transaction.commit()
                         }
                         1 -> {
-                            val firstFragment = EntriesTabFragment(
-                                createWayjaViewModel,
-                                shareViewModel, addEntryViewModel
-                            )
+                            val firstFragment = EntriesTabFragment()
                             val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.containerView, firstFragment)
                             transaction.commit()
@@ -246,10 +240,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 } else if (selectedTabPosition == 2) {
-                    val firstFragment = EntriesTabFragment(
-                        createWayjaViewModel,
-                        shareViewModel, addEntryViewModel
-                    )
+                    val firstFragment = EntriesTabFragment()
                     val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
@@ -271,10 +262,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 } else if (selectedTabPosition == 1) {
-                    val firstFragment = EntriesTabFragment(
-                        createWayjaViewModel,
-                        shareViewModel, addEntryViewModel
-                    )
+                    val firstFragment = EntriesTabFragment()
                     val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
