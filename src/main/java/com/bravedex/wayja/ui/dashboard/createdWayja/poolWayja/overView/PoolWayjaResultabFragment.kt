@@ -34,7 +34,7 @@ import com.bravedex.wayja.ui.dashboard.createdWayja.wayjaOverView.pool.adapter.W
  * Result tab of a pool wayja. isResultAnounce only decides whether cardView3 is shown, and
  * prizeStructureId decides between manual-split and single-winner handling.
  */
-class PoolWayjaResultabFragment(var isResultAnounce: Boolean, var prizeStructureId: Int) : BaseFragment<FragmentPoolWayjaResultTabBinding>(), IClickListner, RefreshScreen {
+class PoolWayjaResultabFragment(var isResultAnounce: Boolean = false, var prizeStructureId: Int = 0) : BaseFragment<FragmentPoolWayjaResultTabBinding>(), IClickListner, RefreshScreen {
     private lateinit var winningEntriesAdapter: WinningEntriesAdapter
     private lateinit var poolResultAdapter: PoolResultAdapter
     /**
