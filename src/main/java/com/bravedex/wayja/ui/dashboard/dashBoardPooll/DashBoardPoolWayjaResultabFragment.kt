@@ -29,7 +29,7 @@ import com.bravedex.wayja.ui.dashboard.dashBoardPooll.adapter.DashBoardPoolResul
  * winners of the current round. prizeStructureId decides whether percentages must be split by
  * hand.
  */
-class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean,var prizeStructureId:Int) :
+class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean = false,var prizeStructureId:Int = 0) :
     BaseFragment<FragmentPoolWayjaResultTabBinding>(), IClickListner,RefreshScreen {
     private var lastWinner: PoolWinner? = null
     private val winnerArray=ArrayList<PoolWinner>()
