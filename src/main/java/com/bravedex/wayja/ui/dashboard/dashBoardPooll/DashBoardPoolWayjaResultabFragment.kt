@@ -1,5 +1,6 @@
 package com.bravedex.wayja.ui.dashboard.dashBoardPooll
 
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -44,6 +45,22 @@ class DashBoardPoolWayjaResultabFragment(var isResultAnounce: Boolean = false,va
 
     override fun setLayoutResource(): Int {
         return R.layout.fragment_pool_wayja_result_tab
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the tab takes back the
+        // values it was built with.
+        savedInstanceState?.let {
+            isResultAnounce = it.getBoolean("isResultAnounce")
+            prizeStructureId = it.getInt("prizeStructureId")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("isResultAnounce", isResultAnounce)
+        outState.putInt("prizeStructureId", prizeStructureId)
     }
 
     override fun onViewReady() {
