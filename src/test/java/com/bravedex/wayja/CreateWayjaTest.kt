@@ -22,6 +22,7 @@ import com.bravedex.wayja.ui.dashboard.createdWayja.poolWayja.PoolWayjaFragment
 import com.bravedex.wayja.ui.dashboard.createdWayja.simple.SimpleWayjaFragment
 import com.bravedex.wayja.ui.shareViewModel.ShareViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -363,6 +364,29 @@ class CreateWayjaTest : AppTest() {
         waitUntil("the wayja tabs") { activity.findViewById<RecyclerView?>(R.id.rvSimpleWayjaTabs)?.childCount == 3 }
         view<RecyclerView>(R.id.rvSimpleWayjaTabs).getChildAt(1).performClick()
         waitUntil("the stake on Active") { texts(activity.window.decorView).contains("Your stake: R100.00") }
+    }
+
+    @Test
+    fun aRotationClosesTheConfirmationSheetAndLeavesTheForm() {
+        logInWithWallet("market.turn@example.com", 500.0)
+        startCreating("Marketplace", R.id.marketPlaceFragment)
+        dialogTap(R.id.ok) // the marketplace rules
+        type(R.id.etWayjaWith, "Springboks by ten")
+        type(R.id.etWajyaDescription, "Final at Ellis Park")
+        tap(R.id.etAmount)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(Calendar.getInstance().get(Calendar.YEAR) + 1, 5, 20) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        type(R.id.etYourExposure, "100")
+        tap(R.id.agreementCheckBox)
+        tap(R.id.tvCreateWayjaBtn)
+        assertTrue((ShadowDialog.getLatestDialog() as BottomSheetDialog).isShowing)
+
+        rotate()
+        assertEquals(R.id.marketPlaceFragment, dashboardNav.currentDestination?.id)
+        assertTrue(ShadowDialog.getShownDialogs().none { it is BottomSheetDialog && it.isShowing })
     }
 
     // ---------------------------------------------------------------- pool wayja
