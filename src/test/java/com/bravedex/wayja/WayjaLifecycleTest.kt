@@ -474,6 +474,7 @@ class WayjaLifecycleTest : AppTest() {
         assertTrue(server.wayja(odds, ann).get("isAcceptingNewEnteries").asBoolean)
 
         ShadowDialog.getLatestDialog().dismiss()
+        rotate() // on the Options tab: the platform re-creates it
         openOverview("Closed pool")
         openTab("Options")
         val accepting = { find(R.id.switchCompatAcceptNewEntry) as android.widget.CompoundButton? }
