@@ -620,6 +620,14 @@ class WayjaLifecycleTest : AppTest() {
             row.findViewById<TextView>(R.id.tvCount1).text = a
             row.findViewById<TextView>(R.id.tvCount2).text = b
         }
+        // Meanwhile Ben stakes R90 of his R100 elsewhere: the fee is refused, the wait ends, and
+        // once topped up he enters again.
+        joinOnServer(advance(user("ann.j22@example.com", "Ann", "Admin"), "Elsewhere", 100.0, "isPartialAllowed" to true, "minPartialAmt" to 10.0), ben, 90.0)
+        tap(R.id.buttonEnter)
+        assertEquals("Something went wrong", alertMessage())
+        assertTrue(view<View>(R.id.buttonEnter).isEnabled)
+        pressOk()
+        server.credit(ben, 90.0)
         tap(R.id.buttonEnter)
         waitUntil("the entry stored") { server.wayja(pool, ben).getAsJsonArray("entries").size() == 1 }
         waitUntil("the confirmation") { ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(R.id.tvTittle)?.text?.toString() == "Entry added successfully" } }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.bravedex.wayja.api.WebServiceRequests
+import com.bravedex.wayja.base.validationsMessage
 import com.bravedex.wayja.model.AddEntriesParameter
 import com.bravedex.wayja.model.DashBoardWayjaDetailsResponse
 import com.bravedex.wayja.model.Fixture
@@ -34,6 +35,8 @@ class DashBoardPollWayjaViewModel(val webServiceRequests : WebServiceRequests) :
     val roundsResponseModel_ : LiveData<RoundsResponseModel> = roundsResponseModel
 
     var addEntriesWayjaGameEntryResponse = MutableLiveData<ResponseBody>()
+    /** Set when an entry is refused or fails, so the entry screen stops waiting for it. */
+    val addEntriesWayjaGameEntryError = MutableLiveData<String>()
     val wayjaDetailsResponse by lazy { MutableLiveData<DashBoardWayjaDetailsResponse>() }
     /**
      * Passed along with addEntriesParameter when an entry is added. Fill it before calling
@@ -85,6 +88,7 @@ class DashBoardPollWayjaViewModel(val webServiceRequests : WebServiceRequests) :
                         addEntriesWayjaGameEntryResponse.value = responseModel
                     }
                     override fun onError(e: Throwable) {
+                        addEntriesWayjaGameEntryError.value = validationsMessage.somethingWentWrong.message
                     }
                     override fun onComplete() {
                     }

@@ -107,6 +107,12 @@ class DashBoardPollUserEntriesFragment : BaseFragment<FragmentDashboardUserEntri
         // Each new view starts enabled. Tapping disables the button until the add-entry response
         // arrives.
         mBinding.buttonEnter.isEnabled = true
+        // A refused or failed entry ends the wait, and the entry can be sent again.
+        dashBoardPollWayjaViewModel.addEntriesWayjaGameEntryError.observe(viewLifecycleOwner) {
+            showToast(it)
+            mBinding.progressBar.hide()
+            mBinding.buttonEnter.isEnabled = true
+        }
         mBinding.buttonEnter.setOnClickListener {
             mBinding.progressBar.show()
             mBinding.buttonEnter.isEnabled = false
