@@ -61,10 +61,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                 if (memberShipId == WayjaAcceptedMemberShipStatus.ADMIN.value) {
                     when (position) {
                         0 -> {
-                            val firstFragment = OverviewTabFragment(
-                                createWayjaViewModel,
-                                shareViewModel
-                            )
+                            val firstFragment = OverviewTabFragment()
                             val transaction = childFragmentManager.beginTransaction()
                             // Each tab switch builds a new fragment and replaces whatever is in
                             // containerView, so no tab state is carried between switches.
@@ -78,10 +75,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                             transaction.commit()
                         }
                         2 -> {
-                            val firstFragment = EntriesTabFragment(
-                                createWayjaViewModel,
-                                shareViewModel, addEntryViewModel
-                            )
+                            val firstFragment = EntriesTabFragment()
                             val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.containerView, firstFragment)
                             transaction.commit()
@@ -94,7 +88,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                         }
                         4 -> {
                             val firstFragment =
-                                OptionsTabFragment(createWayjaViewModel, shareViewModel)
+                                OptionsTabFragment()
                             val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.containerView, firstFragment)
                             transaction.commit()
@@ -103,19 +97,13 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                 } else if (memberShipId == WayjaAcceptedMemberShipStatus.MEMBER.value) {
                     when (position) {
                         0 -> {
-                            val firstFragment = OverviewTabFragment(
-                                createWayjaViewModel,
-                                shareViewModel
-                            )
+                            val firstFragment = OverviewTabFragment()
                             val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.containerView, firstFragment)
                             transaction.commit()
                         }
                         1 -> {
-                            val firstFragment = EntriesTabFragment(
-                                createWayjaViewModel,
-                                shareViewModel, addEntryViewModel
-                            )
+                            val firstFragment = EntriesTabFragment()
                             val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.containerView, firstFragment)
                             transaction.commit()
@@ -242,7 +230,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
             // label lists.
             if (memberShipId == WayjaAcceptedMemberShipStatus.ADMIN.value) {
                 if (selectedTabPosition == 0) {
-                    val firstFragment = OverviewTabFragment(createWayjaViewModel, shareViewModel)
+                    val firstFragment = OverviewTabFragment()
                     val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
@@ -252,10 +240,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 } else if (selectedTabPosition == 2) {
-                    val firstFragment = EntriesTabFragment(
-                        createWayjaViewModel,
-                        shareViewModel, addEntryViewModel
-                    )
+                    val firstFragment = EntriesTabFragment()
                     val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
@@ -265,22 +250,19 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 } else if (selectedTabPosition == 4) {
-                    val firstFragment = OptionsTabFragment(createWayjaViewModel, shareViewModel)
+                    val firstFragment = OptionsTabFragment()
                     val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 }
             } else if (memberShipId == WayjaAcceptedMemberShipStatus.MEMBER.value) {
                 if (selectedTabPosition == 0) {
-                    val firstFragment = OverviewTabFragment(createWayjaViewModel, shareViewModel)
+                    val firstFragment = OverviewTabFragment()
                     val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
                 } else if (selectedTabPosition == 1) {
-                    val firstFragment = EntriesTabFragment(
-                        createWayjaViewModel,
-                        shareViewModel, addEntryViewModel
-                    )
+                    val firstFragment = EntriesTabFragment()
                     val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()
@@ -292,7 +274,7 @@ class WayjaOverviewResultFragment : BaseFragment<FragmentOverviewResultBinding>(
                 }
             } else if (memberShipId == WayjaAcceptedMemberShipStatus.NON_MEMBER.value) {
                 if (selectedTabPosition == 0) {
-                    val firstFragment = OverviewTabFragment(createWayjaViewModel, shareViewModel)
+                    val firstFragment = OverviewTabFragment()
                     val transaction = childFragmentManager.beginTransaction()
                     transaction.replace(R.id.containerView, firstFragment)
                     transaction.commit()

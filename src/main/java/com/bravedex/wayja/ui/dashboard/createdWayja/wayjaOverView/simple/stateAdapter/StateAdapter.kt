@@ -35,16 +35,16 @@ class StateAdapter(
     override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> {
-                SimpleWayjaOverViewTabFragment(createWayjaViewModel,shareViewModel)
+                SimpleWayjaOverViewTabFragment()
             }
             1 -> {
                 SimpleWayjaResultTabFragment()
             }
             2 -> {
-                SimpleWayjaOptionsTabFragment(createWayjaViewModel,shareViewModel)
+                SimpleWayjaOptionsTabFragment()
             }
             else -> {
-                SimpleWayjaOverViewTabFragment(createWayjaViewModel,shareViewModel)
+                SimpleWayjaOverViewTabFragment()
             }
         }
     }
