@@ -219,6 +219,8 @@ class ProfileTest : AppTest() {
     fun editProfileSavesInterestsBankDetailsPhoneEmailAndReferralCode() {
         val id = openProfile("edit@example.com")
         tap(R.id.ivEditMyProfile)
+        // The profile draws under a transparent status bar; edit profile is laid out below it again.
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE, activity.window.decorView.systemUiVisibility)
         tap(R.id.textView9)
         assertTrue(latestDialog()!!.findViewById<TextView>(R.id.tvTittle).text.startsWith("Because Wayja is FICA compliant"))
         latestDialog()!!.dismiss()

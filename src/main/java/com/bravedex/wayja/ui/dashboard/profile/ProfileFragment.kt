@@ -184,7 +184,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UploadProfileRes
     override fun onResume() {
         super.onResume()
         // Lets the layout draw behind a transparent status bar while this screen is shown;
-        // onDestroy restores stable layout and the gray2 status bar color.
+        // onPause restores stable layout and the gray2 status bar color.
         activity?.window?.decorView?.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         activity?.window?.statusBarColor = Color.TRANSPARENT
@@ -205,8 +205,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UploadProfileRes
         observeNotificationPrefrence()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onPause() {
+        super.onPause()
         activity?.window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         activity?.window?.statusBarColor = ContextCompat.getColor(mContext, R.color.gray2)
     }
