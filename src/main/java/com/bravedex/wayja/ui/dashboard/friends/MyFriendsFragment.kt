@@ -167,11 +167,12 @@ class MyFriendsFragment :
                                     )
                             }
 
-                            // The member list is reloaded right after the request is sent, without
-                            // waiting for the result. onSuccess reloads again.
+                            // The member list is reloaded from its first page right after the
+                            // request is sent, without waiting for the result. onSuccess reloads
+                            // again.
                             friendsViewModel.sendFriendRequest()
                             getAllWayjaMember(
-                                pageNumber,
+                                1,
                                 100,
                                 getPrefrence(mContext).getGetUserId(),
                                 ""
@@ -203,8 +204,8 @@ class MyFriendsFragment :
             )
         )
 
-        // Reaching the end only advances pageNumber. The next getAllWayjaMember call, from a
-        // friend request or onSuccess, uses the new page.
+        // Reaching the end only advances pageNumber; no further page is requested. Every reload
+        // asks for the first page, which replaces the list.
         mBinding.rvAllWayjaConnections.addOnScrollListener(object :
             EndlessScrollRecyclerListener() {
             override fun onLoadMore(page: Int, totalItemsCount: Int) {
