@@ -204,8 +204,8 @@ class MyFriendsFragment :
             )
         )
 
-        // Reaching the end only advances pageNumber; no further page is requested. Every reload
-        // asks for the first page, which replaces the list.
+        // Reaching the end only advances pageNumber; no further page is requested. The reloads
+        // after a friend request ask for the first page, which replaces the list.
         mBinding.rvAllWayjaConnections.addOnScrollListener(object :
             EndlessScrollRecyclerListener() {
             override fun onLoadMore(page: Int, totalItemsCount: Int) {
